@@ -1,0 +1,63 @@
+package app.ui;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class AdHosts {
+    // Hosts blocked by default.
+    public static final Set adHosts = p3.B_2.c0(new String[]{
+        "vak345.com",
+        "magsrv.com",
+        "exoclick.com",
+        "realsrv.com",
+        "tsyndicate.com",
+        "popads.net",
+        "popcash.net",
+        "propellerads.com",
+        "onclickads.net",
+        "adcash.com",
+        "hilltopads.net",
+        "clickadu.com",
+        "juicyads.com",
+        "adsterra.com",
+        "highperformanceformat.com",
+        "profitablecpmrate.com"
+    });
+    /**
+     * The whole set is replaced, never mutated. volatile lets readers on any thread see the new
+     * set.
+     */
+    public static volatile Set blockedHosts = AdHosts.adHosts;
+
+    /**
+     * Collects the hosts found in url after the mapping and filtering steps.
+     */
+    public static Set extractHosts(String url) {
+        J3.h_2 matches = K3.f_2.w0(url);
+        C2.c_2 $i$f$map = new C2.c_2(3);
+        J3.h_2 mapped = new J3.h_2(matches, $i$f$map, 2);
+        C2.c_2 filter = new C2.c_2(4);
+        J3.f_2 filtered = new J3.f_2(mapped, true, filter);
+        J3.e_2 iterator = new J3.e_2(filtered);
+        Set hosts;
+        // With no match, the shared p3.v_2.f set is returned. A single match goes through
+        // c4.d_2.U.
+        if (!iterator.hasNext()) {
+            hosts = p3.v_2.f;
+        } else {
+            Object first = iterator.next();
+            if (!iterator.hasNext()) {
+                hosts = c4.d_2.U(first);
+            } else {
+                // With two or more matches, first-seen order is kept and duplicates are dropped.
+                LinkedHashSet set = new LinkedHashSet<>();
+                set.add(first);
+                while (iterator.hasNext()) {
+                    set.add(iterator.next());
+                }
+                hosts = set;
+            }
+        }
+        return hosts;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+
+public final class CardLoadSuspend extends v3.i_2 implements B3.e_2 {
+    public Object scope;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        CardLoadSuspend result = (CardLoadSuspend) i((L3.w_2) obj, (t3.d_2) obj2);
+        o3.n_2 a = o3.n_2.a;
+        result.k(a);
+        return a;
+    }
+
+    @Override
+    public final t3.d_2 i(Object obj, t3.d_2 completion) {
+        // Each g call builds a new instance through i, so the scope field is never shared between
+        // runs.
+        CardLoadSuspend result = new CardLoadSuspend(2, completion);
+        result.scope = obj;
+        return result;
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        c4.d_2.X($result);
+        L3.w_2 scope = (L3.w_2) this.scope;
+        // Launches an ItemFetcher for each entry picked from CardStore.getResumable().
+        CardStore store = CardStore.INSTANCE;
+        // Only the entries chosen by p3.l_2.p0 with 8 are used. Each gets its own ItemFetcher
+        // launched in scope.
+        List<Progress> sample = (List<Progress>) p3.l_2.p0(8, CardStore.getResumable());
+        for (Progress urlProgress : sample) {
+            L3.y_2.u(scope, null, null, new ItemFetcher(urlProgress, null), 3);
+        }
+        return o3.n_2.a;
+    }
+
+    public CardLoadSuspend(int arity, t3.d_2 completion) {
+        super(arity, completion);
+    }
+}

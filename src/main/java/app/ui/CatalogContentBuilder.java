@@ -1,0 +1,98 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Fills the catalog column in a fixed order: header card, episode navigation, then the
+ * similar-titles row.
+ */
+public final class CatalogContentBuilder implements B3.Function1 {
+
+    public final Card header;
+
+    public final int columnCount;
+
+    public final S.MutableState resultsState;
+
+    public final Context context;
+
+    public final WatchProgress cardProvider;
+
+    public final int rowCount;
+
+    public final S.MutableState focusState;
+
+    public final S.MutableState episodeState;
+
+    public final S.MutableState scrollState;
+
+    public final S.MutableState titleState;
+
+    public final B3.Function1 onSelect;
+
+    public CatalogContentBuilder(
+            int columnCount,
+            int rowCount,
+            B3.Function1 callback,
+            S.MutableState resultsState,
+            S.MutableState focusState,
+            S.MutableState episodeState,
+            S.MutableState scrollState,
+            S.MutableState titleState,
+            Context context,
+            Card card,
+            WatchProgress watchProgress) {
+        this.header = card;
+        this.columnCount = columnCount;
+        this.resultsState = resultsState;
+        this.context = context;
+        this.cardProvider = watchProgress;
+        this.rowCount = rowCount;
+        this.focusState = focusState;
+        this.episodeState = episodeState;
+        this.scrollState = scrollState;
+        this.titleState = titleState;
+        this.onSelect = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        z.f_2 LazyColumn = (z.f_2) arg;
+        C3.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        S.MutableState resultsState = this.resultsState;
+        Card headerCard = this.header;
+        Context context = this.context;
+        // The header is added only when a card is present.
+        if (headerCard != null) {
+            EpisodeListItem episodeListItem = new EpisodeListItem(headerCard, resultsState, context);
+            z.f_2.a0(LazyColumn, null, new a0.a_2(955822985, episodeListItem, true), 3);
+        }
+        int columnCount = this.columnCount;
+        // Episode navigation is added only for more than one column. It still receives the header,
+        // which may be null.
+        if (columnCount > 1) {
+            S.MutableState episodeState = this.episodeState;
+            S.MutableState scrollState = this.scrollState;
+            S.MutableState titleState = this.titleState;
+            WatchProgress cardProvider = this.cardProvider;
+            EpisodeNavItem episodeNavItem = new EpisodeNavItem(this.rowCount, columnCount, this.focusState, episodeState, scrollState, titleState, headerCard, cardProvider);
+            z.f_2.a0(LazyColumn, null, new a0.a_2(-1694516224, episodeNavItem, true), 3);
+        }
+        Title value = (Title) resultsState.getValue();
+        // The similar row is added only after results have loaded and the similar list is
+        // non-empty. similar must not be null once results exist.
+        if (value != null) {
+            List list = (List) value.similar;
+            ItemSlotRenderer similarRenderer = null;
+            if (!list.isEmpty()) {
+                similarRenderer = new ItemSlotRenderer(list, this.onSelect, 2);
+            }
+            if (similarRenderer != null) {
+                z.f_2.a0(LazyColumn, null, new a0.a_2(1100850011, similarRenderer, true), 3);
+            }
+        }
+        return o3.Unit.INSTANCE;
+    }
+}

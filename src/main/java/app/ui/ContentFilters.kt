@@ -1,0 +1,215 @@
+package app.ui
+
+import app.imageload.ValueProvider
+import app.state.InitialValue
+
+val typeFilters = listOf(
+    "Все" to "",
+    "Онгоинги" to "ongoing",
+    "Фильмы" to "film",
+    "Анонсы" to "announce",
+)
+
+/**
+ * Pairs here are key first and label second, the reverse of typeFilters.
+ */
+val sortOptions = listOf(
+    "date" to "Сначала новые",
+    "popular" to "Сначала популярные",
+    "rating" to "С высоким рейтингом",
+)
+
+fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, composer: S.q_2, changed: Int) {
+    composer.Z(1967874322)
+    var i = changed
+    // When the caller leaves a parameter's bits clear, it is compared here: 4 marks it changed, 2
+    // unchanged.
+    if ((changed and 6) == 0) {
+        i = i or (if (composer.f(key)) 4 else 2)
+    }
+    if ((changed and 48) == 0) {
+        i = i or (if (composer.h(open)) 32 else 16)
+    }
+    if ((changed and 384) == 0) {
+        i = i or (if (composer.f(contentPadding)) 256 else 128)
+    }
+    // 146 means all three parameters are unchanged and bit 0 is clear; only then may the body be
+    // skipped.
+    if ((i and 147) == 146 && composer.C()) {
+        composer.S()
+    } else {
+        val keyInputs = arrayOf<Any?>(key)
+        composer.X(-1617977140)
+        // The type initializer is rebuilt only when key is reported changed.
+        val keyChanged = (i and 14) == 4
+        var typeInit = composer.N()
+        val empty = S.m_2.a
+        if (keyChanged || typeInit == empty) {
+            typeInit = ValueProvider(key, 3)
+            composer.h0(typeInit)
+        }
+        composer.q(false)
+        val typeKey = E3.a_2.E(keyInputs, null, typeInit as Function0<*>, composer, 0, 6) as S.Z_2<String>
+        val sortInputs = arrayOf<Any?>()
+        composer.X(-1617975096)
+        var sortInit = composer.N()
+        // Sort has no inputs, so its initial value is created once and survives key changes.
+        if (sortInit == empty) {
+            sortInit = InitialValue(2)
+            composer.h0(sortInit)
+        }
+        composer.q(false)
+        val sortKey = E3.a_2.E(sortInputs, null, sortInit as Function0<*>, composer, 3072, 6) as S.Z_2<String>
+        composer.X(-1617973629)
+        var preloadedHolder = composer.N()
+        val policy = S.S_2.k
+        if (preloadedHolder == empty) {
+            preloadedHolder = S.d_2.Q(emptyList<Any?>(), policy)
+            composer.h0(preloadedHolder)
+        }
+        val preloadedList = preloadedHolder as S.Z_2<List<*>>
+        var itemsHolder = B.w_2.b(composer, false, -1617971403)
+        if (itemsHolder == empty) {
+            itemsHolder = c0.q_2<CatalogItem>()
+            composer.h0(itemsHolder)
+        }
+        val items = itemsHolder as c0.q_2<CatalogItem>
+        var pageHolder = B.w_2.b(composer, false, -1617969617)
+        if (pageHolder == empty) {
+            pageHolder = S.d_2.P(0)
+            composer.h0(pageHolder)
+        }
+        val page = pageHolder as S.d0_2
+        var hasMoreHolder = B.w_2.b(composer, false, -1617968017)
+        if (hasMoreHolder == empty) {
+            hasMoreHolder = S.d_2.Q(true, policy)
+            composer.h0(hasMoreHolder)
+        }
+        val hasMore = hasMoreHolder as S.Z_2<Boolean>
+        var loadingHolder = B.w_2.b(composer, false, -1617966320)
+        if (loadingHolder == empty) {
+            loadingHolder = S.d_2.Q(false, policy)
+            composer.h0(loadingHolder)
+        }
+        val loading = loadingHolder as S.Z_2<Boolean>
+        var errorHolder = B.w_2.b(composer, false, -1617964656)
+        if (errorHolder == empty) {
+            errorHolder = S.d_2.Q(false, policy)
+            composer.h0(errorHolder)
+        }
+        val error = errorHolder as S.Z_2<Boolean>
+        var reloadCounterHolder = B.w_2.b(composer, false, -1617962993)
+        if (reloadCounterHolder == empty) {
+            reloadCounterHolder = S.d_2.P(0)
+            composer.h0(reloadCounterHolder)
+        }
+        val reloadCounter = reloadCounterHolder as S.d0_2
+        composer.q(false)
+        val gridState = A.U_2.a(composer)
+        composer.X(-1617959801)
+        var preload = composer.N()
+        if (preload == empty) {
+            preload = ListPreload(preloadedList, null)
+            composer.h0(preload)
+        }
+        composer.q(false)
+        // Keyed on Unit, so the preload runs once for this composition.
+        S.d_2.f(preload as Function2<*, *, *>, composer, Unit)
+        val type = typeKey.value
+        val sort = sortKey.value
+        val reloads = reloadCounter.h()
+        composer.X(-1617940917)
+        val reloadChanged = composer.f(gridState) or composer.f(typeKey) or composer.f(sortKey)
+        var reload = composer.N()
+        if (reloadChanged || reload == empty) {
+            reload = ReloadEffect(gridState, page, hasMore, items, loading, error, typeKey, sortKey, null)
+            composer.h0(reload)
+        }
+        composer.q(false)
+        // Restarts when type, sort or reloads change; incrementing reloadCounter forces a reload
+        // with the same filters.
+        S.d_2.h(type, sort, reloads, reload as Function2<*, *, *>, composer)
+        composer.X(-1617937264)
+        var nearEndHolder = composer.N()
+        if (nearEndHolder == empty) {
+            // Created once and derived from gridState, so it tracks scrolling without rebuilding.
+            nearEndHolder = S.d_2.H(ValueProvider(gridState, 4))
+            composer.h0(nearEndHolder)
+        }
+        val nearEnd = nearEndHolder as S.S0_2<Boolean>
+        composer.q(false)
+        val shouldLoadMore = nearEnd.value
+        val itemCount = items.size
+        composer.X(-1617931856)
+        val loadMoreChanged = composer.f(typeKey) or composer.f(sortKey)
+        var loadMore = composer.N()
+        if (loadMoreChanged || loadMore == empty) {
+            loadMore = LoadMoreEffect(items, nearEnd, hasMore, loading, error, page, typeKey, sortKey, null)
+            composer.h0(loadMore)
+        }
+        composer.q(false)
+        // Keyed on itemCount too, so it runs again after each appended page while still near the
+        // end.
+        S.d_2.g(shouldLoadMore, itemCount, loadMore as Function2<*, *, *>, composer)
+        val layoutLocal = LocalLayout
+        val columns = A.b_2((composer.k(layoutLocal) as LayoutSpec).columns)
+        val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, CatalogBackground, l0.M.a)
+        // Bottom padding is contentPadding.c() plus 24: 56 becomes 80.
+        val gridPadding = androidx.compose.foundation.layout.a_2.c(
+            (composer.k(layoutLocal) as LayoutSpec).horizontalPadding, 0.toFloat(),
+            (composer.k(layoutLocal) as LayoutSpec).horizontalPadding, contentPadding.c() + 24, 2
+        )
+        val horizontalSpacing = y.j.g(10.toFloat())
+        val verticalSpacing = y.j.g(16.toFloat())
+        composer.X(-1617910385)
+        // Bits 112 equal to 32 mean open changed, so the grid content captures the new callback.
+        val contentChanged = composer.f(typeKey) or composer.f(sortKey) or ((i and 112) == 32)
+        var content = composer.N()
+        if (contentChanged || content == empty) {
+            val gridContent = CatalogGridContent(items, typeKey, preloadedList, sortKey, open, error, reloadCounter, loading)
+            composer.h0(gridContent)
+            content = gridContent
+        }
+        composer.q(false)
+        E3.a_2.b(
+            columns, modifier, gridState, gridPadding, false, verticalSpacing, horizontalSpacing, null, false,
+            content as Function1<*, *>, composer, 1769520
+        )
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        // Stores a call with the same arguments so this function can be run again on its own.
+        scope.d = FilterBarRecompose(key, open, contentPadding, changed)
+    }
+}
+
+suspend fun loadNextPage(list: c0.q_2<CatalogItem>, loadingState: S.Z_2<Boolean>, errorState: S.Z_2<Boolean>, page: S.d0_2, typeKey: S.Z_2<String>, sortKey: S.Z_2<String>, more: S.Z_2<Boolean>, reset: Boolean) {
+    // Calls made while a load is running are dropped, not queued.
+    if (loadingState.value) return
+    loadingState.value = true
+    errorState.value = false
+    try {
+        // A reset requests page 1 and clears the list only after that page arrives, so a failed
+        // reset keeps the old items.
+        val nextPage = if (reset) 1 else page.h() + 1
+        val typeFilter = typeKey.value
+        val sortFilter = sortKey.value
+        val pageResult = ShowApi.getList(typeFilter, sortFilter, nextPage)
+        if (reset) {
+            list.clear()
+        }
+        // Only ids already in the list are filtered out; two entries with the same id on one page
+        // are both kept.
+        list.addAll(pageResult.items.filter { item ->
+            list.none { existing -> existing.id == item.id }
+        })
+        // Page and hasMore change only on success; a failure leaves them as they were.
+        page.i(nextPage)
+        more.value = pageResult.hasMore
+    } catch (e: java.lang.Exception) {
+        errorState.value = true
+    } finally {
+        // Runs on every path, so a thrown request cannot leave loading stuck at true.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import base.Unit;
+import runtime.ChangedFlags;
+
+/**
+ * Re-runs CardFrame with the arguments stored at construction. Only the composer comes from the
+ * caller.
+ */
+public final class ContentFrame implements functions.Function2 {
+    public final Card state;
+    public final functions.Callback onClick;
+    public final functions.Callback onLongClick;
+    public final float elevation;
+    public final boolean enabled;
+    public final int tint;
+    public final boolean selected;
+    public final functions.Callback content;
+    public final int flags;
+
+    /**
+     * tintRes is kept in the tint field and passed on unchanged.
+     */
+    public ContentFrame(Card cardState, functions.Callback onClick, functions.Callback onLongClick, float elevation, boolean enabled, int tintRes, boolean selected, functions.Callback content, int flags) {
+        this.state = cardState;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.tint = tintRes;
+        this.selected = selected;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        // The second argument is ignored. The flags passed are the stored ones with the lowest bit
+        // set, run through ChangedFlags.update.
+        int changed = ChangedFlags.update(this.flags | 1);
+        boolean selected = this.selected;
+        functions.Callback content = this.content;
+        WebScreen.CardFrame(this.state, this.onClick, this.onLongClick, this.elevation, this.enabled, this.tint, selected, content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Builds one selectable chip per Track. The list must hold Track objects, and index must be within
+ * it.
+ */
+public final class FocusableItemsBuilder implements B3.Function4 {
+
+    public final List items;
+
+    public final Integer selectedIndex;
+
+    public final j0.n_2 focusRequester;
+
+    public final B3.Function1 onItemClick;
+
+    public final S.MutableState focusedTitleState;
+
+    public FocusableItemsBuilder(
+            List list,
+            Integer num,
+            j0.n_2 focusRequester,
+            B3.Function1 callback,
+            S.MutableState mutableState) {
+        this.items = list;
+        this.selectedIndex = num;
+        this.focusRequester = focusRequester;
+        this.onItemClick = callback;
+        this.focusedTitleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        z.b_2 items = (z.b_2) scope;
+        int index = ((Number) indexArg).intValue();
+        S.q_2 composer = (S.q_2) composerArg;
+        int value = ((Number) changedArg).intValue();
+        C3.Intrinsics.f(items, "$this$items");
+        // Record whether the index changed, then skip the item if nothing changed
+        if ((value & 48) == 0) {
+            value |= composer.d(index) ? 32 : 16;
+        }
+        if ((value & 145) == 144 && composer.C()) {
+            composer.S();
+        } else {
+            Track track = (Track) this.items.get(index);
+            String label = MediaParser.labelOf(track);
+            Integer num = this.selectedIndex;
+            // selectedIndex is compared with track.id, not with the list position.
+            boolean selected = num != null && track.id == num.intValue();
+            e0.o_2 modifier = e0.l_2.a;
+            // The focus requester goes on the selected track or, when nothing is selected, on the
+            // first item. This keeps exactly one focus target in the list.
+            if ((num != null && track.id == num.intValue()) || (num == null && index == 0)) {
+                modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
+            }
+            composer.X(-1464143675);
+            boolean inputsChanged = composer.h(track) | composer.f(num);
+            B3.Function1 callback = this.onItemClick;
+            boolean changed = inputsChanged | composer.f(callback);
+            Object rememberedValue = composer.N();
+            // The click action is rebuilt only when the track, the selection or the callback
+            // changes, or when nothing has been remembered yet.
+            if (changed || rememberedValue == S.m_2.a) {
+                rememberedValue = new CoroutineAction(track, num, callback, this.focusedTitleState);
+                composer.h0(rememberedValue);
+            }
+            composer.q(false);
+            MediaParser.selectableChip(label, selected, false, modifier, (B3.Function0) rememberedValue, composer, 0, 4);
+        }
+        return o3.Unit.INSTANCE;
+    }
+}

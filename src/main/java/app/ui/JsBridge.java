@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+public final class JsBridge {
+    public final B3.c_2 onEvent;
+    public final Handler handler;
+
+    public JsBridge(B3.c_2 onEvent) {
+        C3.k_2.f(onEvent, "onEvent");
+        this.onEvent = onEvent;
+        // The handler is bound to the main looper, whichever thread constructs the bridge.
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    @JavascriptInterface
+    public final void event(final String json) {
+        C3.k_2.f(json, "json");
+        if (K3.f_2.m0(json, "current_episode")) {
+            Log.d("DHPlayer", K3.f_2.H0(json, 300));
+        }
+        // hand the event over to the main thread
+        this.handler.post(new tasks.PostedTask(this, 4, json));
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kind 0 lays out every "soon" title. Any other kind lays out the list derived from "top".
+ */
+public final class ListBuilder implements B3.c_2 {
+    public final int kind;
+    public final HomeData uiState;
+    public final B3.c_2 onItemClick;
+
+    public ListBuilder(HomeData uiState, B3.c_2 onItemClick, int kind) {
+        this.kind = kind;
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        int kind = this.kind;
+        z.f_2 lazyScope = (z.f_2) o;
+        switch (kind) {
+            case 0:
+                {
+                    C3.k_2.f(lazyScope, "$this$LazyRow");
+                    Object soon = uiState.soon;
+                    C2.c_2 keySelector = new C2.c_2(11);
+                    // size, key, content type and item content all read the same soon list, so
+                    // every index stays within it.
+                    int size = ((List) soon).size();
+                    U1.u_2 key = new U1.u_2(keySelector, 4, soon);
+                    A.k_2 contentType = new A.k_2(soon, 2);
+                    ListItemLambda itemContent = new ListItemLambda((List) soon, onItemClick, 2);
+                    lazyScope.b0(size, key, contentType, new a0.a_2(-632812321, itemContent, true));
+                    return o3.n_2.a;
+                }
+            default:
+                {
+                    C3.k_2.f(lazyScope, "$this$LazyRow");
+                    // The list built from top by p3.l_2.p0 with 10 is used for size, keys, content
+                    // types and items alike. All four must index this same list.
+                    List top = p3.l_2.p0(10, (Collection) uiState.top);
+                    TitleKeySelector keySelector = new TitleKeySelector();
+                    int size = top.size();
+                    U1.u_2 key = new U1.u_2(keySelector, 7, top);
+                    ContentTypeLookup contentType = new ContentTypeLookup(5, top);
+                    ItemContentLambda itemContent = new ItemContentLambda(top, onItemClick, 3);
+                    lazyScope.b0(size, key, contentType, new a0.a_2(-1091073711, itemContent, true));
+                    return o3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import androidx.compose.ui.focus.FocusOwnerImpl;
+
+import base.Unit;
+import checks.Intrinsics;
+
+/**
+ * One callback class serves three uses. The constructor picks the mode, and the fields hold
+ * different kinds of object in each mode, so each branch casts them back to what its constructor
+ * stored.
+ */
+public final class ListContent implements functions.Callback {
+    public final int mode;
+    public final Object controller;
+    public final Object focusManager;
+    public final runtime.MutableState queryState;
+    public final Object context;
+    public final Object listState;
+
+    public ListContent(platform.KeyboardController controller, ui.FocusManager focusManager, runtime.MutableState queryState, Context context, runtime.MutableState listState) {
+        this.mode = 0;
+        this.controller = controller;
+        this.focusManager = focusManager;
+        this.queryState = queryState;
+        this.context = context;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 comes from the first constructor, and 1 and 2 from the other two. Any mode other
+        // than 0 or 1 takes the row branch.
+        switch (this.mode) {
+            case 0:
+                text.KeyboardActionScope scope = (text.KeyboardActionScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+                String value = (String) this.queryState.getValue();
+                // The current query text is saved first; hiding the keyboard and moving focus
+                // follow.
+                SearchScreen.saveQuery((Context) this.context, (runtime.MutableState) this.listState, value);
+                platform.KeyboardController controller = (platform.KeyboardController) this.controller;
+                // A null keyboard controller only skips the hide; saving and the focus move still
+                // happen.
+                if (controller != null) {
+                    ((platform.DelegatingKeyboardController) controller).hide();
+                }
+                ((FocusOwnerImpl) ((ui.FocusManager) this.focusManager)).moveFocus(6);
+                return Unit.INSTANCE;
+            case 1:
+                lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                runtime.MutableState mutableState = this.queryState;
+                // In this mode queryState holds a List, and the header item is added only when
+                // that list is non-empty.
+                if (!((List) mutableState.getValue()).isEmpty()) {
+                    Context context = (Context) this.context;
+                    runtime.MutableState mutableState2 = (runtime.MutableState) this.listState;
+                    HeaderRow headerRow = new HeaderRow(context, mutableState, mutableState2);
+                    lazy.LazyListScope.item(listScope, (Object) null, new composables.ComposableLambda(2058630251, headerRow, true), 3);
+                }
+                // Here controller holds a second list and focusManager a callback, as set by the
+                // list constructor. The items row is skipped when that list is empty.
+                runtime.MutableState mutableState3 = (runtime.MutableState) this.controller;
+                if (!((List) mutableState3.getValue()).isEmpty()) {
+                    functions.Callback callback = (functions.Callback) this.focusManager;
+                    ItemsRow itemsRow = new ItemsRow(mutableState3, callback);
+                    lazy.LazyListScope.item(listScope, (Object) null, new composables.ComposableLambda(-235039212, itemsRow, true), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                lazy.LazyListScope rowScope = (lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                List list = (List) this.controller;
+                // The row gets exactly list.size() items, counted once when this scope is built.
+                int size = list.size();
+                ui.Modifier modifier = (ui.Modifier) this.listState;
+                Integer num = (Integer) this.focusManager;
+                GridItems gridItems = new GridItems(list, num, modifier, (functions.Callback) this.context, this.queryState);
+                lazy.LazyListScope.items(rowScope, size, (Object) null, new composables.ComposableLambda(-1488671103, gridItems, true), 6);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * List-mode constructor: the fields take the roles that branch 1 casts them to.
+     */
+    public ListContent(runtime.MutableState mutableState, Context context, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Callback callback) {
+        this.mode = 1;
+        this.queryState = mutableState;
+        this.context = context;
+        this.listState = mutableState2;
+        this.controller = mutableState3;
+        this.focusManager = callback;
+    }
+
+    /**
+     * Row-mode constructor: controller holds the item list, focusManager the Integer, listState
+     * the modifier and context the callback.
+     */
+    public ListContent(List list, Integer num, ui.Modifier modifier, functions.Callback callback, runtime.MutableState mutableState) {
+        this.mode = 2;
+        this.controller = list;
+        this.focusManager = num;
+        this.listState = modifier;
+        this.context = callback;
+        this.queryState = mutableState;
+    }
+}

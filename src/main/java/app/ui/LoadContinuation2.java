@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.io.UnsupportedEncodingException;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Continuation frame for ShowApi.getList. The result and label fields carry state between
+ * resumptions.
+ */
+public final class LoadContinuation2 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ShowApi repository;
+
+    public LoadContinuation2(ShowApi repository, ContinuationImpl continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+        this.result = obj;
+        // The sign bit is set before getList is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getList(null, null, 0, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import org.json.JSONException;
+
+public final class LoadContinuation3 extends v3.c_2 {
+    public int label;
+    public final ShowApi repository;
+    public Object result;
+
+    public LoadContinuation3(ShowApi showApi, v3.c_2 completion) {
+        super(completion);
+        this.repository = showApi;
+    }
+
+    @Override
+    public final Object k(Object obj) throws JSONException {
+        this.result = obj;
+        // Setting the sign bit tells repository.load that this call resumes a suspended run.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(this);
+    }
+}

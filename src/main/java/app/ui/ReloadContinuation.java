@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class ReloadContinuation extends v3.c_2 {
+    public SessionRepository repository;
+    public Object lastInput;
+    public int labelBits;
+    public final SessionRepository owner;
+
+    public ReloadContinuation(SessionRepository owner, v3.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.lastInput = result;
+        // Stores the result, sets the sign bit of labelBits, then re-enters owner.logout with this
+        // same object.
+        labelBits |= 0x80000000;
+        return owner.logout(this);
+    }
+}

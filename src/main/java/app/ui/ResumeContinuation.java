@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Continuation for HomeRepository.search; each resumption re-enters search with this object as the
+ * continuation.
+ */
+public final class ResumeContinuation extends v3.c_2 {
+    public Object result;
+    public int state;
+    public final HomeRepository this$0;
+
+    public ResumeContinuation(HomeRepository homeRepository, v3.c_2 completion) {
+        super(completion);
+        this.this$0 = homeRepository;
+    }
+
+    @Override
+    public final Object k(Object result) throws UnsupportedEncodingException {
+        // Stores the result, flags the resumption and re-enters the suspended call
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.search(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import coroutines.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ShowApi repository;
+
+    public RetryContinuation2(ShowApi repository, ContinuationImpl continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getRandom(this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class RowContent implements B3.e_2 {
+    public final int flags;
+
+    public RowContent(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Sets the low bit of the flags before passing them on; the changed argument is ignored.
+        WebScreen.Content(S.d_2.c0(this.flags | 1), composer);
+        return o3.n_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+import base.Unit;
+import checks.Intrinsics;
+import closeables.Closeables;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import files.TextFiles;
+import util.Utils;
+
+/**
+ * Coroutine body that writes the given JSON to home.json under ShowApi.cacheDir.
+ */
+public final class SaveHomeJson extends SuspendLambda implements functions.Function2 {
+    public final JSONObject json;
+
+    public SaveHomeJson(JSONObject json, Continuation continuation) {
+        this.json = json;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveHomeJson) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a new instance carrying the same JSON object.
+        return new SaveHomeJson(this.json, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // Rethrows if the resumed value carries a failure, before any file work.
+        Utils.throwOnFailure(obj);
+        // Any Exception from here on, including write and close failures, is swallowed and Unit is
+        // returned. Only a missing cache directory returns null.
+        try {
+            File file = ShowApi.cacheDir;
+            if (file == null) {
+                return null;
+            }
+            File file2 = new File(file, "home.json");
+            String string = this.json.toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            Charset charset = charsets.Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
+            // Opened in overwrite mode, so the file afterwards holds only this JSON.
+            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            try {
+                TextFiles.write(fileOutputStream, string, charset);
+            } catch (Throwable th) {
+                // The write error goes to closeFinally so that a close failure does not replace
+                // it.
+                Closeables.closeFinally(fileOutputStream, th);
+                throw th;
+            }
+            Closeables.closeFinally(fileOutputStream, null);
+        } catch (Exception unused) {
+        }
+        return unit;
+    }
+}

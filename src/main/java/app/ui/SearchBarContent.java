@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * This is the restart callback. It calls Screens.MainContent again with the same stored arguments.
+ */
+public final class SearchBarContent implements B3.e_2 {
+    public final B3.c_2 $open;
+    public final B3.c_2 $onSelect;
+    public final B3.c_2 $onChange;
+    public final B3.a_2 $openCatalog;
+    public final B3.a_2 $onBack;
+    public final y.a0_2 $contentPadding;
+    public final int $$changed;
+
+    public SearchBarContent(B3.c_2 open, B3.c_2 onSelect, B3.c_2 onChange, B3.a_2 openCatalog, B3.a_2 onBack, y.a0_2 contentPadding, int changed) {
+        this.$open = open;
+        this.$onSelect = onSelect;
+        this.$onChange = onChange;
+        this.$openCatalog = openCatalog;
+        this.$onBack = onBack;
+        this.$contentPadding = contentPadding;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.q_2 composer = (S.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is forced on in the stored flags before S.d_2.c0 converts them for the repeated
+        // call.
+        int updatedFlags = S.d_2.c0(this.$$changed | 1);
+        Screens.MainContent(this.$open, this.$onSelect, this.$onChange, this.$openCatalog, this.$onBack, this.$contentPadding, composer, updatedFlags);
+        return o3.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import base.Unit;
+import runtime.ChangedFlags;
+
+/**
+ * Re-runs CardItem with the card, handler, padding and title it was built with. Only the composer
+ * comes from the caller.
+ */
+public final class SectionContent2 implements functions.Function2 {
+    public final Card navState;
+    public final functions.Callback onClick;
+    public final float padding;
+    public final String title;
+    public final int flags;
+
+    public SectionContent2(Card cardState, functions.Callback onClick, float padding, String title, int flags) {
+        this.navState = cardState;
+        this.onClick = onClick;
+        this.padding = padding;
+        this.title = title;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        // The stored flags, with the lowest bit set, pass through ChangedFlags.update in place of
+        // the caller's value.
+        int changed = ChangedFlags.update(this.flags | 1);
+        float padding = this.padding;
+        String title = this.title;
+        CardComposables.CardItem(this.navState, this.onClick, padding, title, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

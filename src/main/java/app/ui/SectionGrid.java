@@ -1,0 +1,32 @@
+package app.ui;
+
+import base.Unit;
+import runtime.ChangedFlags;
+
+/**
+ * Re-runs ScoreBadge with the stored section id, card and click handler. Only the composer comes
+ * from the caller.
+ */
+public final class SectionGrid implements functions.Function2 {
+    public final int sectionId;
+    public final Card state;
+    public final functions.Callback onClick;
+    public final int flags;
+
+    public SectionGrid(int sectionId, Card cardState, functions.Callback onClick, int flags) {
+        this.sectionId = sectionId;
+        this.state = cardState;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        // Uses the stored flags with the lowest bit set, not the caller's second argument.
+        int changed = ChangedFlags.update(this.flags | 1);
+        CardComposables.ScoreBadge(this.sectionId, this.state, this.onClick, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public abstract class SortChipLambdas {
+    public static final a0.a_2 itemLambda;
+    public static final a0.a_2 sortChipLambda;
+
+    static {
+        LabelComposables sortChipContent = LabelComposables.sortChipContent;
+        sortChipLambda = new a0.a_2(-2049504302, sortChipContent, false);
+        TextLabelComposables itemContent = TextLabelComposables.itemContent;
+        itemLambda = new a0.a_2(232123417, itemContent, false);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import base.Unit;
+
+/**
+ * Action that raises loading when logged in, and otherwise stores the toggled My List result.
+ */
+public final class StateUpdater implements functions.Action {
+    public final int mode;
+    public final Card state;
+    public final runtime.MutableState loading;
+    public final runtime.MutableState result;
+
+    public StateUpdater(Card state, runtime.MutableState loading, runtime.MutableState result, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.loading = loading;
+        this.result = result;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        runtime.MutableState result = this.result;
+        Card state = this.state;
+        runtime.MutableState loading = this.loading;
+        // All branches do the same thing; mode does not change the outcome.
+        switch (this.mode) {
+            case 0:
+                // When logged in, only loading is set true and the card is not toggled here. When
+                // logged out, toggleMyList runs at once and its return goes into result.
+                if (SessionRepository.isLoggedIn()) {
+                    loading.setValue(Boolean.TRUE);
+                } else {
+                    result.setValue(CardStore.toggleMyList(state));
+                }
+                return unit;
+            case 1:
+                if (SessionRepository.isLoggedIn()) {
+                    loading.setValue(Boolean.TRUE);
+                } else {
+                    result.setValue(CardStore.toggleMyList(state));
+                }
+                return unit;
+            default:
+                if (SessionRepository.isLoggedIn()) {
+                    loading.setValue(Boolean.TRUE);
+                } else {
+                    result.setValue(CardStore.toggleMyList(state));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Context;
+
+import base.Unit;
+
+/**
+ * Click action for a result card: it saves the current query, then passes the item to onClick.
+ */
+public final class SubmitAction implements functions.Action {
+    public final Context context;
+    public final Card item;
+    public final functions.Callback onClick;
+    public final runtime.MutableState query;
+    public final runtime.MutableState results;
+
+    public SubmitAction(functions.Callback onClick, Card item, runtime.MutableState query, Context context, runtime.MutableState results) {
+        this.onClick = onClick;
+        this.item = item;
+        this.query = query;
+        this.context = context;
+        this.results = results;
+    }
+
+    @Override
+    public final Object run() {
+        // The query is saved before onClick runs, so an exception in onClick leaves it saved.
+        SearchScreen.saveQuery(this.context, this.results, (String) this.query.getValue());
+        this.onClick.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

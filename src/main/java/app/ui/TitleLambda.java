@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Restart lambda for SwitchRow. It re-invokes it with bit 0 of the saved changed flags set.
+ */
+public final class TitleLambda implements B3.e_2 {
+    public final String text;
+    public final boolean value;
+    public final B3.c_2 onChange;
+    public final int changed;
+
+    public TitleLambda(String text, boolean value, B3.c_2 onChange, int changed) {
+        this.text = text;
+        this.value = value;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.q_2 composer = (S.q_2) obj;
+        ((Integer) obj2).intValue();
+        MediaParser.SwitchRow(this.text, this.value, this.onChange, composer, S.d_2.c0(this.changed | 1));
+        return o3.n_2.a;
+    }
+}

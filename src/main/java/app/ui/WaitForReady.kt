@@ -1,0 +1,5 @@
+package app.ui
+
+suspend fun waitForReady() {
+    SessionRepository.loadLists()
+}

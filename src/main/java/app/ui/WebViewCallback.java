@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.webkit.WebView;
+
+/**
+ * kinds 0, 4 and the default return a card's id, and kind 3 returns the id of the card in pair.f.
+ * kind 1 returns a DisposableReset, kind 2 tears down a WebView, and kind 5 returns its Integer.
+ */
+public final class WebViewCallback implements B3.c_2 {
+    public final int kind;
+
+    public WebViewCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    Card card = (Card) o;
+                    C3.k_2.f(card, "it");
+                    return card.id;
+                }
+            case 1:
+                C3.k_2.f((S.G_2) o, "$this$DisposableEffect");
+                return new DisposableReset();
+            case 2:
+                {
+                    WebView view = (WebView) o;
+                    C3.k_2.f(view, "it");
+                    // Loading is stopped before destroy, and the view must not be used after
+                    // destroy.
+                    view.stopLoading();
+                    view.destroy();
+                    return o3.n_2.a;
+                }
+            case 3:
+                {
+                    o3.f_2 pair = (o3.f_2) o;
+                    C3.k_2.f(pair, "it");
+                    return ((Card) pair.f).id;
+                }
+            case 4:
+                {
+                    Card card = (Card) o;
+                    C3.k_2.f(card, "it");
+                    return card.id;
+                }
+            case 5:
+                {
+                    Integer integer = (Integer) o;
+                    // Unboxing makes a null input fail here instead of being returned.
+                    integer.intValue();
+                    return integer;
+                }
+            default:
+                {
+                    Card card = (Card) o;
+                    C3.k_2.f(card, "it");
+                    return card.id;
+                }
+        }
+    }
+}
