@@ -1,4 +1,4 @@
-package screens;
+package app.ui;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
