@@ -33,7 +33,7 @@ public final class ActionCallback implements B3.a_2 {
             case 0: {
                 ((B3.a_2) this.payload).a();
                 Context ctx = (Context) this.callback;
-                WebScreen.openUrl(ctx, "https://anime-portal.example/index.php?do=register");
+                MediaParser.openLink(ctx, "https://anime-portal.example/index.php?do=register");
                 return unit;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ActionCallback implements B3.a_2 {
                 // appended.
                 if (loadedTitle != null) {
                     String url = loadedTitle.url.concat("#comment");
-                    WebScreen.openUrl((Context) this.callback, url);
+                    MediaParser.openLink((Context) this.callback, url);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class ActionCallback implements B3.a_2 {
                 // clearing the flag.
                 int version = scope.h();
                 int nextVersion = version + 1;
-                WebScreen.restartScope(nextVersion, scope);
+                MediaParser.setIntState(nextVersion, scope);
                 return unit;
             }
         }

@@ -39,7 +39,7 @@ public final class ActionContent implements B3.e_2 {
                 {
                     changed.intValue();
                     int $changed = S.d_2.c0(id | 1);
-                    WebScreen.TitleScreen((Title) local$this$vkidEntry$delegate, $composer, $changed);
+                    MediaParser.MediaInfoCard((Title) local$this$vkidEntry$delegate, $composer, $changed);
                     return unit;
                 }
             default:

@@ -34,7 +34,7 @@ public final class ActionLambda implements B3.e_2 {
             default:
                 {
                     int flags = S.d_2.c0(changedFlags | 1);
-                    HomeComposables.ActionRow(key, action, composer, flags);
+                    MediaParser.BackTopBar(key, action, composer, flags);
                     return o3.n_2.a;
                 }
         }

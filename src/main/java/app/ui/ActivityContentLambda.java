@@ -23,8 +23,7 @@ public final class ActivityContentLambda implements B3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    int stable = MainActivity.$stable;
-                    activity.ComposeContent(0, composer);
+                    activity.Content(0, composer);
                 }
                 return a;
             default:
@@ -32,9 +31,9 @@ public final class ActivityContentLambda implements B3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer1.C()) {
                     composer1.S();
                 } else {
-                    // Other kinds wrap a kind-0 instance in ThemedContainer, so ComposeContent
+                    // Other kinds wrap a kind-0 instance in ThemedContainer, so Content
                     // always runs inside it.
-                    AtvKt.ThemedContainer(a0.f_2.b(333638266, new ActivityContentLambda(activity, 0), composer1), composer1, 6);
+                    CardComposables.ThemedContainer(a0.f_2.b(333638266, new ActivityContentLambda(activity, 0), composer1), composer1, 6);
                 }
                 return a;
         }

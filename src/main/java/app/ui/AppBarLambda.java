@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Both variants render the same button with the same onClick. They differ only in the icon, and
- * any variant other than 0 uses ButtonIcons.icon.
+ * Both variants render the same "Готово" button with the same onClick: variant 0 closes the list
+ * status dialog, the other the option list dialog.
  */
 public final class AppBarLambda implements B3.e_2 {
     // Selects which icon the button shows.
@@ -25,7 +25,7 @@ public final class AppBarLambda implements B3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        a0.a_2 icon = IconLambdas.buttonIcon;
+                        a0.a_2 icon = ComposableButtonCache.doneButton;
                         O.g0_2.c(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                     }
                     return o3.n_2.a;
@@ -36,7 +36,7 @@ public final class AppBarLambda implements B3.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        a0.a_2 icon = ButtonIcons.icon;
+                        a0.a_2 icon = ComposableButtonCache.doneButton;
                         O.g0_2.c(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                     }
                     return o3.n_2.a;

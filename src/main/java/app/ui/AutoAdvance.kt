@@ -10,3 +10,7 @@ suspend fun autoAdvance(pager: C.e_2, loadingState: S.Z_2<Boolean>) {
         s.d_2.q(800),
     )
 }
+
+class AutoAdvance(private val pager: C.e_2, private val loadingState: S.Z_2<Boolean>, completion: Any?) : SuspendTask() {
+    override suspend fun run() = autoAdvance(pager, loadingState)
+}

@@ -42,9 +42,9 @@ public final class BoxConstraintsContent implements B3.f_2 {
         } else {
             float maxWidth = scope.b();
             ScreenDimensions dimens = this.dimens;
-            boolean isWide = dimens.isWide;
-            boolean isLarge = dimens.isLarge;
-            int height = dimens.height;
+            boolean isWide = dimens.wide;
+            boolean isLarge = dimens.expanded;
+            int height = dimens.heightDp;
             // Card height depends on the screen type.
             float cardHeight;
             if (isWide) {
@@ -62,7 +62,7 @@ public final class BoxConstraintsContent implements B3.f_2 {
                 cardHeight = Math.min(size, limit);
             }
             float width;
-            if (dimens.isWide) {
+            if (dimens.wide) {
                 width = ((Y0.e_2) w2.f_2.P(new Y0.e_2(1.75F * cardHeight), new Y0.e_2(0.62F * maxWidth))).f;
             } else if (isLarge) {
                 width = 0.7F * cardHeight;
@@ -76,7 +76,7 @@ public final class BoxConstraintsContent implements B3.f_2 {
             Y0.e_2 padding = new Y0.e_2((maxWidth - width) / 2);
             Y0.e_2 zero = new Y0.e_2(0);
             Y0.e_2 horizontalPadding = padding.compareTo(zero) < 0 ? zero : padding;
-            S.n0_2 provided = v.g.a.a(AppStyle.localStyle);
+            S.n0_2 provided = v.g.a.a(CardComposables.FillWeightFull);
             S.Z_2 selectedState = this.selectedState;
             C.e_2 scrollState = this.scrollState;
             HomeData home = this.home;

@@ -43,7 +43,7 @@ public final class CacheAndLaunchAction implements B3.c_2 {
 				CardStore.saveWatched();
 				S.Z_2 click = (S.Z_2) source;
 				S.Z_2 dismiss = (S.Z_2) target;
-				WebScreen.updateSelection(key, click, dismiss, null);
+				MediaParser.openPageFromSelection(key, click, dismiss, null);
 				break;
 			}
 		}

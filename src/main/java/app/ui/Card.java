@@ -121,7 +121,7 @@ public final class Card {
      * T is inferred as RuntimeException at the call site, so checked exceptions pass the compiler.
      * The return type lets callers write throw.
      */
-    private static final <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
+    static final <T extends Throwable> RuntimeException sneakyThrow(Throwable e) throws T {
         throw (T) e;
     }
 }

@@ -66,7 +66,7 @@ public final class CardClickHandler extends FunctionReferenceImpl implements fun
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Card) obj, "p0");
-                MainActivity.play(hashMap, this.navController, (Card) obj);
+                MainActivity.openPlayer(hashMap, this.navController, (Card) obj);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((Card) obj, "p0");
@@ -94,7 +94,7 @@ public final class CardClickHandler extends FunctionReferenceImpl implements fun
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Card) obj, "p0");
-                MainActivity.play(hashMap, this.navController, (Card) obj);
+                MainActivity.openPlayer(hashMap, this.navController, (Card) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -475,7 +475,7 @@ public abstract class CardComposables {
          // The load task runs keyed on the card id and the current connectivity state, so a change
          // of either starts it again. For example, it reloads after the connection comes back.
          S.d_2.g(key, status, loadBlock, $composer);
-         VoteSummary votes = (VoteSummary) votesState.getValue();
+         VoteState votes = (VoteState) votesState.getValue();
          // Until the load task stores a VoteSummary, nothing is drawn. A restart lambda is still
          // registered, so this function runs again once votesState changes.
          if (votes == null) {
@@ -555,7 +555,7 @@ public abstract class CardComposables {
             int direction = positive ? 1 : -1;
             // A cell is active when the user's own vote matches its direction. Both the cell's
             // colours and the icon tint depend on this.
-            boolean isActive = votes.myVote == direction;
+            boolean isActive = votes.my == direction;
             int count = positive ? likes : dislikes;
             e0.o_2 cellShape = o2.s_2.s(focusPop(androidx.compose.foundation.layout.d_2.d(y.h0_2.a(1.0F), 46), spacing, 1.03F, 4),
                     F.e_2.a(spacing));
@@ -788,14 +788,14 @@ public abstract class CardComposables {
 
          $composer.q(false);
          $composer.X(987022916);
-         String info = card.info;
+         String info = card.year;
          if (info != null) {
             O.D0_2.b(info, null, AppColors.error, o2.s_2.J(14), null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1576320, 0, 130994);
          }
 
          $composer.q(false);
-         String rawAgeRating = card.ageRating;
+         String rawAgeRating = card.age;
          String trimmed;
          String normalized;
          // The age rating is trimmed and lower-cased before matching. A null rating and a blank
@@ -880,7 +880,7 @@ public abstract class CardComposables {
 
          $composer.q(false);
          $composer.X(987036221);
-         String highlight = card.highlight;
+         String highlight = card.status;
          // The highlight is passed to K3.f_2.u0 before it is drawn.
          if (!K3.f_2.u0(highlight)) {
             long highlightColor = AppColors.surface;
@@ -1270,12 +1270,12 @@ public abstract class CardComposables {
             if (($default & 8) != 0) {
                // Only the defaulted sizes are read from LocalDimens. Their change bits are then
                // cleared, so the cached row content compares them by value below.
-               cardWidth = ((ScreenDimensions) $composer.k(dimens)).cardWidth();
+               cardWidth = ((ScreenDimensions) $composer.k(dimens)).cardHeight();
                $dirty &= ~0x1c00;
             }
 
             if (($default & 0x10) != 0) {
-               horizontalPadding = ((ScreenDimensions) $composer.k(dimens)).horizontalPadding();
+               horizontalPadding = ((ScreenDimensions) $composer.k(dimens)).contentPadding();
                $dirty &= ~0xe000;
             }
          }
@@ -1355,8 +1355,8 @@ public abstract class CardComposables {
          e0.l_2 base = e0.l_2.a;
          e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
          S.T0_2 dimens = LocalDimens;
-         e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, ((ScreenDimensions) $composer.k(dimens)).horizontalPadding(), 28,
-                 ((ScreenDimensions) $composer.k(dimens)).horizontalPadding(), 10);
+         e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, ((ScreenDimensions) $composer.k(dimens)).contentPadding(), 28,
+                 ((ScreenDimensions) $composer.k(dimens)).contentPadding(), 10);
          e0.f_2 verticalAlignment = e0.b_2.q;
          y.g0_2 rowPolicy = y.f0_2.b(y.j.a, verticalAlignment, $composer, 48);
          int hash = $composer.P;
@@ -1382,7 +1382,7 @@ public abstract class CardComposables {
          R0.z_2 bold = R0.z_2.n;
          // The title is 22 on large screens and 19 otherwise. Horizontal padding also comes from
          // LocalDimens, so the header lines up with CardGrid.
-         long titleSize = o2.s_2.J(((ScreenDimensions) $composer.k(dimens)).large ? 22 : 19);
+         long titleSize = o2.s_2.J(((ScreenDimensions) $composer.k(dimens)).expanded ? 22 : 19);
          long titleColor = AppColors.white;
          e0.o_2 titleModifier = y.h0_2.a(1.0F);
          R0.r_2 family = bodyStyle;
@@ -1442,7 +1442,7 @@ public abstract class CardComposables {
       if (($dirty & 0x93) == 146 && $composer.C()) {
          $composer.S();
       } else {
-         float cardWidth = ((ScreenDimensions) $composer.k(LocalDimens)).cardWidth();
+         float cardWidth = ((ScreenDimensions) $composer.k(LocalDimens)).cardHeight();
          // The rank number is sized from the card width: a 120-wide card gives a number of 126.
          long numberSize = o2.s_2.V(cardWidth * 1.05F, 4294967296L);
          e0.l_2 base = e0.l_2.a;
@@ -1586,7 +1586,7 @@ public abstract class CardComposables {
       return rating >= 10.0 ? "10" : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1));
    }
 
-   public static e0.o_2 scalePress(e0.o_2 $this$scalePress, ToggleState f) {
+   public static e0.o_2 scalePress(e0.o_2 $this$scalePress, LoadingState f) {
       return e0.a_2.b($this$scalePress, new FocusScaleModifier(f, 1.05F));
    }
 
@@ -1597,7 +1597,7 @@ public abstract class CardComposables {
       return e0.a_2.b($this$focusPop, new FocusRingModifier(actualScale, corner, false));
    }
 
-   public static e0.o_2 focusRing(e0.o_2 $this$focusRing, ToggleState f, float corner) {
+   public static e0.o_2 focusRing(e0.o_2 $this$focusRing, LoadingState f, float corner) {
       return androidx.compose.ui.draw.a_2.c($this$focusRing, new OverlayDrawer(f, false, corner));
    }
 
@@ -1635,18 +1635,18 @@ public abstract class CardComposables {
       return e0.a_2.b($this$onClickModifier, new SectionContent4(onClick, 2));
    }
 
-   public static final ToggleState rememberFocusState(S.q_2 $composer) {
+   public static final LoadingState rememberFocusState(S.q_2 $composer) {
       $composer.X(878623072);
       $composer.X(-2005334024);
       Object cached = $composer.N();
-      // One ToggleState per call site. It is created on the first composition and returned
+      // One LoadingState per call site. It is created on the first composition and returned
       // unchanged afterwards.
       if (cached == S.m_2.a) {
-         cached = new ToggleState();
+         cached = new LoadingState();
          $composer.h0(cached);
       }
 
-      ToggleState state = (ToggleState) cached;
+      LoadingState state = (LoadingState) cached;
       $composer.q(false);
       $composer.q(false);
       return state;

@@ -1,16 +1,16 @@
 package app.ui;
 
 /**
- * Continuation for HomeRepository.getTitle; the index field doubles as its state, with the sign
+ * Continuation for ShowApi.getTitle; the index field doubles as its state, with the sign
  * bit used as the resumption flag.
  */
 public final class CardContinuation extends v3.c_2 {
     public int savedArg;
     public int index;
     public Object result;
-    public final HomeRepository this$0;
+    public final ShowApi this$0;
 
-    public CardContinuation(HomeRepository homeRepository, v3.c_2 completion) {
+    public CardContinuation(ShowApi homeRepository, v3.c_2 completion) {
         super(completion);
         this.this$0 = homeRepository;
     }

@@ -30,8 +30,8 @@ public final class CardLoadSuspend extends v3.i_2 implements B3.e_2 {
         CardStore store = CardStore.INSTANCE;
         // Only the entries chosen by p3.l_2.p0 with 8 are used. Each gets its own ItemFetcher
         // launched in scope.
-        List<Progress> sample = (List<Progress>) p3.l_2.p0(8, CardStore.getResumable());
-        for (Progress urlProgress : sample) {
+        List<WatchProgress> sample = (List<WatchProgress>) p3.l_2.p0(8, CardStore.getResumable());
+        for (WatchProgress urlProgress : sample) {
             L3.y_2.u(scope, null, null, new ItemFetcher(urlProgress, null), 3);
         }
         return o3.n_2.a;

@@ -59,7 +59,7 @@ public final class CardStore {
                 for (int i = 0; i < length; i++) {
                     JSONObject jSONObject = jSONArray.getJSONObject(i);
                     JSONObject jSONObject2 = jSONObject.getJSONObject("card");
-                    Card card = MediaParser.parseCard(jSONObject2);
+                    Card card = MediaParser.parseShow(jSONObject2);
                     // Absent fields default to episode 0, season 1, position 0, duration 0 and
                     // time 0.
                     int optInt = jSONObject.optInt("ep");
@@ -125,7 +125,7 @@ public final class CardStore {
                 arrayList.add(next);
             }
         }
-        return p3.l_2.o0(arrayList, new ProgressComparator(1));
+        return p3.l_2.o0(arrayList, new SortComparator(1));
     }
 
     public static boolean isFollowed(int siteId) {
@@ -188,7 +188,7 @@ public final class CardStore {
             int length = jSONArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject2 = jSONArray.getJSONObject(i);
-                list.add(MediaParser.parseCard(jSONObject2));
+                list.add(MediaParser.parseShow(jSONObject2));
             }
         } catch (Exception ignored) {
         }
@@ -212,7 +212,7 @@ public final class CardStore {
     public static void saveProgress() {
         try {
             JSONArray jSONArray = new JSONArray();
-            for (WatchProgress next : (List<WatchProgress>) p3.l_2.p0(40, p3.l_2.o0(progressMap.i, new ProgressComparator(2)))) {
+            for (WatchProgress next : (List<WatchProgress>) p3.l_2.p0(40, p3.l_2.o0(progressMap.i, new SortComparator(2)))) {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("card", next.card.toJson());
                 jSONObject.put("ep", next.episode);
@@ -236,11 +236,11 @@ public final class CardStore {
     public static boolean toggleFollow(Card card) {
         // The direction is decided before the list changes, from current membership.
         boolean added = !isFollowed(card.id);
-        p3.r_2.W(followList, new CardMatcher(card, 2));
+        p3.r_2.W(followList, new CardIdMatcher(card, 2));
         if (added) {
             // Inserted at the front so the list stays newest-first.
             followList.add(0, card);
-            MediaParser.scheduleFollowCheck(app);
+            MediaParser.scheduleEpisodeCheck(app);
             Context context = app;
             // Stored in seconds, unlike WatchProgress time, which is milliseconds: 1700000000123
             // ms becomes 1700000000.
@@ -248,7 +248,7 @@ public final class CardStore {
         }
         saveCardList("follows", followList);
         List items = FollowWidget.items;
-        MediaParser.updateFollowWidget(app);
+        MediaParser.refreshWidgets(app);
         return added;
     }
 
@@ -257,7 +257,7 @@ public final class CardStore {
      */
     public static boolean toggleMyList(Card card) {
         boolean added = !isInMyList(card.id);
-        p3.r_2.W(myList, new CardMatcher(card, 1));
+        p3.r_2.W(myList, new CardIdMatcher(card, 1));
         if (added) {
             myList.add(0, card);
         }
@@ -266,7 +266,7 @@ public final class CardStore {
     }
 
     public static void addRecent(Card card) {
-        p3.r_2.W(recentList, new CardMatcher(card, 0));
+        p3.r_2.W(recentList, new CardIdMatcher(card, 0));
         recentList.add(0, card);
         // Trims from the tail, so the oldest go first. For example, 30 entries plus a new one
         // gives 31, and the last one is dropped.
@@ -335,7 +335,7 @@ public final class CardStore {
                 // Only the follows list drives the widget.
                 if (C3.k_2.a(str, "follows")) {
                     List items = FollowWidget.items;
-                    MediaParser.updateFollowWidget(app);
+                    MediaParser.refreshWidgets(app);
                 }
             }
         }

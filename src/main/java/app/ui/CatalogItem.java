@@ -39,12 +39,12 @@ public final class CatalogItem implements B3.f_2 {
             boolean changed = composer.d(this.index) | composer.h(this.$section) | composer.f(watchProgress) | composer.f(this.$onClick);
             Object cached = composer.N();
             if (changed || cached == S.m_2.a) {
-                cached = new ItemClickCallback(this.index, 1, this.$section, watchProgress, this.$onClick);
+                cached = new ValueCallback(this.index, 1, this.$section, watchProgress, this.$onClick);
                 composer.h0(cached);
             }
             B3.c_2 onItemClick = (B3.c_2) cached;
             composer.q(false);
-            MediaParser.ProgressEntry(this.index, this.$total, season, episode, onItemClick, null, composer, 0);
+            MediaParser.pagePicker(this.index, this.$total, season, episode, onItemClick, null, composer, 0);
         }
         return o3.n_2.a;
     }

@@ -11,8 +11,9 @@ class CheckUpdateTask(
     private val activity: MainActivity,
     private val manualFlagState: androidx.compose.runtime.MutableState<Int>,
     private val updateInfoState: androidx.compose.runtime.MutableState<JSONObject?>,
-) {
-    suspend fun manualCheck() {
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         // Any positive flag value counts as a user-requested check.
         val is_manual = manualFlagState.value > 0
         val prefs = activity.getSharedPreferences("dh", Context.MODE_PRIVATE)

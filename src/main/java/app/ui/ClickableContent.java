@@ -24,12 +24,12 @@ public final class ClickableContent implements B3.e_2 {
             Object action = composer.N();
             if (changed || action == S.m_2.a) {
                 // Kind 1 selects this variant of ClickAction.
-                action = new ClickAction(onClick, this.state, 1);
+                action = new ConditionalInvoke(onClick, this.state, 1);
                 composer.h0(action);
             }
             B3.a_2 clickAction = (B3.a_2) action;
             composer.q(false);
-            O.g0_2.c(clickAction, CardComposables.focusPop(e0.l_2.a, 8, 0.0f, 6), false, null, null, null, null, null, null, ButtonContentLambdas.content, composer, 805306368,
+            O.g0_2.c(clickAction, CardComposables.focusPop(e0.l_2.a, 8, 0.0f, 6), false, null, null, null, null, null, null, ComposableButtonCache.cancelButton, composer, 805306368,
                     508);
         }
         return o3.n_2.a;

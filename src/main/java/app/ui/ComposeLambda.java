@@ -21,7 +21,7 @@ public final class ComposeLambda implements B3.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                MediaParser.SectionHeader(this.text, composer, S.d_2.c0(this.changed | 1));
+                MediaParser.MessageText(this.text, composer, S.d_2.c0(this.changed | 1));
                 return o3.n_2.a;
             default:
                 CardComposables.CaptionText(this.text, composer, S.d_2.c0(this.changed | 1));

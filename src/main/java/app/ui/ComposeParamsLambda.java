@@ -39,12 +39,12 @@ public final class ComposeParamsLambda implements Function2 {
                 // other flag bits are carried over unchanged.
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
                 Function1 onSelect = (Function1) this.content;
-                ScreensKt.SectionRow((Section) this.value, onSelect, this.size, composer, flags);
+                MediaParser.ContinueWatchingCard((WatchProgress) this.value, onSelect, this.size, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = Updater.updateChangedFlags(this.changedFlags | 1);
                 Function0 onPlay = (Function0) this.content;
-                ScreensKt.PlayButton((String) this.value, onPlay, this.size, composer, flags2);
+                MediaParser.gradientHeader((String) this.value, onPlay, this.size, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

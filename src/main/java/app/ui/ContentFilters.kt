@@ -1,25 +1,24 @@
+@file:JvmName("ContentFilters")
+
 package app.ui
 
-import app.imageload.ValueProvider
-import app.state.InitialValue
-
-val typeFilters = listOf(
-    "Все" to "",
-    "Онгоинги" to "ongoing",
-    "Фильмы" to "film",
-    "Анонсы" to "announce",
+@JvmField val typeFilters = listOf(
+    o3.f_2("Все", ""),
+    o3.f_2("Онгоинги", "ongoing"),
+    o3.f_2("Фильмы", "film"),
+    o3.f_2("Анонсы", "announce"),
 )
 
 /**
  * Pairs here are key first and label second, the reverse of typeFilters.
  */
-val sortOptions = listOf(
-    "date" to "Сначала новые",
-    "popular" to "Сначала популярные",
-    "rating" to "С высоким рейтингом",
+@JvmField val sortOptions = listOf(
+    o3.f_2("date", "Сначала новые"),
+    o3.f_2("popular", "Сначала популярные"),
+    o3.f_2("rating", "С высоким рейтингом"),
 )
 
-fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, composer: S.q_2, changed: Int) {
+fun FilterBar(key: String?, open: B3.c_2, contentPadding: y.a0_2, composer: S.q_2, changed: Int) {
     composer.Z(1967874322)
     var i = changed
     // When the caller leaves a parameter's bits clear, it is compared here: 4 marks it changed, 2
@@ -45,7 +44,7 @@ fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, compo
         var typeInit = composer.N()
         val empty = S.m_2.a
         if (keyChanged || typeInit == empty) {
-            typeInit = ValueProvider(key, 3)
+            typeInit = { S.d_2.Q(key ?: "", S.S_2.k) }
             composer.h0(typeInit)
         }
         composer.q(false)
@@ -55,7 +54,7 @@ fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, compo
         var sortInit = composer.N()
         // Sort has no inputs, so its initial value is created once and survives key changes.
         if (sortInit == empty) {
-            sortInit = InitialValue(2)
+            sortInit = { S.d_2.Q(sortOptions[0].f, S.S_2.k) }
             composer.h0(sortInit)
         }
         composer.q(false)
@@ -67,13 +66,13 @@ fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, compo
             preloadedHolder = S.d_2.Q(emptyList<Any?>(), policy)
             composer.h0(preloadedHolder)
         }
-        val preloadedList = preloadedHolder as S.Z_2<List<*>>
+        val preloadedList = preloadedHolder as S.Z_2<List<Genre>>
         var itemsHolder = B.w_2.b(composer, false, -1617971403)
         if (itemsHolder == empty) {
-            itemsHolder = c0.q_2<CatalogItem>()
+            itemsHolder = c0.q_2<Card>()
             composer.h0(itemsHolder)
         }
-        val items = itemsHolder as c0.q_2<CatalogItem>
+        val items = itemsHolder as c0.q_2<Card>
         var pageHolder = B.w_2.b(composer, false, -1617969617)
         if (pageHolder == empty) {
             pageHolder = S.d_2.P(0)
@@ -109,7 +108,7 @@ fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, compo
         composer.X(-1617959801)
         var preload = composer.N()
         if (preload == empty) {
-            preload = ListPreload(preloadedList, null)
+            preload = LoadListTask(preloadedList, null)
             composer.h0(preload)
         }
         composer.q(false)
@@ -133,7 +132,7 @@ fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, compo
         var nearEndHolder = composer.N()
         if (nearEndHolder == empty) {
             // Created once and derived from gridState, so it tracks scrolling without rebuilding.
-            nearEndHolder = S.d_2.H(ValueProvider(gridState, 4))
+            nearEndHolder = S.d_2.H { gridState.d.b.h() + 20 >= items.size }
             composer.h0(nearEndHolder)
         }
         val nearEnd = nearEndHolder as S.S0_2<Boolean>
@@ -144,20 +143,20 @@ fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, compo
         val loadMoreChanged = composer.f(typeKey) or composer.f(sortKey)
         var loadMore = composer.N()
         if (loadMoreChanged || loadMore == empty) {
-            loadMore = LoadMoreEffect(items, nearEnd, hasMore, loading, error, page, typeKey, sortKey, null)
+            loadMore = ListSyncJob(items, nearEnd, hasMore, loading, error, page, typeKey, sortKey, null)
             composer.h0(loadMore)
         }
         composer.q(false)
         // Keyed on itemCount too, so it runs again after each appended page while still near the
         // end.
         S.d_2.g(shouldLoadMore, itemCount, loadMore as Function2<*, *, *>, composer)
-        val layoutLocal = LocalLayout
-        val columns = A.b_2((composer.k(layoutLocal) as LayoutSpec).columns)
-        val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, CatalogBackground, l0.M.a)
+        val layoutLocal = CardComposables.LocalDimens
+        val columns = A.b_2(if ((composer.k(layoutLocal) as ScreenDimensions).wide) 3 else 2)
+        val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.primary, l0.M.a)
         // Bottom padding is contentPadding.c() plus 24: 56 becomes 80.
         val gridPadding = androidx.compose.foundation.layout.a_2.c(
-            (composer.k(layoutLocal) as LayoutSpec).horizontalPadding, 0.toFloat(),
-            (composer.k(layoutLocal) as LayoutSpec).horizontalPadding, contentPadding.c() + 24, 2
+            (composer.k(layoutLocal) as ScreenDimensions).contentPadding(), 0.toFloat(),
+            (composer.k(layoutLocal) as ScreenDimensions).contentPadding(), contentPadding.c() + 24, 2
         )
         val horizontalSpacing = y.j.g(10.toFloat())
         val verticalSpacing = y.j.g(16.toFloat())
@@ -166,7 +165,7 @@ fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, compo
         val contentChanged = composer.f(typeKey) or composer.f(sortKey) or ((i and 112) == 32)
         var content = composer.N()
         if (contentChanged || content == empty) {
-            val gridContent = CatalogGridContent(items, typeKey, preloadedList, sortKey, open, error, reloadCounter, loading)
+            val gridContent = CardGridContent(items, typeKey, preloadedList, sortKey, open, error, reloadCounter, loading)
             composer.h0(gridContent)
             content = gridContent
         }
@@ -179,11 +178,11 @@ fun FilterBar(key: String?, open: Function1<*, *>, contentPadding: y.a0_2, compo
     val scope = composer.u()
     if (scope != null) {
         // Stores a call with the same arguments so this function can be run again on its own.
-        scope.d = FilterBarRecompose(key, open, contentPadding, changed)
+        scope.d = ScreenLambda(key, open, contentPadding, changed)
     }
 }
 
-suspend fun loadNextPage(list: c0.q_2<CatalogItem>, loadingState: S.Z_2<Boolean>, errorState: S.Z_2<Boolean>, page: S.d0_2, typeKey: S.Z_2<String>, sortKey: S.Z_2<String>, more: S.Z_2<Boolean>, reset: Boolean) {
+suspend fun loadNextPage(list: c0.q_2<Card>, loadingState: S.Z_2<Boolean>, errorState: S.Z_2<Boolean>, page: S.d0_2, typeKey: S.Z_2<String>, sortKey: S.Z_2<String>, more: S.Z_2<Boolean>, reset: Boolean) {
     // Calls made while a load is running are dropped, not queued.
     if (loadingState.value) return
     loadingState.value = true
@@ -200,12 +199,12 @@ suspend fun loadNextPage(list: c0.q_2<CatalogItem>, loadingState: S.Z_2<Boolean>
         }
         // Only ids already in the list are filtered out; two entries with the same id on one page
         // are both kept.
-        list.addAll(pageResult.items.filter { item ->
+        list.addAll((pageResult.items as List<Card>).filter { item ->
             list.none { existing -> existing.id == item.id }
         })
         // Page and hasMore change only on success; a failure leaves them as they were.
         page.i(nextPage)
-        more.value = pageResult.hasMore
+        more.value = pageResult.more
     } catch (e: java.lang.Exception) {
         errorState.value = true
     } finally {

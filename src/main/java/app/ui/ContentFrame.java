@@ -42,7 +42,7 @@ public final class ContentFrame implements functions.Function2 {
         int changed = ChangedFlags.update(this.flags | 1);
         boolean selected = this.selected;
         functions.Callback content = this.content;
-        WebScreen.CardFrame(this.state, this.onClick, this.onLongClick, this.elevation, this.enabled, this.tint, selected, content, composer, changed);
+        MediaParser.ItemCard(this.state, this.onClick, this.onLongClick, this.elevation, this.enabled, this.tint, selected, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class CoroutineAction implements B3.a_2 {
                     JSONObject json = (JSONObject) this.thirdArg;
                     S.Z_2 state = (S.Z_2) this.fourthArg;
                     MainActivity activity = (MainActivity) this.secondArg;
-                    JsonItemTask task = new JsonItemTask(activity, json, state, null);
+                    ResolveLinkTask task = new ResolveLinkTask(activity, json, state, null);
                     L3.y_2.u((Q3.e_2) this.firstArg, null, null, task, 3);
                     return o3.n_2.a;
                 }
@@ -54,7 +54,7 @@ public final class CoroutineAction implements B3.a_2 {
                         ((B3.c_2) this.secondArg).h(selected);
                     }
                     // The visible state is set to false whether or not the choice was reported.
-                    Widgets.setVisible((S.Z_2) this.thirdArg, false);
+                    MediaParser.setBoolState((S.Z_2) this.thirdArg, false);
                     return o3.n_2.a;
                 }
         }

@@ -39,16 +39,16 @@ public final class EffectCallback implements B3.c_2 {
                 return new B.e0_2((FullscreenHelper) obj2, 7, activity);
             case 1:
                 String s = (String) obj;
-                LibraryStore instance = LibraryStore.INSTANCE;
+                CardStore instance = CardStore.INSTANCE;
                 // The option is stored first; only then is the state set to false.
-                LibraryStore.setFollowOption(s, ((Card) obj3).id);
+                CardStore.saveFollowVoice(s, ((Card) obj3).id);
                 ((S.Z_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             default:
                 Integer integer = (Integer) obj;
                 integer.intValue();
                 ((B3.c_2) obj3).h(integer);
-                MediaParser.setDialogVisible((S.Z_2) obj2, false);
+                MediaParser.setBoolState((S.Z_2) obj2, false);
                 return unit;
         }
     }

@@ -40,7 +40,7 @@ public final class EpisodeItems implements B3.g {
         }
         // Episode numbers are 1-based, so index 0 is episode 1.
         boolean hasCurrent = (episodeNum = this.$currentEpisode) != null && episodeNum.intValue() == actualItemIndex + 1;
-        HomeLoader loader = HomeLoader.INSTANCE;
+        CardStore loader = CardStore.INSTANCE;
         // Episodes of later groups are keyed as group * 10000 + episode number.
         int epKey = this.$group <= 1 ? actualItemIndex + 1 : (this.$group * 10000) + (actualItemIndex + 1);
         boolean isWatched = this.$watchedEpisodes.contains(Integer.valueOf(epKey));
@@ -108,11 +108,11 @@ public final class EpisodeItems implements B3.g {
         }
         S.d_2.Y(setModifier, $composer, columnModifier);
         String numberText = String.valueOf(episodeNum3);
-        R0.r_2 font = CardComposables.appFont;
+        R0.r_2 font = CardComposables.bodyStyle;
         R0.z_2 numberWeight = R0.z_2.n;
         long numberSize = o2.s_2.J(18);
         // The number takes the watched colour only when the episode is not the current one.
-        O.D0_2.b(numberText, null, isWatched && !hasCurrent ? AppColors.watched : l0.u_2.c, numberSize, null, numberWeight, font, 0L, null, null, 0L, 0, false,
+        O.D0_2.b(numberText, null, isWatched && !hasCurrent ? AppColors.outline : l0.u_2.c, numberSize, null, numberWeight, font, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, $composer, 1772544, 0, 130962);
         // Only one label shows. Precedence is current first, then watched, then latest. Each
         // branch, including the empty one, opens and closes its own group so the structure stays
@@ -127,7 +127,7 @@ public final class EpisodeItems implements B3.g {
         } else if (isWatched) {
             $composer.X(1630782676);
             r0.f_2 icon = v0.c_2.l();
-            long tint = AppColors.watched;
+            long tint = AppColors.outline;
             O.F_2.b(icon, "\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u043e",
                     androidx.compose.foundation.layout.d_2.h(baseModifier, 13), tint, $composer, 3504, 0);
             $composer.q(false);

@@ -99,7 +99,7 @@ public final class EpisodeListItem implements B3.f_2 {
                         $composer.h0(deleteClick);
                     }
                     $composer.q(false);
-                    WebScreen.DeleteIcon(it, (B3.a_2) deleteClick, $composer, 48);
+                    MediaParser.CardDetailDialog(it, (B3.a_2) deleteClick, $composer, 48);
                 }
                 $composer.q(false);
                 // For logged-in users this is the card's saved status id. Null means the card has
@@ -259,7 +259,7 @@ public final class EpisodeListItem implements B3.f_2 {
                         i1.h_2.l(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeySetter);
                     }
                     S.d_2.Y(setModifierSetter, $composer, modifier2);
-                    CardComposables.RelativeDayLabel(nextAirDateValue, $composer, 0);
+                    CardComposables.DateTile(nextAirDateValue, $composer, 0);
                     y.c_2.b($composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 12));
                     y.w_2 textColumnPolicy = y.u_2.a(arrangementTop, alignmentStart, $composer, 0);
                     int compoundKeyHash4 = $composer.P;
@@ -278,7 +278,7 @@ public final class EpisodeListItem implements B3.f_2 {
                     }
                     S.d_2.Y(setModifierSetter, $composer, textColumnModifier);
                     String prefix = "Следующая серия ";
-                    String dayLabel = CardComposables.relativeDayText(nextAirDateValue);
+                    String dayLabel = CardComposables.RelativeDayLabel(nextAirDateValue);
                     String text = i1.h_2.h(prefix, dayLabel);
                     R0.r_2 statusTextStyle = CardComposables.bodyStyle;
                     R0.z_2 weight = R0.z_2.m;
@@ -451,7 +451,7 @@ public final class EpisodeListItem implements B3.f_2 {
                 Title zoomTitle = (Title) this.state.getValue();
                 // Zoom defaults to 1.0 until a title is loaded.
                 float frameZoom = zoomTitle != null ? zoomTitle.frameZoom : fullWeight;
-                WebScreen.ActionText(imageUrl, (B3.a_2) this.captured, frameZoom, $composer, 0);
+                MediaParser.gradientHeader(imageUrl, (B3.a_2) this.captured, frameZoom, $composer, 0);
                 break;
             }
             default: {
@@ -465,7 +465,7 @@ public final class EpisodeListItem implements B3.f_2 {
                 }
                 Title loadedTitle = (Title) this.state.getValue();
                 // The loaded title may still be null here.
-                WebScreen.EpisodeHeader((Card) this.item, loadedTitle, (B3.c_2) this.captured, $composer, 64);
+                SeriesDetailKt.SeriesDetailBody((Card) this.item, loadedTitle, (B3.c_2) this.captured, $composer, 64);
                 break;
             }
         }

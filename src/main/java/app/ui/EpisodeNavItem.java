@@ -36,7 +36,7 @@ public final class EpisodeNavItem implements B3.f_2 {
         // lastEpisodes or sourceState.
         if (C3.k_2.a((String) sourceState.getValue(), "p2")) {
             if (card != null) {
-                WatchHistory.saveEpisode(card, episode, null, null, 0, 0);
+                CardStore.updateProgress(card, episode, null, null, 0, 0);
             }
             // This player switches episodes through a script in the loaded page.
             WebView webView = (WebView) webViewState.getValue();
@@ -52,20 +52,20 @@ public final class EpisodeNavItem implements B3.f_2 {
         }
         // The last argument is true only when episode is exactly one past progress.episode. With
         // no progress that means episode 1.
-        int resolved = MediaParser.resolveEpisode(episodesState, titleId, episode,
+        int resolved = MediaParser.findNearestOption(episodesState, titleId, episode,
                 episode == (progress != null ? progress.episode : 0) + 1);
         sourceState.setValue("p1");
         if (card != null) {
-            WatchHistory.saveEpisode(card, resolved, null, null, 0, 0);
+            CardStore.updateProgress(card, resolved, null, null, 0, 0);
         }
         Integer key = titleId;
         Integer value = resolved;
         // Overwrites any earlier entry for titleId with the resolved number, not the requested
         // one.
-        WatchHistory.lastEpisodes.put(key, value);
+        CardStore.sessionCache.put(key, value);
         WebView webView = (WebView) webViewState.getValue();
         if (webView != null) {
-            webView.loadUrl(MediaParser.playerUrl(titleId));
+            webView.loadUrl(MediaParser.buildPlayerUrl(titleId));
         }
         // episodeState is updated last, after history and the player load.
         episodeState.setValue(resolved);
@@ -139,17 +139,17 @@ public final class EpisodeNavItem implements B3.f_2 {
                     lightColor = false;
                 }
                 String text = B.w_2.g(name, " серия");
-                R0.r_2 fontFamily = AppStyle.fontFamily;
+                R0.r_2 fontFamily = CardComposables.bodyStyle;
                 R0.z_2 fontWeight = R0.z_2.m;
                 long fontSize = o2.s_2.J(14);
                 // Out of range gives disabled text. The enabled "Следующая" button uses l0.u_2.b
                 // text on an l0.u_2.c background. The enabled "Предыдущая" button uses l0.u_2.c
                 // text on buttonBackground.
-                long textColor = !lightColor ? AppColors.disabledText
+                long textColor = !lightColor ? AppColors.warning
                         : C3.k_2.a(name, "Следующая") ? l0.u_2.b : l0.u_2.c;
                 e0.o_2 background = androidx.compose.foundation.a_2.b(
                         o2.s_2.s(y.h0_2.a(1.0F), F.e_2.a(8)),
-                        lightColor && C3.k_2.a(name, "Следующая") ? l0.u_2.c : AppColors.buttonBackground,
+                        lightColor && C3.k_2.a(name, "Следующая") ? l0.u_2.c : AppColors.tertiary,
                         l0.M.a);
                 composer.X(-1728652344);
                 Card card = pageState;
@@ -164,7 +164,7 @@ public final class EpisodeNavItem implements B3.f_2 {
                 Object handler = composer.N();
                 if (anyChanged || handler == empty) {
                     S.Z_2 episodeNumberState = this.episodeNumberState;
-                    handler = new EpisodeSelectHandler(id, seasonNumber, loadingState, episodeNumberState,
+                    handler = new RefreshAction(id, seasonNumber, loadingState, episodeNumberState,
                             currentEpisodeState, webViewState, card, info);
                     composer.h0(handler);
                 }
@@ -189,13 +189,13 @@ public final class EpisodeNavItem implements B3.f_2 {
                     | composer.d(this.seasonNumber) | composer.f(webViewState);
             Object refresh = composer.N();
             if (refreshChanged || refresh == empty) {
-                refresh = new RefreshAction(pageState, episodeInfo, seasonNumber, loadingState, episodeNumberState,
+                refresh = new EpisodeSelectHandler(pageState, episodeInfo, seasonNumber, loadingState, episodeNumberState,
                         currentEpisodeState, webViewState);
                 composer.h0(refresh);
             }
             B3.c_2 callback = (B3.c_2) refresh;
             composer.q(false);
-            MediaParser.episodeSelector(this.seasonNumber, episodeCount, season, currentEpisode, callback, null,
+            MediaParser.pagePicker(this.seasonNumber, episodeCount, season, currentEpisode, callback, null,
                     composer, 0);
         } else {
             composer.S();

@@ -35,7 +35,7 @@ public final class EpisodeScreenWrapper implements B3.e_2 {
                 int changed = S.d_2.c0(flags | 1);
                 B3.c_2 onEvent = this.onEvent;
                 String label = this.label;
-                MediaParser.episodeSelector(season, episode, total, selected, onEvent, label, composer, changed);
+                MediaParser.pagePicker(season, episode, total, selected, onEvent, label, composer, changed);
                 return o3.n_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class EpisodeScreenWrapper implements B3.e_2 {
                 int changed = S.d_2.c0(flags | 1);
                 B3.c_2 onEvent = this.onEvent;
                 String label = this.label;
-                MediaParser.episodeSelector(season, episode, total, selected, onEvent, label, composer, changed);
+                MediaParser.pagePicker(season, episode, total, selected, onEvent, label, composer, changed);
                 return o3.n_2.a;
             }
         }

@@ -39,8 +39,8 @@ public final class EpisodeSelectHandler implements B3.c_2 {
                     // Progress is recorded before the page is told. A null card only skips
                     // recording.
                     if (card != null) {
-                        LibraryStore instance = LibraryStore.INSTANCE;
-                        LibraryStore.recordProgress(card, Integer.valueOf(iIntValue), null, null, 0, 0);
+                        CardStore instance = CardStore.INSTANCE;
+                        CardStore.updateProgress(card, Integer.valueOf(iIntValue), null, null, 0, 0);
                     }
                     WebView webView = (WebView) this.webViewState.getValue();
                     if (webView != null) {
@@ -57,13 +57,13 @@ public final class EpisodeSelectHandler implements B3.c_2 {
                     S.Z_2 mutableState = this.lastEpisodeState;
                     // The resolved number, not the tapped one, is recorded, loaded and stored
                     // below.
-                    int resolvedEpisode = MediaParser.resolveEpisode(mutableState, this.seasonNumber, iIntValue, isNext);
+                    int resolvedEpisode = MediaParser.findNearestOption(mutableState, this.seasonNumber, iIntValue, isNext);
                     Card card2 = this.episodeRef;
                     if (card2 != null) {
-                        LibraryStore instance = LibraryStore.INSTANCE;
-                        LibraryStore.recordProgress(card2, Integer.valueOf(resolvedEpisode), null, null, 0, 0);
+                        CardStore instance = CardStore.INSTANCE;
+                        CardStore.updateProgress(card2, Integer.valueOf(resolvedEpisode), null, null, 0, 0);
                     }
-                    MediaParser.loadEpisode(this.seasonNumber, this.selectedEpisodeState, this.webViewState, resolvedEpisode);
+                    MediaParser.openPageFromSelection(this.seasonNumber, this.selectedEpisodeState, this.webViewState, resolvedEpisode);
                     // The progress state is set last, after the episode is loaded.
                     this.progressState.setValue(Integer.valueOf(resolvedEpisode));
                 }

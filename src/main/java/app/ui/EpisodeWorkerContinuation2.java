@@ -16,8 +16,8 @@ public final class EpisodeWorkerContinuation2 extends v3.c_2 {
     public final EpisodeWorker worker;
 
     public EpisodeWorkerContinuation2(EpisodeWorker worker, v3.c_2 completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

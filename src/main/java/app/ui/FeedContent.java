@@ -42,7 +42,7 @@ public final class FeedContent implements B3.c_2 {
     public final Object h(Object o) {
         z.f_2 lazyScope = (z.f_2) o;
         C3.k_2.f(lazyScope, "$this$LazyColumn");
-        HeaderContent header = new HeaderContent(isEnabled, theme, coroutineContext, onItemClick);
+        WelcomeItemContent header = new WelcomeItemContent(isEnabled, theme, coroutineContext, onItemClick);
         z.f_2.a0(lazyScope, null, new a0.a_2(2075488013, header, true), 3);
         LazyListItemContent moreItem = new LazyListItemContent(0, onMoreClick);
         z.f_2.a0(lazyScope, null, new a0.a_2(-1794445308, moreItem, true), 3);

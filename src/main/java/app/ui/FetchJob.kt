@@ -1,7 +1,7 @@
 package app.ui
 
 // Фоновое задание: случайный тайтл
-class FetchJob(private val collector: (RandomTitle) -> Unit) {
+class FetchJob(private val collector: (Card) -> Unit) {
     // Запуск загрузки
     suspend fun run() {
         try {

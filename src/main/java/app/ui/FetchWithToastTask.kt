@@ -9,8 +9,9 @@ class FetchWithToastTask(
     private val resultState: androidx.compose.runtime.MutableState<VoteState?>,
     private val context: Context,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         val (state, error) = RatingApi.vote(mode, func)
         // A failed vote keeps the previous state. A toast appears only when an error message
         // exists.

@@ -4,7 +4,7 @@ import B3.f_2;
 
 /**
  * Wraps the incoming modifier first with FocusRingLayer, then with FocusRingDrawer. Both share one
- * FocusState per composition position.
+ * LoadingState per composition position.
  */
 public final class FocusRingModifier implements f_2 {
     public final float width;
@@ -27,15 +27,15 @@ public final class FocusRingModifier implements f_2 {
         // Focus state remembered across recompositions.
         Object remembered = composer.N();
         if (remembered == S.m_2.a) {
-            remembered = new FocusState();
+            remembered = new LoadingState();
             composer.h0(remembered);
         }
-        FocusState focusState = (FocusState) remembered;
+        LoadingState focusState = (LoadingState) remembered;
         // Each q(false) closes one of the groups opened by the two X calls above. The counts must
         // match.
         composer.q(false);
-        e0.o_2 withLayer = e0.a_2.b(composed, new FocusRingLayer(focusState, this.width));
-        e0.o_2 focusRing = androidx.compose.ui.draw.a_2.c(withLayer, new FocusRingDrawer(focusState, this.focusable, this.cornerRadius));
+        e0.o_2 withLayer = e0.a_2.b(composed, new FocusScaleModifier(focusState, this.width));
+        e0.o_2 focusRing = androidx.compose.ui.draw.a_2.c(withLayer, new OverlayDrawer(focusState, this.focusable, this.cornerRadius));
         composer.q(false);
         return focusRing;
     }

@@ -4,10 +4,10 @@ package app.ui;
  * Modifier that grows to $scale while focused; a scale of 1 leaves the size unchanged.
  */
 public final class FocusScaleModifier implements B3.f_2 {
-    public final FocusHolder $focusState;
+    public final LoadingState $focusState;
     public final float $scale;
 
-    public FocusScaleModifier(FocusHolder focusState, float scale) {
+    public FocusScaleModifier(LoadingState focusState, float scale) {
         this.$focusState = focusState;
         this.$scale = scale;
     }
@@ -19,9 +19,9 @@ public final class FocusScaleModifier implements B3.f_2 {
         ((Number) changedArg).intValue();
         C3.k_2.f(composed, "$this$composed");
         composer.X(275994893);
-        FocusHolder focusState = this.$focusState;
+        LoadingState focusState = this.$focusState;
         // Springs the scale up while focused and back to 1 otherwise
-        S.S0_2 scaleState = s.g.b(((Boolean) focusState.focused.getValue()).booleanValue() ? this.$scale : 1.0f, s.d_2.p(600.0f, null, 5), "pop", composer, 3120, 20);
+        S.S0_2 scaleState = s.g.b(((Boolean) focusState.loading.getValue()).booleanValue() ? this.$scale : 1.0f, s.d_2.p(600.0f, null, 5), "pop", composer, 3120, 20);
         composer.X(-1207421162);
         boolean focusChanged = composer.f(focusState);
         Object remembered = composer.N();

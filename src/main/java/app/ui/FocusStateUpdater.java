@@ -4,9 +4,9 @@ import B3.c_2;
 
 public final class FocusStateUpdater implements c_2 {
     public final int kind;
-    public final FocusState state;
+    public final LoadingState state;
 
-    public FocusStateUpdater(FocusState state, int kind) {
+    public FocusStateUpdater(LoadingState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,12 +19,12 @@ public final class FocusStateUpdater implements c_2 {
         switch (this.kind) {
             case 0:
                 j0.q_2 it = (j0.q_2) obj;
-                this.state.focused.setValue(Boolean.valueOf(it.b()));
+                this.state.loading.setValue(Boolean.valueOf(it.b()));
                 return o3.n_2.a;
             default:
                 j0.q_2 it2 = (j0.q_2) obj;
                 Boolean valueOf = Boolean.valueOf(it2.b() || it2.a());
-                this.state.focused.setValue(valueOf);
+                this.state.loading.setValue(valueOf);
                 return o3.n_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Builds one selectable chip per Track. The list must hold Track objects, and index must be within
+ * Builds one selectable chip per Voice. The list must hold Voice objects, and index must be within
  * it.
  */
 public final class FocusableItemsBuilder implements B3.Function4 {
@@ -45,8 +45,8 @@ public final class FocusableItemsBuilder implements B3.Function4 {
         if ((value & 145) == 144 && composer.C()) {
             composer.S();
         } else {
-            Track track = (Track) this.items.get(index);
-            String label = MediaParser.labelOf(track);
+            Voice track = (Voice) this.items.get(index);
+            String label = MediaParser.formatTrackTitle(track);
             Integer num = this.selectedIndex;
             // selectedIndex is compared with track.id, not with the list position.
             boolean selected = num != null && track.id == num.intValue();
@@ -68,7 +68,7 @@ public final class FocusableItemsBuilder implements B3.Function4 {
                 composer.h0(rememberedValue);
             }
             composer.q(false);
-            MediaParser.selectableChip(label, selected, false, modifier, (B3.Function0) rememberedValue, composer, 0, 4);
+            MediaParser.drawTitle(label, selected, false, modifier, (B3.Function0) rememberedValue, composer, 0, 4);
         }
         return o3.Unit.INSTANCE;
     }

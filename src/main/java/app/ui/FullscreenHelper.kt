@@ -13,7 +13,7 @@ class FullscreenHelper(val activity: Activity) {
     // Callback of the custom view currently shown full screen by the WebView
     var customViewCallback: WebChromeClient.CustomViewCallback? = null
 
-    val customView = mutableStateOf<View?>(null)
+    @JvmField val customView = mutableStateOf<View?>(null)
 
     /**
      * Does nothing when no custom view is shown, leaving the callback and system bars untouched.

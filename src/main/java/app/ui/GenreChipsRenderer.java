@@ -73,7 +73,7 @@ public final class GenreChipsRenderer implements B3.f_2 {
                         if (zChanged2 || objRememberedValue2 == empty) {
                             // Clicking a chip hands its text and the selection state to
                             // TextStateAction in mode 1.
-                            objRememberedValue2 = new TextStateAction(str, mutableState2, 1);
+                            objRememberedValue2 = new SetStringAction(str, mutableState2, 1);
                             composer2.h0(objRememberedValue2);
                         }
                         B3.a_2 onClick = (B3.a_2) objRememberedValue2;

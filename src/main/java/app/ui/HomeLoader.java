@@ -29,9 +29,9 @@ public final class HomeLoader extends v3.i_2 implements B3.e_2 {
         c4.d_2.X(result);
         // The in-memory home data wins; the file is read only when there is no cached holder or it
         // holds no data.
-        o3.f_2 cached = ShowApi.cachedHome;
+        kotlin.Pair cached = ShowApi.cachedHome;
         if (cached != null) {
-            HomeData homeData = (HomeData) cached.g;
+            HomeData homeData = (HomeData) cached.getSecond();
             if (homeData != null) {
                 return homeData;
             }

@@ -35,8 +35,8 @@ public final class HomeSectionItem implements B3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    CommonUi.sectionTitle("Для вас", null, null, composer, 6, 6);
-                    CommonUi.genreList((List) this.genresState.getValue(), this.onItemClick, null, 0.0f, 0.0f, composer, 0, 28);
+                    CardComposables.SectionHeader("Для вас", null, null, composer, 6, 6);
+                    CardComposables.CardGrid((List) this.genresState.getValue(), this.onItemClick, null, 0.0f, 0.0f, composer, 0, 28);
                 }
                 return o3.n_2.a;
             }
@@ -49,7 +49,7 @@ public final class HomeSectionItem implements B3.f_2 {
                     composer.S();
                 } else {
                     e0.l_2 modifier = e0.l_2.a;
-                    O.D0_2.b("Жанры", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), AppColors.white, o2.s_2.J(17), null, R0.z_2.m, CommonUi.appFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
+                    O.D0_2.b("Жанры", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), AppColors.white, o2.s_2.J(17), null, R0.z_2.m, CardComposables.bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
                     y.w_2 columnPolicy = y.u_2.a(y.j.g(10), e0.b_2.r, composer, 6);
                     int columnHash = composer.P;
                     S.j0_2 columnLocals = composer.m();
@@ -206,7 +206,7 @@ public final class HomeSectionItem implements B3.f_2 {
                             String name = genre.name;
                             // Names longer than 12 characters drop to size 11 so they fit, e.g. a
                             // 13-character name uses 11 and a 12-character one keeps 13.
-                            CommonUi.tileText(name, name.length() > 12 ? 11 : 13, null, 2, false, composer, 3072, 20);
+                            CardComposables.UppercaseLabel(name, name.length() > 12 ? 11 : 13, null, 2, false, composer, 3072, 20);
                             composer.q(true);
                             columnIndex = nextColumnIndex;
                         }

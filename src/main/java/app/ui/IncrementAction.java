@@ -21,7 +21,7 @@ public final class IncrementAction implements B3.a_2 {
         switch (this.kind) {
             case 0: {
                 // Only kind 0 reads contentFilters before incrementing.
-                List filters = ContentFilters.contentFilters;
+                List filters = ContentFilters.typeFilters;
                 reloadKey.i(reloadKey.h() + 1);
                 return unit;
             }

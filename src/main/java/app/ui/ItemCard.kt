@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda
  * other value is a poster with a date or status line. index picks the entry in items.
  */
 class ItemCard(
-    val items: W.c_2<ShowItem>,
-    val onClick: (ShowItem) -> Unit,
+    val items: W.c_2<Card>,
+    val onClick: B3.c_2,
     val caseId: Int,
 ) : Lambda<Unit>(4), Function4<z.b_2, Int, S.q_2, Int, Unit> {
 
@@ -124,7 +124,7 @@ class ItemCard(
                     val poster = item.poster
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
                     val title = item.title
-                    CardComposables.LabelText(poster, fillMaxSize, 0f, title, 0f, null, composer, 432, 48)
+                    CardComposables.StyledTextLabel(poster, fillMaxSize, 0f, title, 0f, null, composer, 432, 48)
 
                     // круглый значок в углу постера
                     val corner = e0.b_2.j
@@ -164,7 +164,7 @@ class ItemCard(
                     composer.q(true)
                     composer.q(true)
 
-                    val fontFamily = CardComposables.thinStyle
+                    val fontFamily = CardComposables.captionStyle
                     val fontWeight = R0.z_2.l
                     val fontSize = o2.s_2.J(12)
                     O.D0_2.b(
@@ -258,18 +258,18 @@ class ItemCard(
                         8f
                     )
                     val title = item.title
-                    CardComposables.LabelText(poster, posterModifier, 0f, title, 0f, null, composer, 0, 52)
+                    CardComposables.StyledTextLabel(poster, posterModifier, 0f, title, 0f, null, composer, 0, 52)
 
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 7f))
 
                     // дата выхода с заглавной буквы, иначе статус
-                    val airTime = item.airTime
+                    val airTime = item.next
                     // With airTime, the label is RelativeDayLabel capitalised, e.g. "сегодня" →
                     // "Сегодня". Without it, status is used, or "Слежу" when status is blank.
                     val label = airTime?.let { CardComposables.RelativeDayLabel(it).replaceFirstChar { c -> c.uppercase() } }
                         ?: item.status.ifBlank { "Слежу" }
 
-                    val fontFamily = CardComposables.thinStyle
+                    val fontFamily = CardComposables.captionStyle
                     val labelWeight = R0.z_2.m
                     val labelSize = o2.s_2.J(12)
                     // The colour test calls RelativeDayLabel again and compares the lower-case
@@ -278,7 +278,7 @@ class ItemCard(
                     O.D0_2.b(
                         label,
                         null,
-                        if (airTime != null && CardComposables.RelativeDayLabel(airTime) == "сегодня") AppColors.accent
+                        if (airTime != null && CardComposables.RelativeDayLabel(airTime) == "сегодня") AppColors.surface
                         else AppColors.primary,
                         labelSize,
                         null,
@@ -295,7 +295,7 @@ class ItemCard(
                     val titleWeight = R0.z_2.l
                     val titleSize = o2.s_2.J(12)
                     O.D0_2.b(
-                        title, null, AppColors.black,
+                        title, null, AppColors.primary,
                         titleSize,
                         null,
                         titleWeight,

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The kinds differ only in the IncrementAction argument (1, 3 or 4) and the disabled fallback.
- * Kind 0 falls back to PlaceholderItem and the others to SeparatorLine.
+ * The kinds differ only in the IncrementAction argument (1, 3 or 4). While not failed, each shows
+ * the SeparatorLine loader.
  */
 public final class ItemComposables implements B3.f_2 {
 	public final int kind;
@@ -46,7 +46,7 @@ public final class ItemComposables implements B3.f_2 {
 						$composer.q(false);
 					} else {
 						$composer.X(-212529237);
-						WebScreen.PlaceholderItem(0, $composer);
+						CardComposables.SeparatorLine(0, 1, $composer, null);
 						$composer.q(false);
 					}
 				} else {

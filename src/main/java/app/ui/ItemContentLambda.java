@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ItemAction;
 
 import java.util.List;
 
@@ -68,8 +67,8 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 // The q(false) at the end of this case closes this X. Every X here is matched by
                 // exactly one q(false), so move both together or neither.
                 q_2Var.X(1636776935);
-                LoadingState loadingStateW = CardComposables.rememberLoadingState(q_2Var);
-                e0.o_2 cardModifier = CardComposables.withLoadingState(l_2Var, loadingStateW);
+                LoadingState loadingStateW = CardComposables.rememberFocusState(q_2Var);
+                e0.o_2 cardModifier = CardComposables.scalePress(l_2Var, loadingStateW);
                 q_2Var.X(191347830);
                 // The ValueAction in the slot is reused unless f returns true for callback or
                 // card, or the slot read by N() still holds S.m_2.a. This keeps the onClick
@@ -82,7 +81,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 }
                 B3.a_2 onClick = (B3.a_2) objN;
                 q_2Var.q(false);
-                e0.o_2 clickableModifier = CardComposables.cardClickable(cardModifier, onClick);
+                e0.o_2 clickableModifier = CardComposables.onClickModifier(cardModifier, onClick);
                 // Column holding the poster box, the title and the subtitle. It is closed by the
                 // q(true) near the end of this case.
                 y.w_2 columnMeasurePolicy = y.u_2.a(y.j.c, e0.b_2.r, q_2Var, 0);
@@ -111,7 +110,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 }
                 D0.h_2 setModifier = D0.j.d;
                 S.d_2.Y(setModifier, q_2Var, modifierD);
-                e0.o_2 posterModifier = CardComposables.loadingPlaceholder(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(l_2Var, 1.0f), 0.6666667f), loadingStateW, 8);
+                e0.o_2 posterModifier = CardComposables.focusRing(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(l_2Var, 1.0f), 0.6666667f), loadingStateW, 8);
                 B0.H_2 boxMeasurePolicy = y.o_2.e(e0.b_2.f, false);
                 int compositeKeyHash2 = q_2Var.P;
                 S.j0_2 currentCompositionLocalMap2 = q_2Var.m();
@@ -128,13 +127,13 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                     i1.h_2.l(compositeKeyHash2, q_2Var, compositeKeyHash2, setCompositeKeyHash);
                 }
                 S.d_2.Y(setModifier, q_2Var, modifierD2);
-                String posterUrl = card.posterUrl;
+                String posterUrl = card.poster;
                 // posterUrl wins. imageUrl is used only when posterUrl is null, and it may be null
                 // as well.
-                String imageUrl = posterUrl == null ? card.imageUrl : posterUrl;
+                String imageUrl = posterUrl == null ? card.wide : posterUrl;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 String title = card.title;
-                CardComposables.remoteImage(imageUrl, fillMaxSize, 0.0f, title, 0.0f, null, q_2Var, 48, 52);
+                CardComposables.StyledTextLabel(imageUrl, fillMaxSize, 0.0f, title, 0.0f, null, q_2Var, 48, 52);
                 // Group around the optional rating badge, closed by the first q(false) below. A
                 // null rating emits nothing inside it.
                 q_2Var.X(-41400303);
@@ -144,7 +143,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                     // third.
                     double doubleValue = rating.doubleValue();
                     String strP = CardComposables.formatRating(doubleValue);
-                    R0.r_2 r_2Var = CardComposables.regularFont;
+                    R0.r_2 r_2Var = CardComposables.bodyStyle;
                     R0.z_2 z_2Var = R0.z_2.n;
                     long jJ = o2.s_2.J(11);
                     long j = l0.u_2.c;
@@ -157,18 +156,18 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 q_2Var.q(false);
                 q_2Var.q(true);
                 y.c_2.b(q_2Var, androidx.compose.foundation.layout.d_2.d(l_2Var, 7));
-                R0.r_2 font = CardComposables.regularFont;
+                R0.r_2 font = CardComposables.bodyStyle;
                 R0.z_2 titleWeight = R0.z_2.l;
                 long titleSize = o2.s_2.J(12);
                 long titleLineHeight = o2.s_2.J(15);
-                O.D0_2.b(title, null, AppColors.textPrimary, titleSize, null, titleWeight, font, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, q_2Var, 1772928, 3126, 119698);
+                O.D0_2.b(title, null, AppColors.white, titleSize, null, titleWeight, font, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, q_2Var, 1772928, 3126, 119698);
                 Number episodes = card.episodes;
                 // episodesText stays null when the card has no episode count.
-                String episodesText = episodes != null ? CardComposables.pluralize(episodes.intValue(), "серия", "серии", "серий") : null;
+                String episodesText = episodes != null ? CardComposables.pluralizeRu(episodes.intValue(), "серия", "серии", "серий") : null;
                 // card.details and the episode text are joined with " · ".
-                String subtitle = p3.l_2.h0(p3.k_2.o0(new String[]{card.details, episodesText}), " · ", null, null, null, 62);
+                String subtitle = p3.l_2.h0(p3.k_2.o0(new String[]{card.year, episodesText}), " · ", null, null, null, 62);
                 long subtitleSize = o2.s_2.J(11);
-                O.D0_2.b(subtitle, null, AppColors.textSecondary, subtitleSize, null, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, q_2Var, 1576320, 3072, 122802);
+                O.D0_2.b(subtitle, null, AppColors.error, subtitleSize, null, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, q_2Var, 1576320, 3072, 122802);
                 // Closes the column; the q(false) after it closes the group opened at the start of
                 // this case.
                 q_2Var.q(true);
@@ -193,26 +192,26 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                     return n_2Var;
                 }
                 // Each item pairs a label (f) with a value (g), and both are cast to String. The
-                // value is what ItemAction receives.
+                // value is what the chip action passes on.
                 o3.f_2 f_2Var = (o3.f_2) list.get(iIntValue3);
                 q_2Var2.X(-64618569);
                 String str = (String) f_2Var.f;
                 String str2 = (String) f_2Var.g;
-                R0.r_2 r_2Var = CardComposables.regularFont;
+                R0.r_2 r_2Var = CardComposables.bodyStyle;
                 R0.z_2 z_2Var = R0.z_2.l;
                 long jJ = o2.s_2.J(14);
-                long textColor = AppColors.textPrimary;
+                long textColor = AppColors.white;
                 // The single value 18 sets both the highlight corner and the chip's rounded shape,
                 // so they stay aligned.
                 float corner = 18;
-                e0.o_2 chipModifier = c4.d_2.l(o2.s_2.s(CardComposables.focusHighlight(l_2Var, corner, 0.0f, 6), F.e_2.a(corner)), 1, l0.u_2.b(0.35f, l0.u_2.c), F.e_2.a(corner));
+                e0.o_2 chipModifier = c4.d_2.l(o2.s_2.s(CardComposables.focusPop(l_2Var, corner, 0.0f, 6), F.e_2.a(corner)), 1, l0.u_2.b(0.35f, l0.u_2.c), F.e_2.a(corner));
                 q_2Var2.X(-2080282930);
-                // ItemAction is rebuilt only when f returns true for callback or str2, or the slot
+                // The chip action is rebuilt only when f returns true for callback or str2, or the slot
                 // holds S.m_2.a.
                 boolean zF = q_2Var2.f(callback) | q_2Var2.f(str2);
                 Object objN = q_2Var2.N();
                 if (zF || objN == s_2) {
-                    objN = new ItemAction(callback, 2, str2);
+                    objN = new ActionCallback(callback, 5, str2);
                     q_2Var2.h0(objN);
                 }
                 B3.a_2 onClick = (B3.a_2) objN;
@@ -241,7 +240,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 WatchProgress watchProgress = (WatchProgress) list.get(iIntValue5);
                 q_2Var3.X(-59519286);
                 // The size passed on is getCardHeight() * 2.05, so a card height of 100 gives 205.
-                MediaParser.watchProgressCard(watchProgress, callback, ((ScreenDimensions) q_2Var3.k(CardComposables.LocalScreenDimensions)).getCardHeight() * 2.05f, q_2Var3, 0);
+                MediaParser.ContinueWatchingCard(watchProgress, callback, ((ScreenDimensions) q_2Var3.k(CardComposables.LocalDimens)).cardHeight() * 2.05f, q_2Var3, 0);
                 q_2Var3.q(false);
                 return n_2Var;
             }
@@ -265,7 +264,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 Card card2 = (Card) list.get(iIntValue7);
                 q_2Var4.X(-57175345);
                 // The rank shown is the index plus one, so the first item shows 1.
-                CardComposables.rankedCard(iIntValue7 + 1, card2, callback, q_2Var4, 0);
+                CardComposables.ScoreBadge(iIntValue7 + 1, card2, callback, q_2Var4, 0);
                 q_2Var4.q(false);
                 return n_2Var;
             }
@@ -307,7 +306,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 q_2Var5.q(false);
                 // The value 10 serves as both the highlight corner and the vertical padding.
                 float f = 10;
-                e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.b(CardComposables.focusHighlight(l_2Var, f, 1.02f, 4), 1.0f);
+                e0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.b(CardComposables.focusPop(l_2Var, f, 1.02f, 4), 1.0f);
                 q_2Var5.X(-513646879);
                 boolean zF = q_2Var5.f(callback) | q_2Var5.f(card3);
                 Object objN4 = q_2Var5.N();
@@ -341,14 +340,14 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 }
                 D0.h_2 setModifier = D0.j.d;
                 S.d_2.Y(setModifier, q_2Var5, modifierD);
-                R0.r_2 titleFont = CardComposables.displayFont;
+                R0.r_2 titleFont = CardComposables.captionStyle;
                 R0.z_2 z_2Var = R0.z_2.m;
                 long labelSize = o2.s_2.J(15);
-                long textColor = AppColors.textPrimary;
+                long textColor = AppColors.white;
                 O.D0_2.b(str3, androidx.compose.foundation.layout.d_2.k(l_2Var, 58), textColor, labelSize, null, z_2Var, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_2Var5, 1772976, 0, 130960);
                 e0.o_2 posterModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(l_2Var, 54), 78);
                 String title = card3.title;
-                CardComposables.remoteImage(card3.posterUrl, posterModifier, 8, title, 0.0f, null, q_2Var5, 432, 48);
+                CardComposables.StyledTextLabel(card3.poster, posterModifier, 8, title, 0.0f, null, q_2Var5, 432, 48);
                 y.c_2.b(q_2Var5, androidx.compose.foundation.layout.d_2.k(l_2Var, 12));
                 e0.o_2 weightModifier = y.h0_2.a(1.0f);
                 y.w_2 columnMeasurePolicy = y.u_2.a(y.j.c, e0.b_2.r, q_2Var5, 0);
@@ -367,9 +366,9 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                     i1.h_2.l(compositeKeyHash2, q_2Var5, compositeKeyHash2, setCompositeKeyHash);
                 }
                 S.d_2.Y(setModifier, q_2Var5, modifierD2);
-                R0.r_2 bodyFont = CardComposables.regularFont;
+                R0.r_2 bodyFont = CardComposables.bodyStyle;
                 O.D0_2.b(title, null, textColor, o2.s_2.J(15), null, z_2Var, bodyFont, 0L, null, null, 0L, 2, false, 2, 0, null, null, q_2Var5, 1772928, 3120, 120722);
-                Number lastEpisode = card3.lastEpisode;
+                Number lastEpisode = card3.lastEp;
                 String statusText;
                 // Shows "Ожидается серия " with the next episode number, so lastEpisode 11 gives
                 // 12. When lastEpisode is null, card3.status is used instead.
@@ -377,18 +376,18 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                     statusText = card3.status;
                 }
                 long statusSize = o2.s_2.J(13);
-                O.D0_2.b(statusText, null, AppColors.textSecondary, statusSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_2Var5, 1576320, 0, 130994);
+                O.D0_2.b(statusText, null, AppColors.error, statusSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_2Var5, 1576320, 0, 130994);
                 q_2Var5.q(true);
                 // The background here and the content description below both read s0_2, so they
                 // change together.
-                e0.o_2 buttonModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusHighlight(androidx.compose.foundation.layout.d_2.h(l_2Var, 42), 21, 0.0f, 6), F.e_2.a), ((Boolean) s0_2.getValue()).booleanValue() ? AppColors.buttonActive : AppColors.buttonBackground, l0.M.a);
+                e0.o_2 buttonModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusPop(androidx.compose.foundation.layout.d_2.h(l_2Var, 42), 21, 0.0f, 6), F.e_2.a), ((Boolean) s0_2.getValue()).booleanValue() ? AppColors.surface : AppColors.tertiary, l0.M.a);
                 q_2Var5.X(1248690361);
                 // The toggle action is rebuilt when f returns true for s0_2 or card3, or the slot
                 // holds S.m_2.a.
                 boolean zF2 = q_2Var5.f(s0_2) | q_2Var5.f(card3);
                 Object objN5 = q_2Var5.N();
                 if (zF2 || objN5 == s_2) {
-                    objN5 = new ItemAction(card3, 3, s0_2);
+                    objN5 = new ResetCardState(card3, (S.Z_2) s0_2, 1);
                     q_2Var5.h0(objN5);
                 }
                 B3.a_2 onToggle = (B3.a_2) objN5;

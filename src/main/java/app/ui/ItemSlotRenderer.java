@@ -67,9 +67,9 @@ public final class ItemSlotRenderer implements Function3 {
                 }
                 if ((i & 19) != 18 || !composer2.C()) {
                     S.T0_2 dimens = CardComposables.LocalDimens;
-                    if (!((ScreenDimensions) composer2.k(dimens)).compact || Float.compare(boxScope.b(), 600) >= 0) {
+                    if (((ScreenDimensions) composer2.k(dimens)).wide || Float.compare(boxScope.b(), 600) >= 0) {
                         composer2.X(-1728631356);
-                        f = ((ScreenDimensions) composer2.k(dimens)).cardWidth();
+                        f = ((ScreenDimensions) composer2.k(dimens)).cardHeight();
                         composer2.q(false);
                     } else {
                         // Narrow compact screens: three cards per row, clamped between 96 and the default card width
@@ -77,7 +77,7 @@ public final class ItemSlotRenderer implements Function3 {
                         float b = boxScope.b();
                         Y0.e_2 dp = new Y0.e_2(((b - 40) - ((float) 24)) / ((float) 3));
                         Y0.e_2 dp2 = new Y0.e_2(96);
-                        float b2 = ((ScreenDimensions) composer2.k(dimens)).cardWidth();
+                        float b2 = ((ScreenDimensions) composer2.k(dimens)).cardHeight();
                         Y0.e_2 dp3 = new Y0.e_2(b2);
                         if (dp2.compareTo(dp3) <= 0) {
                             if (dp.compareTo(dp2) < 0) {

@@ -50,7 +50,7 @@ public final class ItemsContent implements B3.g {
                         // Joins the pair's two parts with a separator character. For example, (1,
                         // 12) becomes "1", the separator, then "12".
                         String item = first + "\u2013" + second;
-                        R0.r_2 font = CardComposables.appFont;
+                        R0.r_2 font = CardComposables.bodyStyle;
                         R0.z_2 weight = R0.z_2.m;
                         long fontSize = o2.s_2.J(13);
                         long textColor = active ? l0.u_2.b : AppColors.error;
@@ -65,7 +65,7 @@ public final class ItemsContent implements B3.g {
                         isValid$iv = isValid$iv | $composer.f(onClick) | $composer.h(items) | (($dirty & 0x70) == 32);
                         Object value$iv = $composer.N();
                         if (isValid$iv || value$iv == S.m_2.a) {
-                            value$iv = new ItemClickAction(saveLast, onClick, items, idx);
+                            value$iv = new LaunchAction(saveLast, onClick, items, idx);
                             $composer.h0(value$iv);
                         }
                         B3.a_2 onItemClick = (B3.a_2) value$iv;
@@ -96,7 +96,7 @@ public final class ItemsContent implements B3.g {
                     S.S_2 empty = S.m_2.a;
                     // BackHandler is rebuilt whenever the map or the controller changes.
                     if (isValid$iv || nextRegistration == empty) {
-                        nextRegistration = new BackHandler(items, navController, 6);
+                        nextRegistration = new CardClickHandler(items, navController, 6);
                         $composer2.h0(nextRegistration);
                     }
                     C3.i_2 lambda = (C3.i_2) nextRegistration;
@@ -107,12 +107,12 @@ public final class ItemsContent implements B3.g {
                     // StateSetter is created only while the slot holds the marker, so it is never
                     // rebuilt for a different $path.
                     if (setter == empty) {
-                        setter = new StateSetter(5, (S.Z_2) this.$path);
+                        setter = new StateAction(5, (S.Z_2) this.$path);
                         $composer2.h0(setter);
                     }
                     B3.a_2 onDismiss = (B3.a_2) setter;
                     $composer2.q(false);
-                    WebScreen.Content(onNavigate, onDismiss, (y.a0_2) this.$onClick, $composer2, 48);
+                    MediaParser.NotificationSettings(onNavigate, onDismiss, (y.a0_2) this.$onClick, $composer2, 48);
                     return o3.n_2.a;
                 }
         }

@@ -30,7 +30,7 @@ public final class KeyedComposableCaller implements B3.e_2 {
 		S.q_2 composer = (S.q_2) compObj;
 		int changed = this.changedFlags | 1;
 		int flags = S.d_2.c0(changed);
-		WebScreen.KeyedCard(key, config, onClick, content, composer, flags);
+		MediaParser.WebPageScreen(key, config, onClick, content, composer, flags);
 		return o3.n_2.a;
 	}
 }

@@ -33,8 +33,8 @@ public final class LaunchOnceAction implements B3.a_2 {
 			S.Z_2 email = this.email;
 			S.Z_2 password = this.password;
 			S.Z_2 voice = this.voice;
-			LaunchOnceCoroutine coroutine =
-					new LaunchOnceCoroutine(onLoad, email, password, voice, loading,
+			SubmitTask coroutine =
+					new SubmitTask(onLoad, email, password, voice, loading,
 							/* Continuation */ null);
 			L3.y_2.u(scope, null, null, coroutine, 3);
 		}

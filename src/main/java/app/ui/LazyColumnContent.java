@@ -31,7 +31,7 @@ public final class LazyColumnContent implements B3.c_2 {
         S.Z_2 state = this.state;
         Card card = this.card;
         B3.a_2 onCardClick = this.onCardClick;
-        HeaderRow header = new HeaderRow(card, onCardClick, state, 2);
+        EpisodeListItem header = new EpisodeListItem(card, onCardClick, state, 2);
         z.f_2.a0(scope, null, new a0.a_2(-847757256, header, true), 3);
         S.Z_2 stateHolder = this.stateHolder;
         S.d0_2 onAction = this.onAction;
@@ -41,7 +41,7 @@ public final class LazyColumnContent implements B3.c_2 {
             z.f_2.a0(scope, null, new a0.a_2(-1504852909, items, true), 3);
         } else {
             B3.c_2 onFavorite = this.onFavorite;
-            HeaderRow header1 = new HeaderRow(card, onFavorite, state, 3);
+            EpisodeListItem header1 = new EpisodeListItem(card, onFavorite, state, 3);
             z.f_2.a0(scope, null, new a0.a_2(-661376721, header1, true), 3);
             Object value = state.getValue();
             // The card is known but state holds no Title yet, so the mode-2 items are shown

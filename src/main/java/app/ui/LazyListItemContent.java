@@ -54,7 +54,7 @@ public final class LazyListItemContent implements B3.f_2 {
                     CardComposables.SectionHeader("Вы недавно смотрели", null, null, composer3, 6, 6);
                     // Side padding comes from LocalDimensions, not a fixed number, so it follows
                     // the screen dimensions.
-                    float fA = ((ScreenDimensions) composer3.k(CardComposables.LocalDimensions)).horizontalPadding();
+                    float fA = ((ScreenDimensions) composer3.k(CardComposables.LocalDimens)).contentPadding();
                     y.b0_2 contentPadding2 = new y.b0_2(fA, 6, fA, 6);
                     y.g spacing2 = y.j.g(10);
                     composer3.X(-212365698);
@@ -80,9 +80,9 @@ public final class LazyListItemContent implements B3.f_2 {
                     CardComposables.SectionHeader("Я слежу", null, null, composer4, 6, 6);
                     // An empty followed list shows a hint instead of the row. Each branch opens
                     // its own group, so switching between them replaces the content.
-                    if (LibraryStore.followed.isEmpty()) {
+                    if (CardStore.followList.isEmpty()) {
                         composer4.X(-1629595526);
-                        MediaParser.EmptyHint("Нажмите «Следить» на странице тайтла — пришлём уведомление, когда выйдет новая серия", composer4, 6);
+                        MediaParser.MessageText("Нажмите «Следить» на странице тайтла — пришлём уведомление, когда выйдет новая серия", composer4, 6);
                         composer4.q(false);
                     } else {
                         composer4.X(-1629433737);
@@ -112,7 +112,7 @@ public final class LazyListItemContent implements B3.f_2 {
                 if ((iIntValue & 17) == 16 && composer5.C()) {
                     composer5.S();
                 } else {
-                    MediaParser.QuickAccessSection(this.onClick, composer5, 0);
+                    MediaParser.AccountSection(this.onClick, composer5, 0);
                 }
                 return o3.n_2.a;
             case 4:
@@ -124,15 +124,15 @@ public final class LazyListItemContent implements B3.f_2 {
                     composer6.S();
                 } else {
                     CardComposables.SectionHeader("Мой список", null, null, composer6, 6, 6);
-                    c0.q_2 cardList = LibraryStore.myList;
+                    c0.q_2 cardList = CardStore.myList;
                     // Same empty/non-empty split as the followed section, using myList.
                     if (cardList.isEmpty()) {
                         composer6.X(1748595058);
-                        MediaParser.EmptyHint("Добавляйте тайтлы кнопкой «Мой список», чтобы посмотреть позже", composer6, 6);
+                        MediaParser.MessageText("Добавляйте тайтлы кнопкой «Мой список», чтобы посмотреть позже", composer6, 6);
                         composer6.q(false);
                     } else {
                         composer6.X(1748597843);
-                        CardComposables.HorizontalCardRow(cardList.f().c, this.onClick, null, 0.0f, 0.0f, composer6, 0, 28);
+                        CardComposables.CardGrid(cardList.f().c, this.onClick, null, 0.0f, 0.0f, composer6, 0, 28);
                         composer6.q(false);
                     }
                 }
@@ -147,7 +147,7 @@ public final class LazyListItemContent implements B3.f_2 {
                 } else {
                     CardComposables.SectionHeader("Недавно смотрели", null, null, composer7, 6, 6);
                     // Unlike kinds 2 and 4 there is no empty check, so the header is always shown.
-                    CardComposables.HorizontalCardRow(LibraryStore.recentlyWatched.f().c, this.onClick, null, 0.0f, 0.0f, composer7, 0, 28);
+                    CardComposables.CardGrid(CardStore.recentList.f().c, this.onClick, null, 0.0f, 0.0f, composer7, 0, 28);
                 }
                 return o3.n_2.a;
         }

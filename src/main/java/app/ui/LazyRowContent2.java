@@ -31,7 +31,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 C3.k_2.f(lazyRow2, "$this$LazyRow");
                 // The list is read once. Count, key factory, index action and item content all use
                 // that one instance, so they agree while the row is built.
-                W.c_2 cardList = LibraryStore.recentlyWatched.f().c;
+                W.c_2 cardList = CardStore.recentList.f().c;
                 C2.c_2 keyLambda = new C2.c_2(13);
                 int size = ((p3.a_2) cardList).a();
                 U1.u_2 keyFactory = new U1.u_2(keyLambda, 6, cardList);
@@ -43,8 +43,8 @@ public final class LazyRowContent2 implements B3.c_2 {
                 C3.k_2.f(lazyRow3, "$this$LazyRow");
                 // Same layout as kind 1, with a different key lambda and index 1 passed to
                 // ItemIndexAction and ItemCard.
-                W.c_2 cardList2 = LibraryStore.followed.f().c;
-                TitleKeyLambda keyLambda2 = new TitleKeyLambda(0);
+                W.c_2 cardList2 = CardStore.followList.f().c;
+                ItemKeySelector keyLambda2 = new ItemKeySelector(0);
                 int size2 = ((p3.a_2) cardList2).a();
                 U1.u_2 keyFactory2 = new U1.u_2(keyLambda2, 8, cardList2);
                 ItemIndexAction indexAction2 = new ItemIndexAction(cardList2, 1);

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class LessonPager implements B3.g {
     public final C.e_2 pagerState;
-    public final CardHolder cardHolder;
+    public final HomeData cardHolder;
     public final int pageCount;
     public final Q3.e_2 coroutineScope;
     public final S.Z_2 focusedPage;
@@ -18,7 +18,7 @@ public final class LessonPager implements B3.g {
     public final ScreenDimensions dimensions;
     public final c0.t_2 focusTarget;
 
-    public LessonPager(C.e_2 pagerState, CardHolder cardHolder, int pageCount, Q3.e_2 coroutineScope,
+    public LessonPager(C.e_2 pagerState, HomeData cardHolder, int pageCount, Q3.e_2 coroutineScope,
             S.Z_2 focusedPage, B3.c_2 primaryAction, B3.c_2 secondaryAction, float cardWidth, float cardHeight,
             ScreenDimensions dimensions, c0.t_2 focusTarget) {
         this.pagerState = pagerState;
@@ -48,7 +48,7 @@ public final class LessonPager implements B3.g {
         float distance = c4.l_2.r(Math.abs(state.c.c.h() + offset), 0.0f, 1.0f);
         // With page 7 and pageCount 5 the card is index 2. pageCount must be positive and at most
         // the card count, or this throws.
-        Card card = (Card) ((List) this.cardHolder.cards).get(page % this.pageCount);
+        Card card = (Card) ((List) this.cardHolder.hero).get(page % this.pageCount);
         e0.l_2 modifier = e0.l_2.a;
         composer.X(-2080189423);
         // The focus handler is rebuilt when the page, the pager state or the coroutine scope
@@ -59,7 +59,7 @@ public final class LessonPager implements B3.g {
         Object handlerCached = composer.N();
         S.S_2 empty = S.m_2.a;
         if (handlerChanged || handlerCached == empty) {
-            PageFocusHandler handler = new PageFocusHandler(page, 0, state, coroutineScope, this.focusedPage);
+            ValueCallback handler = new ValueCallback(page, 0, state, coroutineScope, this.focusedPage);
             composer.h0(handler);
             handlerCached = handler;
         }
@@ -71,7 +71,7 @@ public final class LessonPager implements B3.g {
         boolean distanceChanged = composer.c(distance);
         Object layerCached = composer.N();
         if (distanceChanged || layerCached == empty) {
-            layerCached = new PageLayerBlock(0, distance);
+            layerCached = new ScaleLayerBlock(0, distance);
             composer.h0(layerCached);
         }
         B3.c_2 layerBlock = (B3.c_2) layerCached;
@@ -102,7 +102,7 @@ public final class LessonPager implements B3.g {
         float cardWidth = this.cardWidth;
         // Text size follows the smaller of the card height and 70% of its width, clamped to 18..28.
         int textSize = c4.l_2.s((int) (((Y0.e_2) w2.f_2.P(heightDp, new Y0.e_2(0.7f * cardWidth))).f / 12.5f), 18, 28);
-        boolean compact = this.dimensions.compact;
+        boolean compact = !this.dimensions.wide;
         composer.X(894944013);
         // The card event callback is keyed on the card only. The focus target is taken from the
         // first build.
@@ -114,7 +114,7 @@ public final class LessonPager implements B3.g {
         }
         B3.c_2 onCardEvent = (B3.c_2) cardCached;
         composer.q(false);
-        UiComponents.cardItem(card, this.primaryAction, this.secondaryAction, cardWidth, isAway, textSize, compact,
+        MediaParser.ItemCard(card, this.primaryAction, this.secondaryAction, cardWidth, isAway, textSize, compact,
                 onCardEvent, composer, 0);
         composer.q(true);
         return o3.n_2.a;

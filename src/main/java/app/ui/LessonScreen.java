@@ -18,7 +18,7 @@ public final class LessonScreen implements B3.f_2 {
     public final B3.c_2 onTrackSelected;
     public final int episodeCount;
     public final Card card;
-    public final Progress progress;
+    public final WatchProgress progress;
     public final B3.c_2 onEpisodeChange;
     public final B3.c_2 onPlayerChange;
     public final WebView webView;
@@ -30,7 +30,7 @@ public final class LessonScreen implements B3.f_2 {
     public final S.Z_2 cursorOptionState;
 
     public LessonScreen(String player, Integer selectedTrackId, List tracks, B3.c_2 onTrackSelected, int episodeCount,
-            Card card, Progress progress, B3.c_2 onEpisodeChange, B3.c_2 onPlayerChange, WebView webView,
+            Card card, WatchProgress progress, B3.c_2 onEpisodeChange, B3.c_2 onPlayerChange, WebView webView,
             B3.a_2 onExit, S.Z_2 controlsState, S.Z_2 voiceMenuExpanded, S.Z_2 cursorState, S.Z_2 cursorMenuState,
             S.Z_2 cursorOptionState) {
         this.player = player;
@@ -73,7 +73,7 @@ public final class LessonScreen implements B3.f_2 {
         if (effectCached == empty) {
             // Cached with no keys, so the same effect object is handed to S.d_2.f on every
             // recomposition together with the constant unit key.
-            effectCached = new FocusRequestEffect(focusRequester, null);
+            effectCached = new CacheFlushCoroutine(focusRequester, null);
             composer.h0(effectCached);
         }
         B3.e_2 focusEffect = (B3.e_2) effectCached;
@@ -135,7 +135,7 @@ public final class LessonScreen implements B3.f_2 {
             i1.h_2.l(rowHash, composer, rowHash, setHash);
         }
         S.d_2.Y(setModifier, composer, rowMaterialized);
-        Progress progress = this.progress;
+        WatchProgress progress = this.progress;
         // Without progress the episode defaults to 1. With episodeCount 1 that gives neither a
         // next nor a previous step.
         int episode = 1;
@@ -159,23 +159,23 @@ public final class LessonScreen implements B3.f_2 {
         Object previousCached = composer.N();
         S.Z_2 controlsState = this.controlsState;
         if (previousChanged || previousCached == empty) {
-            previousCached = new EpisodeStepAction(onEpisodeChange, episode, controlsState, 0);
+            previousCached = new StepChangeAction(onEpisodeChange, episode, controlsState, 0);
             composer.h0(previousCached);
         }
         B3.a_2 onPrevious = (B3.a_2) previousCached;
         composer.q(false);
-        UiComponents.overlayButton("← Предыдущая", false, hasPrevious, previousModifier, onPrevious, composer, 6, 2);
+        MediaParser.drawTitle("← Предыдущая", false, hasPrevious, previousModifier, onPrevious, composer, 6, 2);
         e0.o_2 nextModifier = hasNext ? androidx.compose.ui.focus.a_2.a(modifier, focusRequester) : modifier;
         composer.X(-1372506090);
         boolean nextChanged = composer.f(onEpisodeChange) | composer.d(episode);
         Object nextCached = composer.N();
         if (nextChanged || nextCached == empty) {
-            nextCached = new EpisodeStepAction(onEpisodeChange, episode, controlsState, 1);
+            nextCached = new StepChangeAction(onEpisodeChange, episode, controlsState, 1);
             composer.h0(nextCached);
         }
         B3.a_2 onNext = (B3.a_2) nextCached;
         composer.q(false);
-        UiComponents.overlayButton("Следующая →", true, hasNext, nextModifier, onNext, composer, 54, 0);
+        MediaParser.drawTitle("Следующая →", true, hasNext, nextModifier, onNext, composer, 54, 0);
         String player = this.player;
         // When the C3.k_2.a check against "p1" holds, the label reads Плеер 2. Any other player
         // value, null included, reads Плеер 1.
@@ -186,12 +186,12 @@ public final class LessonScreen implements B3.f_2 {
         boolean playerChanged = composer.f(onPlayerChange) | composer.f(player);
         Object playerCached = composer.N();
         if (playerChanged || playerCached == empty) {
-            playerCached = new PlayerSwitchAction(onPlayerChange, player, controlsState, 6);
+            playerCached = new MultiActionTask(onPlayerChange, player, controlsState, 6);
             composer.h0(playerCached);
         }
         B3.a_2 onSwitchPlayer = (B3.a_2) playerCached;
         composer.q(false);
-        UiComponents.overlayButton(playerLabel, false, false, null, onSwitchPlayer, composer, 0, 14);
+        MediaParser.drawTitle(playerLabel, false, false, null, onSwitchPlayer, composer, 0, 14);
         composer.X(-1372496098);
         List tracks = this.tracks;
         int size = tracks.size();
@@ -210,16 +210,16 @@ public final class LessonScreen implements B3.f_2 {
                     break;
                 }
                 found = iterator.next();
-                id = ((Track) found).id;
+                id = ((Voice) found).id;
             } while (trackId == null || id != trackId.intValue());
-            Track track = (Track) found;
+            Voice track = (Voice) found;
             if (track == null) {
                 Iterator byName = tracks.iterator();
                 while (true) {
                     Object candidate;
                     if (byName.hasNext()) {
                         candidate = byName.next();
-                        String name = ((Track) candidate).name;
+                        String name = ((Voice) candidate).title;
                         String voice;
                         // A missing progress or voice is replaced before the case-insensitive name
                         // comparison. The comparison therefore never sees null.
@@ -232,13 +232,13 @@ public final class LessonScreen implements B3.f_2 {
                     } else {
                         candidate = null;
                     }
-                    track = (Track) candidate;
+                    track = (Voice) candidate;
                     break;
                 }
             }
             String suffix;
             // With no track found the label gets no suffix.
-            if (track == null || (suffix = " · ".concat(UiComponents.trackLabel(track))) == null) {
+            if (track == null || (suffix = " · ".concat(MediaParser.formatTrackTitle(track))) == null) {
                 suffix = "";
             }
             String voiceLabel = "Озвучка" + suffix
@@ -248,7 +248,7 @@ public final class LessonScreen implements B3.f_2 {
             if (toggleCached == empty) {
                 // No keys: the toggle only captures the state holder, so one instance serves every
                 // recomposition.
-                toggleCached = new StateToggleAction(15, voiceMenuExpanded);
+                toggleCached = new StateAction(15, voiceMenuExpanded);
                 composer.h0(toggleCached);
             }
             B3.a_2 onToggleVoices = (B3.a_2) toggleCached;
@@ -256,7 +256,7 @@ public final class LessonScreen implements B3.f_2 {
             // Both branches set expandedState because the grid decision below reads it after the
             // row closes.
             expandedState = voiceMenuExpanded;
-            UiComponents.overlayButton(voiceLabel, false, false, null, onToggleVoices, composer, 24576, 14);
+            MediaParser.drawTitle(voiceLabel, false, false, null, onToggleVoices, composer, 24576, 14);
         } else {
             expandedState = voiceMenuExpanded;
         }
@@ -273,30 +273,30 @@ public final class LessonScreen implements B3.f_2 {
             S.Z_2 cursorOptionState = this.cursorOptionState;
             S.Z_2 cursorState = this.cursorState;
             S.Z_2 cursorMenuState = this.cursorMenuState;
-            cursorCached = new CursorMenuAction(webView, cursorState, cursorMenuState, controlsState, cursorOptionState);
+            cursorCached = new WebViewSizeCallback(webView, cursorState, cursorMenuState, controlsState, cursorOptionState);
             composer.h0(cursorCached);
         }
         B3.a_2 onCursorMenu = (B3.a_2) cursorCached;
         composer.q(false);
-        UiComponents.overlayButton("Курсор · качество, субтитры", false, false, cursorModifier, onCursorMenu, composer, 6, 6);
+        MediaParser.drawTitle("Курсор · качество, субтитры", false, false, cursorModifier, onCursorMenu, composer, 6, 6);
         composer.X(-1372471072);
         B3.a_2 onExit = this.onExit;
         boolean exitChanged = composer.f(onExit);
         Object exitCached = composer.N();
         if (exitChanged || exitCached == empty) {
-            exitCached = new ExitAction(onExit, 0);
+            exitCached = new ActionWrapper(onExit, 0);
             composer.h0(exitCached);
         }
         B3.a_2 exitAction = (B3.a_2) exitCached;
         composer.q(false);
-        UiComponents.overlayButton("Выйти", false, false, null, exitAction, composer, 6, 14);
+        MediaParser.drawTitle("Выйти", false, false, null, exitAction, composer, 6, 14);
         // Ends the button row. The column stays open for the grid or the selector.
         composer.q(true);
         // The menu needs both the expanded flag and player "p1". If the flag stays set while
         // another player is active, the episode selector shows instead.
         if ((Boolean) expandedState.getValue() && C3.k_2.a(player, "p1")) {
             composer.X(1797659242);
-            R0.r_2 fontFamily = AppFonts.mainFamily;
+            R0.r_2 fontFamily = CardComposables.bodyStyle;
             R0.z_2 fontWeight = R0.z_2.m;
             long fontSize = o2.s_2.J(18);
             long textColor = l0.u_2.c;
@@ -317,12 +317,12 @@ public final class LessonScreen implements B3.f_2 {
                         break;
                     }
                     match = iterator.next();
-                    name = ((Track) match).name;
+                    name = ((Voice) match).title;
                     if (progress == null || (voice = progress.voice) == null) {
                         voice = "";
                     }
                 } while (!name.equalsIgnoreCase(voice));
-                Track matched = (Track) match;
+                Voice matched = (Voice) match;
                 if (matched != null) {
                     trackId = matched.id;
                 } else {
@@ -338,7 +338,7 @@ public final class LessonScreen implements B3.f_2 {
             j0.n_2 gridFocusRequester = (j0.n_2) gridFocusCached;
             Object gridEffectCached = B.w_2.b(composer, false, 335096764);
             if (gridEffectCached == empty) {
-                gridEffectCached = new TrackFocusEffect(gridFocusRequester, null);
+                gridEffectCached = new CacheFlushCoroutine(gridFocusRequester, null);
                 composer.h0(gridEffectCached);
             }
             B3.e_2 gridEffect = (B3.e_2) gridEffectCached;
@@ -354,7 +354,7 @@ public final class LessonScreen implements B3.f_2 {
             boolean contentChanged = gridChanged | composer.f(onTrackSelected);
             Object contentCached = composer.N();
             if (contentChanged || contentCached == empty) {
-                contentCached = new TrackGridContent(tracks, trackId, gridFocusRequester, onTrackSelected, controlsState);
+                contentCached = new FocusableItemsBuilder(tracks, trackId, gridFocusRequester, onTrackSelected, controlsState);
                 composer.h0(contentCached);
             }
             B3.c_2 gridContent = (B3.c_2) contentCached;
@@ -379,12 +379,12 @@ public final class LessonScreen implements B3.f_2 {
                 boolean selectChanged = composer.f(onEpisodeChange);
                 Object selectCached = composer.N();
                 if (selectChanged || selectCached == empty) {
-                    selectCached = new EpisodeSelectCallback(onEpisodeChange, 2, controlsState);
+                    selectCached = new EffectCallback(onEpisodeChange, 2, controlsState);
                     composer.h0(selectCached);
                 }
                 B3.c_2 onEpisodeSelected = (B3.c_2) selectCached;
                 composer.q(false);
-                UiComponents.episodeSelector(cardId, episodeCount, season, currentEpisode, onEpisodeSelected, null, composer, 0);
+                MediaParser.pagePicker(cardId, episodeCount, season, currentEpisode, onEpisodeSelected, null, composer, 0);
             } else {
                 composer.X(1799017259);
             }

@@ -42,10 +42,10 @@ public final class ListBuilder implements B3.c_2 {
                     // The list built from top by p3.l_2.p0 with 10 is used for size, keys, content
                     // types and items alike. All four must index this same list.
                     List top = p3.l_2.p0(10, (Collection) uiState.top);
-                    TitleKeySelector keySelector = new TitleKeySelector();
+                    ItemKeySelector keySelector = new ItemKeySelector(0);
                     int size = top.size();
                     U1.u_2 key = new U1.u_2(keySelector, 7, top);
-                    ContentTypeLookup contentType = new ContentTypeLookup(5, top);
+                    ItemIndexLambda contentType = new ItemIndexLambda(5, top);
                     ItemContentLambda itemContent = new ItemContentLambda(top, onItemClick, 3);
                     lazyScope.b0(size, key, contentType, new a0.a_2(-1091073711, itemContent, true));
                     return o3.n_2.a;

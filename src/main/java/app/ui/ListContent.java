@@ -60,7 +60,7 @@ public final class ListContent implements functions.Callback {
                 if (!((List) mutableState.getValue()).isEmpty()) {
                     Context context = (Context) this.context;
                     runtime.MutableState mutableState2 = (runtime.MutableState) this.listState;
-                    HeaderRow headerRow = new HeaderRow(context, mutableState, mutableState2);
+                    EpisodeListItem headerRow = new EpisodeListItem(context, mutableState, mutableState2);
                     lazy.LazyListScope.item(listScope, (Object) null, new composables.ComposableLambda(2058630251, headerRow, true), 3);
                 }
                 // Here controller holds a second list and focusManager a callback, as set by the
@@ -68,7 +68,7 @@ public final class ListContent implements functions.Callback {
                 runtime.MutableState mutableState3 = (runtime.MutableState) this.controller;
                 if (!((List) mutableState3.getValue()).isEmpty()) {
                     functions.Callback callback = (functions.Callback) this.focusManager;
-                    ItemsRow itemsRow = new ItemsRow(mutableState3, callback);
+                    HomeSectionItem itemsRow = new HomeSectionItem(mutableState3, callback);
                     lazy.LazyListScope.item(listScope, (Object) null, new composables.ComposableLambda(-235039212, itemsRow, true), 3);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ListContent implements functions.Callback {
                 int size = list.size();
                 ui.Modifier modifier = (ui.Modifier) this.listState;
                 Integer num = (Integer) this.focusManager;
-                GridItems gridItems = new GridItems(list, num, modifier, (functions.Callback) this.context, this.queryState);
+                ListContent gridItems = new ListContent(list, num, modifier, (functions.Callback) this.context, this.queryState);
                 lazy.LazyListScope.items(rowScope, size, (Object) null, new composables.ComposableLambda(-1488671103, gridItems, true), 6);
                 return Unit.INSTANCE;
         }

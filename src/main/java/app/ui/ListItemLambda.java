@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Lazy-list item content taking the item scope, index, composer and flags. classId decides the
- * contents. Case 0 holds status Map.Entry pairs with an S.d0_2, case 1 holds FilterOption with an
+ * contents. Case 0 holds status Map.Entry pairs with an S.d0_2, case 1 holds Genre with an
  * S.Z_2 key, and any other case holds Card with a B3.c_2 callback.
  */
 public final class ListItemLambda extends C3.l_2 implements B3.g {
@@ -56,7 +56,7 @@ public final class ListItemLambda extends C3.l_2 implements B3.g {
                         String label = (String) entry.getValue();
                         S.d0_2 selectedState = (S.d0_2) this.$state;
                         boolean selected = statusId.intValue() == selectedState.h();
-                        c0.t_2 statuses = SessionRepository.itemStatuses;
+                        c0.t_2 statuses = SessionRepository.newsPositions;
                         int count;
                         // Counts the itemStatuses values equal to this status id, and an empty map
                         // gives 0 without iterating.
@@ -77,10 +77,10 @@ public final class ListItemLambda extends C3.l_2 implements B3.g {
                         R0.r_2 fontFamily = CardComposables.bodyStyle;
                         R0.z_2 fontWeight = R0.z_2.l;
                         long fontSize = o2.s_2.J(14);
-                        long textColor = selected ? l0.u_2.b : AppColors.textPrimary;
+                        long textColor = selected ? l0.u_2.b : AppColors.white;
                         float radius = 18;
-                        e0.o_2 background = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusHighlight(modifier, radius, 0.0F, 6), F.e_2.a(radius)),
-                                selected ? l0.u_2.c : AppColors.chipBackground, rectangle);
+                        e0.o_2 background = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusPop(modifier, radius, 0.0F, 6), F.e_2.a(radius)),
+                                selected ? l0.u_2.c : AppColors.secondary, rectangle);
                         composer.X(195275680);
                         boolean changedId = composer.d(statusId);
                         Object remembered = composer.N();
@@ -115,36 +115,36 @@ public final class ListItemLambda extends C3.l_2 implements B3.g {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
                         composer.S();
                     } else {
-                        FilterOption option = (FilterOption) ((List) this.$items).get(index);
+                        Genre option = (Genre) ((List) this.$items).get(index);
                         composer.X(1872639618);
                         S.Z_2 selectedKey = (S.Z_2) this.$state;
-                        // The chip is selected when the key state's value matches option.key under
+                        // The chip is selected when the key state's value matches option.alt under
                         // C3.k_2.a.
-                        boolean selected = C3.k_2.a((String) selectedKey.getValue(), option.key);
+                        boolean selected = C3.k_2.a((String) selectedKey.getValue(), option.alt);
                         R0.r_2 fontFamily = CardComposables.bodyStyle;
                         R0.z_2 fontWeight = R0.z_2.l;
                         long fontSize = o2.s_2.J(13);
-                        long textColor = selected ? AppColors.accent : AppColors.textPrimary;
+                        long textColor = selected ? AppColors.surface : AppColors.white;
                         float radius = 18;
                         // A selected chip gets an accent fill at 0.16 alpha and a 1.5 accent
                         // border. Other chips use chipBackground and l0.u_2.f.
                         e0.o_2 chip = c4.d_2.l(androidx.compose.foundation.a_2.b(o2.s_2.s(modifier, F.e_2.a(radius)),
-                                selected ? l0.u_2.b(0.16F, AppColors.accent) : AppColors.chipBackground, rectangle), (float) 1.5,
-                                selected ? AppColors.accent : l0.u_2.f, F.e_2.a(radius));
+                                selected ? l0.u_2.b(0.16F, AppColors.surface) : AppColors.secondary, rectangle), (float) 1.5,
+                                selected ? AppColors.surface : l0.u_2.f, F.e_2.a(radius));
                         composer.X(-493765113);
                         // selected is part of the key, so the action is rebuilt when the chip
                         // flips state, as well as when the key state or option changes.
                         boolean changedAny = composer.f(selectedKey) | composer.g(selected) | composer.f(option);
                         Object remembered = composer.N();
                         if (changedAny || remembered == empty) {
-                            remembered = new SelectFilterAction(selected, option, selectedKey);
+                            remembered = new ClearQueryAction(selected, option, selectedKey);
                             composer.h0(remembered);
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;
                         composer.q(false);
                         e0.o_2 clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(chip,
                                 false, null, onClick, 7), 14, 9);
-                        O.D0_2.b(option.label, clickable, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                        O.D0_2.b(option.name, clickable, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1772544, 0, 130960);
                         composer.q(false);
                     }
@@ -169,7 +169,7 @@ public final class ListItemLambda extends C3.l_2 implements B3.g {
                         // to PosterCard.
                         Card card = (Card) ((List) this.$items).get(index);
                         composer.X(-56783784);
-                        CatalogHub.PosterCard(card, (B3.c_2) this.$state, composer, 0);
+                        MediaParser.CardItem(card, (B3.c_2) this.$state, composer, 0);
                         composer.q(false);
                     }
                     return unit;

@@ -7,7 +7,8 @@ import java.util.Set;
 /**
  * Composable body with two layouts chosen by classId. The field names do not match their contents.
  * For classId 0, $drawerState is a Q3.e_2 scope, $myListLabels is a Card and $toast is a B3.a_2
- * callback. Otherwise they are an OptionModel, an S.Z_2 state and the S.Z_2 handed to StateSetter.
+ * callback. Otherwise they are a FullscreenHelper, the S.Z_2 card state for the player messages and the
+ * S.Z_2 that receives the WebView; that layout hosts the player page of title $index.
  */
 public final class ListSheetContent implements B3.e_2 {
     public final int classId;
@@ -123,13 +124,13 @@ public final class ListSheetContent implements B3.e_2 {
                                 }
                                 S.d_2.Y(D0.j.d, composer, rowMaterialized);
                                 y.o_2.a(androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.d_2.h(modifier,
-                                        18), F.e_2.a), selected ? AppColors.accent : AppColors.inactive, l0.M.a), composer, 0);
+                                        18), F.e_2.a), selected ? AppColors.surface : AppColors.warning, l0.M.a), composer, 0);
                                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, f));
                                 R0.r_2 fontFamily = CardComposables.bodyStyle;
                                 long fontSize = o2.s_2.J(15);
                                 // The id-0 row uses the muted text color, and every other row uses
                                 // textPrimary.
-                                O.D0_2.b(str, null, statusId.intValue() == 0 ? AppColors.muted : AppColors.textPrimary, fontSize,
+                                O.D0_2.b(str, null, statusId.intValue() == 0 ? AppColors.warning : AppColors.white, fontSize,
                                         null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                         1575936, 0, 130994);
                                 composer.q(true);
@@ -147,7 +148,7 @@ public final class ListSheetContent implements B3.e_2 {
                         composer.S();
                     } else {
                         int index = this.$index;
-                        String label = CatalogHub.labelFor(index);
+                        String label = MediaParser.buildPlayerUrl(index);
                         composer.X(892586321);
                         Object remembered = composer.N();
                         S.S_2 empty = S.m_2.a;
@@ -155,7 +156,7 @@ public final class ListSheetContent implements B3.e_2 {
                         // captured on first composition even if a later instance carries a
                         // different one.
                         if (remembered == empty) {
-                            remembered = new StateSetter(1, (S.Z_2) this.$toast);
+                            remembered = new StateSetterAction(1, (S.Z_2) this.$toast);
                             composer.h0(remembered);
                         }
                         B3.c_2 onChange = (B3.c_2) remembered;
@@ -165,15 +166,15 @@ public final class ListSheetContent implements B3.e_2 {
                         S.Z_2 state = (S.Z_2) this.$myListLabels;
                         boolean changed = changedIndex | composer.f(state);
                         Object rememberedSelect = composer.N();
-                        // IndexSelector is rebuilt whenever the index or the state object changes,
+                        // The player message handler is rebuilt whenever the index or the state object changes,
                         // or when nothing is stored yet.
                         if (changed || rememberedSelect == empty) {
-                            rememberedSelect = new IndexSelector(index, state);
+                            rememberedSelect = new PlayerMessageHandler(index, state);
                             composer.h0(rememberedSelect);
                         }
                         B3.c_2 onSelect = (B3.c_2) rememberedSelect;
                         composer.q(false);
-                        CatalogHub.OptionRow(label, (OptionModel) this.$drawerState, onChange, onSelect, composer, 384);
+                        MediaParser.AndroidWebViewHost(label, (FullscreenHelper) this.$drawerState, onChange, onSelect, composer, 384);
                     }
                     return o3.n_2.a;
                 }

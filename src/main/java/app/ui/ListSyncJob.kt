@@ -5,20 +5,21 @@ import androidx.compose.runtime.State
 
 // Фоновое задание: загрузка списка
 class ListSyncJob(
-    private val cards: List<Card>,
+    private val cards: c0.q_2<Card>,
     private val enabled: State<Boolean>,
-    private val loading: MutableState<Boolean>,
-    private val selectedType: MutableState<Int>,
-    private val selectedSort: MutableState<String>,
+    private val loading: S.Z_2<Boolean>,
+    private val selectedType: S.Z_2<Boolean>,
+    private val selectedSort: S.Z_2<Boolean>,
     private val page: S.d0_2,
-    private val maxPages: MutableState<Int?>,
-    private val extra: MutableState<String>
-) {
+    private val maxPages: S.Z_2<String>,
+    private val extra: S.Z_2<String>,
+    completion: Any?,
+) : SuspendTask() {
     // Запуск загрузки
-    suspend fun run() {
+    override suspend fun run() {
         // Returns without loading unless enabled, a load is requested and the card list is
         // non-empty.
         if (!this.enabled.value || !this.loading.value || this.cards.isEmpty()) return
-        ContentFilters.loadNextPage(this.cards, this.selectedType, this.selectedSort, this.page, this.maxPages, this.extra, this.loading, false)
+        loadNextPage(this.cards, this.selectedType, this.selectedSort, this.page, this.maxPages, this.extra, this.loading, false)
     }
 }

@@ -14,8 +14,8 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public final ShowApi repository;
 
     public LoadContinuation2(ShowApi repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

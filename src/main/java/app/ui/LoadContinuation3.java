@@ -15,8 +15,8 @@ public final class LoadContinuation3 extends v3.c_2 {
     @Override
     public final Object k(Object obj) throws JSONException {
         this.result = obj;
-        // Setting the sign bit tells repository.load that this call resumes a suspended run.
+        // Setting the sign bit tells repository.getSchedule that this call resumes a suspended run.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(this);
+        return this.repository.getSchedule(this);
     }
 }

@@ -7,8 +7,8 @@ public final class LoadContinuation4 extends v3.c_2 {
     public final SessionRepository owner;
 
     public LoadContinuation4(SessionRepository owner, v3.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

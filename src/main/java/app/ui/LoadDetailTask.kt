@@ -3,8 +3,9 @@ package app.ui
 class LoadDetailTask(
     private val id: Int,
     private val targetState: androidx.compose.runtime.MutableState<VoteState?>,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         // Overwrites the state with whatever fetchRating returns.
         targetState.value = RatingApi.fetchRating(id)
     }

@@ -1,6 +1,6 @@
 package app.ui
 
-suspend fun loadPage(page: Int, request: CatalogItem?, pageState: S.Z_2<Title>) {
+suspend fun loadPage(page: Int, request: Card?, pageState: S.Z_2<Title>) {
     try {
         val loaded = ShowApi.getTitle(page)
         CardStore.addRecent(loaded.card)
@@ -11,4 +11,8 @@ suspend fun loadPage(page: Int, request: CatalogItem?, pageState: S.Z_2<Title>) 
             CardStore.addRecent(request)
         }
     }
+}
+
+class LoadPage(private val page: Int, private val request: Card?, private val pageState: S.Z_2<Title>, completion: Any?) : SuspendTask() {
+    override suspend fun run() = loadPage(page, request, pageState)
 }

@@ -107,7 +107,7 @@ public final class LoginForm implements B3.e_2 {
             B3.c_2 onEmailChange = (B3.c_2) emailChange;
             composer.q(false);
             O.y0_2 colors = this.inputHandler;
-            O.T_2.a(email, onEmailChange, emailModifier, false, false, null, LoginComposables.emailLabel, null, null,
+            O.T_2.a(email, onEmailChange, emailModifier, false, false, null, ComposableButtonCache.loginHintButton, null, null,
                     null, null, null, null, false, null, emailKeyboard, emailActions, true, 0, 0, null, null, colors,
                     composer, 1572912, 12779520, 0, 3964856);
             // spacing is reused as the top padding of the error line, so the gap below the email
@@ -151,7 +151,7 @@ public final class LoginForm implements B3.e_2 {
             }
             B3.c_2 onPasswordChange = (B3.c_2) passwordChange;
             composer.q(false);
-            O.T_2.a(password, onPasswordChange, passwordModifier, false, false, null, LoginComposables.passwordLabel,
+            O.T_2.a(password, onPasswordChange, passwordModifier, false, false, null, ComposableButtonCache.passwordHintButton,
                     null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard,
                     passwordActions, true, 0, 0, null, null, colors, composer, 1572912, 12779520, 0, 3948472);
 
@@ -160,8 +160,8 @@ public final class LoginForm implements B3.e_2 {
             String error = (String) errorState.getValue();
             composer.X(-144223798);
             if (error != null) {
-                long errorColor = AppColors.errorText;
-                R0.r_2 fontFamily = AppStyle.fontFamily;
+                long errorColor = AppColors.surface;
+                R0.r_2 fontFamily = CardComposables.bodyStyle;
                 long fontSize = o2.s_2.J(13);
                 O.D0_2.b(error, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                         errorColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -169,9 +169,9 @@ public final class LoginForm implements B3.e_2 {
             }
             composer.q(false);
 
-            R0.r_2 fontFamily = AppStyle.fontFamily;
+            R0.r_2 fontFamily = CardComposables.bodyStyle;
             long fontSize = o2.s_2.J(13);
-            long linkColor = AppColors.linkText;
+            long linkColor = AppColors.surface;
             // The link sits 14 below the previous element, compared with 10 for the error line.
             e0.o_2 linkModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
             composer.X(-144214262);
@@ -182,7 +182,7 @@ public final class LoginForm implements B3.e_2 {
             // Rebuilt when onRegisterClick or context changes, so the stored action never keeps an
             // earlier context.
             if (linkChanged || registerAction == empty) {
-                registerAction = new ContextAction(onRegisterClick, 0, context);
+                registerAction = new ActionCallback(onRegisterClick, 0, context);
                 composer.h0(registerAction);
             }
             B3.a_2 onRegister = (B3.a_2) registerAction;

@@ -45,8 +45,8 @@ public final class MainContentLambda implements B3.f_2 {
                         composer.S();
                     } else {
                         ScreenDimensions dimens = (ScreenDimensions) composer.k(CardComposables.LocalDimens);
-                        HeroData hero = (HeroData) firstArg;
-                        int size = ((List) hero.items).size();
+                        HomeData hero = (HomeData) firstArg;
+                        int size = ((List) hero.hero).size();
                         // Start far into the virtual page range so the pager can scroll both ways.
                         int initialPage = size * 500;
                         composer.X(-212517879);
@@ -107,7 +107,7 @@ public final class MainContentLambda implements B3.f_2 {
                         // Only pagerState is compared. The focus state is passed in but never
                         // compared, which is fine because it is created once above.
                         if (pagerChanged2 || autoScrollHolder == empty) {
-                            autoScrollHolder = new AutoScrollEffect(pagerState, focused, null);
+                            autoScrollHolder = new AutoAdvance(pagerState, focused, null);
                             composer.h0(autoScrollHolder);
                         }
                         B3.e_2 autoScrollBlock = (B3.e_2) autoScrollHolder;
@@ -131,7 +131,7 @@ public final class MainContentLambda implements B3.f_2 {
                         // The page content captures the pager state, the scope and the focus state
                         // along with all three callback fields. The captured instance depends on
                         // what a0.f_2.b keeps for key 1979653557.
-                        a0.a_2 pagerContent = a0.f_2.b(1979653557, new HeroPagerContent(dimens, pagerState, hero, size, scope, focused, callback, secondCallback, requester), composer);
+                        a0.a_2 pagerContent = a0.f_2.b(1979653557, new BoxConstraintsContent(dimens, pagerState, hero, size, scope, focused, callback, secondCallback, requester), composer);
                         C.K_2 pager = pagerState;
                         y.c_2.a(focusModifier, null, false, pagerContent, composer, 3072, 6);
                         e0.o_2 dotsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(modifier,
@@ -194,13 +194,13 @@ public final class MainContentLambda implements B3.f_2 {
                     if ((changed & 0x13) == 18 && composer.C()) {
                         composer.S();
                     } else {
-                        e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
+                        e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.primary,
                                 l0.M.a);
                         float topPadding;
                         // Extra top padding of 28 applies only when extraTopPadding is set and the
                         // route either passes the K3.m_2.i0 check against "catalog" or is exactly
                         // "search", "my" or "schedule". Every other case gets 0.
-                        if (((ScreenDimensions) secondArg).extraTopPadding) {
+                        if (((ScreenDimensions) secondArg).tv) {
                             String route = (String) thirdArg;
                             if (K3.m_2.i0(route, "catalog", false) || route.equals("search") || route.equals("my")
                                     || route.equals("schedule")) {
@@ -253,7 +253,7 @@ public final class MainContentLambda implements B3.f_2 {
                         Object graphHolder = composer.N();
                         if (invalid || graphHolder == empty) {
                             S.Z_2 state = (S.Z_2) fifthArg;
-                            RouteGraphBuilder builder = new RouteGraphBuilder(routes, navController, padding, state, 1);
+                            ScreenFactory builder = new ScreenFactory(routes, navController, padding, state, 1);
                             composer.h0(builder);
                             graphHolder = builder;
                         }
@@ -274,7 +274,7 @@ public final class MainContentLambda implements B3.f_2 {
                     } else {
                         // The settings block is a header followed by a card column of toggles and
                         // action rows, then a version line.
-                        CardComposables.sectionHeader("Настройки", null, null, composer, 6, 6);
+                        CardComposables.SectionHeader("Настройки", null, null, composer, 6, 6);
                         e0.l_2 modifier = e0.l_2.a;
                         e0.o_2 cardModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.a_2.l(modifier,
                                 20, 0.0F, 2), F.e_2.a(12)), AppColors.secondary, l0.M.a);
@@ -319,7 +319,7 @@ public final class MainContentLambda implements B3.f_2 {
                         }
                         B3.c_2 onFollowedToggle = (B3.c_2) followedToggleHolder;
                         composer.q(false);
-                        Widgets.toggleRow("Новые серии того, за чем слежу",
+                        MediaParser.ClickableTag("Новые серии того, за чем слежу",
                                 followed, onFollowedToggle, composer, 6);
                         boolean all = (Boolean) allEnabled.getValue();
                         composer.X(2032740688);
@@ -330,7 +330,7 @@ public final class MainContentLambda implements B3.f_2 {
                         }
                         B3.c_2 onAllToggle = (B3.c_2) allToggleHolder;
                         composer.q(false);
-                        Widgets.toggleRow("Все новые серии на сайте",
+                        MediaParser.ClickableTag("Все новые серии на сайте",
                                 all, onAllToggle, composer, 6);
                         composer.X(2032749557);
                         boolean contextChanged = composer.h(context);
@@ -343,7 +343,7 @@ public final class MainContentLambda implements B3.f_2 {
                         }
                         B3.a_2 onTestNotification = (B3.a_2) testHolder;
                         composer.q(false);
-                        Widgets.actionRow("Проверить уведомление",
+                        HomeComposables.ActionChip("Проверить уведомление",
                                 onTestNotification, composer, 6);
                         composer.X(2032756408);
                         boolean contextChanged2 = composer.h(context);
@@ -354,7 +354,7 @@ public final class MainContentLambda implements B3.f_2 {
                         }
                         B3.a_2 onOpenChannel = (B3.a_2) channelHolder;
                         composer.q(false);
-                        Widgets.actionRow("Наш Telegram-канал", onOpenChannel, composer, 6);
+                        HomeComposables.ActionChip("Наш Telegram-канал", onOpenChannel, composer, 6);
                         composer.X(2032760622);
                         boolean contextChanged3 = composer.h(context);
                         Object privacyHolder = composer.N();
@@ -364,12 +364,12 @@ public final class MainContentLambda implements B3.f_2 {
                         }
                         B3.a_2 onOpenPrivacy = (B3.a_2) privacyHolder;
                         composer.q(false);
-                        Widgets.actionRow("Политика конфиденциальности",
+                        HomeComposables.ActionChip("Политика конфиденциальности",
                                 onOpenPrivacy, composer, 6);
                         // This group stores nothing. thirdArg is passed straight through on every
                         // pass, so a new callback takes effect at once.
                         composer.X(2032762338);
-                        Widgets.actionRow("Проверить обновления",
+                        HomeComposables.ActionChip("Проверить обновления",
                                 (B3.a_2) thirdArg, composer, 6);
                         composer.q(false);
                         composer.q(true);

@@ -34,7 +34,7 @@ public final class MainScreenContent implements B3.f_2 {
                 } else {
                     // A true state shows the in-progress label.
                     String label = ((Boolean) this.state.getValue()).booleanValue() ? "Входим…" : "Войти";
-                    long textColor = AppColors.buttonText;
+                    long textColor = AppColors.white;
                     R0.r_2 bodyStyle = CardComposables.bodyStyle;
                     O.D0_2.b(label, null, textColor, 0L, null, R0.z_2.m, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130970);
                 }
@@ -77,7 +77,7 @@ public final class MainScreenContent implements B3.f_2 {
                     R0.r_2 captionStyle = CardComposables.captionStyle;
                     R0.z_2 titleWeight = R0.z_2.n;
                     long titleSize = o2.s_2.J(26);
-                    long titleColor = AppColors.textPrimary;
+                    long titleColor = AppColors.white;
                     // Top padding is 14 and the trailing 13 is a flag argument. The row below
                     // follows the same pattern with 16.
                     O.D0_2.b("Каталог",
@@ -85,7 +85,7 @@ public final class MainScreenContent implements B3.f_2 {
                             captionStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
                     e0.o_2 clippedRow = o2.s_2.s(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(modifier,
                             1.0f), 0.0f, 16, 0.0f, 0.0f, 13), F.e_2.a(12));
-                    long rowBackground = AppColors.panelBackground;
+                    long rowBackground = AppColors.secondary;
                     Y1.P_2 shape = l0.M.a;
                     e0.o_2 backgroundRow = androidx.compose.foundation.a_2.b(clippedRow, rowBackground, shape);
                     float spacing = 4;
@@ -130,7 +130,7 @@ public final class MainScreenContent implements B3.f_2 {
                         // The action is rebuilt only when state or value changed, or when the slot
                         // still holds S.m_2.a. Otherwise the remembered instance is reused.
                         if (inputsChanged || action == S.m_2.a) {
-                            action = new FilterSelectAction(value, state, 0);
+                            action = new SetStringAction(value, state, 0);
                             composer.h0(action);
                         }
                         B3.a_2 onSelect = (B3.a_2) action;
@@ -157,7 +157,7 @@ public final class MainScreenContent implements B3.f_2 {
                         R0.r_2 bodyStyle = CardComposables.bodyStyle;
                         R0.z_2 chipWeight = R0.z_2.m;
                         long chipTextSize = o2.s_2.J(13);
-                        O.D0_2.b(title, null, selected ? l0.u_2.b : AppColors.textSecondary, chipTextSize, null, chipWeight, bodyStyle, 0L, null, null, 0L, 0, false, 1,
+                        O.D0_2.b(title, null, selected ? l0.u_2.b : AppColors.error, chipTextSize, null, chipWeight, bodyStyle, 0L, null, null, 0L, 0, false, 1,
                                 0, null, null, composer, 1772544, 3072, 122770);
                         // Closes this chip's box. The group opened at 100 is already closed by
                         // q(false) above.
@@ -214,12 +214,12 @@ public final class MainScreenContent implements B3.f_2 {
                     String optionLabel = (String) option.g;
                     R0.r_2 bodyStyle = CardComposables.bodyStyle;
                     long labelSize = o2.s_2.J(14);
-                    long labelColor = AppColors.textSecondary;
+                    long labelColor = AppColors.error;
                     O.D0_2.b(optionLabel, y.h0_2.a(1.0f), labelColor, labelSize, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1576320, 0, 130992);
                     R0.z_2 buttonWeight = R0.z_2.l;
                     long buttonSize = o2.s_2.J(14);
-                    long buttonColor = AppColors.textPrimary;
+                    long buttonColor = AppColors.white;
                     // 8 is used both for the corner clip and for the padding inside the click
                     // area.
                     float padding = 8;
@@ -229,7 +229,7 @@ public final class MainScreenContent implements B3.f_2 {
                     Object action = composer.N();
                     // Only a change of state rebuilds the click action.
                     if (stateChanged || action == S.m_2.a) {
-                        action = new StateClickAction(2, state);
+                        action = new StateAction(2, state);
                         composer.h0(action);
                     }
                     B3.a_2 onSortClick = (B3.a_2) action;

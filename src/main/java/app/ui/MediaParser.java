@@ -82,9 +82,9 @@ public abstract class MediaParser {
             composer.S();
         } else {
             long containerColor = AppColors.surface;
-            O.g0_2.a(onDismiss, a0.f_2.b(-768117995, new ButtonLambdas(onDismiss, 1), composer), null, null, null,
-                    ComposableSingletons.dialogTitle,
-                    a0.f_2.b(-591558054, new ListDialogContent(list, selected, onSelect), composer), null, containerColor,
+            O.g0_2.a(onDismiss, a0.f_2.b(-768117995, new AppBarLambda(onDismiss, 1), composer), null, null, null,
+                    SortChipLambdas.itemLambda,
+                    a0.f_2.b(-591558054, new SearchResultsContent(list, selected, onSelect), composer), null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x61b0030, 0, 16028);
         }
@@ -198,7 +198,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setModifier, composer, rowMaterialized);
 
-            e0.o_2 backModifier = androidx.compose.foundation.a_2.f(o2.s_2.s(Styles.focusPop(androidx.compose.foundation.layout.d_2.h(modifier,
+            e0.o_2 backModifier = androidx.compose.foundation.a_2.f(o2.s_2.s(CardComposables.focusPop(androidx.compose.foundation.layout.d_2.h(modifier,
                     44), 22, 0.0F, 6), F.e_2.a), false, null, back, 7);
             B0.H_2 boxPolicy = y.o_2.e(e0.b_2.j, false);
             int boxHash = composer.P;
@@ -223,7 +223,7 @@ public abstract class MediaParser {
             composer.q(true);
 
             String title = (String) titleState.getValue();
-            R0.r_2 fontFamily = Styles.bodyStyle;
+            R0.r_2 fontFamily = CardComposables.bodyStyle;
             R0.z_2 medium = R0.z_2.m;
             long fontSize = o2.s_2.J(16);
             O.D0_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, verticalPadding, 0.0F, 0.0F, 0.0F, 14), white, fontSize,
@@ -284,7 +284,7 @@ public abstract class MediaParser {
             }
             return shows;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw Card.sneakyThrow(thrown);
         }
     }
 
@@ -610,14 +610,14 @@ public abstract class MediaParser {
             composer.q(false);
             SessionRepository session = SessionRepository.INSTANCE;
             User user = (User) SessionRepository.authState.getValue();
-            ScreenDimensions dimensions = (ScreenDimensions) composer.k(CardComposables.LocalScreenDimensions);
+            ScreenDimensions dimensions = (ScreenDimensions) composer.k(CardComposables.LocalDimens);
             e0.e_2 startAlignment = e0.b_2.r;
             Y1.P_2 rectangle = l0.M.a;
             e0.l_2 modifier = e0.l_2.a;
             S.Z_2 loginState;
             if (user == null) {
                 composer.X(-1750746509);
-                float horizontal = dimensions.horizontalPadding();
+                float horizontal = dimensions.contentPadding();
                 float small = 8;
                 e0.o_2 padded = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(modifier,
                         horizontal, small), 1.0F);
@@ -647,15 +647,15 @@ public abstract class MediaParser {
                     i1.h_2.l(hash, composer, hash, setHash);
                 }
                 S.d_2.Y(D0.j.d, composer, materialized);
-                R0.r_2 font = CardComposables.primaryFont;
+                R0.r_2 font = CardComposables.bodyStyle;
                 R0.z_2 medium = R0.z_2.m;
                 long titleSize = o2.s_2.J(17);
                 O.D0_2.b("\u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 video.example",
-                        null, AppColors.textPrimary, titleSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, AppColors.white, titleSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1772934, 0, 130962);
                 long bodySize = o2.s_2.J(14);
                 long lineHeight = o2.s_2.J(20);
-                long secondary = AppColors.textSecondary;
+                long secondary = AppColors.error;
                 O.D0_2.b("\u00ab\u041c\u043e\u0438 \u0441\u043f\u0438\u0441\u043a\u0438\u00bb \u0441\u0442\u0430\u043d\u0443\u0442 \u043e\u0431\u0449\u0438\u043c\u0438 \u0441 \u0441\u0430\u0439\u0442\u043e\u043c: \u0434\u043e\u0431\u0430\u0432\u0438\u043b\u0438 \u0442\u0430\u0439\u0442\u043b \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438 \u2014 \u043e\u043d \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043d\u0430 \u0441\u0430\u0439\u0442\u0435, \u0438 \u043d\u0430\u043e\u0431\u043e\u0440\u043e\u0442.",
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondary,
                         bodySize, null, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
@@ -663,9 +663,9 @@ public abstract class MediaParser {
                 R0.z_2 semiBold = R0.z_2.n;
                 long buttonSize = o2.s_2.J(15);
                 long white = l0.u_2.c;
-                e0.o_2 buttonModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusBorder(
+                e0.o_2 buttonModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusPop(
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, corner, 0.0F, 0.0F, 13), small, 0.0F,
-                        6), F.e_2.a(small)), AppColors.accent, rectangle);
+                        6), F.e_2.a(small)), AppColors.surface, rectangle);
                 composer.X(-965100286);
                 Object openLogin = composer.N();
                 if (openLogin == empty) {
@@ -701,7 +701,7 @@ public abstract class MediaParser {
                 B3.e_2 effect = (B3.e_2) loadEffect;
                 composer.q(false);
                 S.d_2.f(effect, composer, userId);
-                float horizontal = dimensions.horizontalPadding();
+                float horizontal = dimensions.contentPadding();
                 float small = 8;
                 e0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, horizontal, small);
                 e0.f_2 centerVertically = e0.b_2.p;
@@ -729,7 +729,7 @@ public abstract class MediaParser {
                 S.d_2.Y(setModifier, composer, materialized);
                 float avatarSize = 48;
                 e0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(
-                        androidx.compose.foundation.layout.d_2.h(modifier, avatarSize), F.e_2.a), AppColors.accent,
+                        androidx.compose.foundation.layout.d_2.h(modifier, avatarSize), F.e_2.a), AppColors.surface,
                         rectangle);
                 B0.H_2 box = y.o_2.e(e0.b_2.j, false);
                 int avatarHash = composer.P;
@@ -751,7 +751,7 @@ public abstract class MediaParser {
                 // First letter of the user name as avatar placeholder.
                 String initial = K3.f_2.H0(name, 1).toUpperCase(Locale.ROOT);
                 C3.k_2.e(initial, "toUpperCase(...)");
-                R0.r_2 accentFont = CardComposables.accentFont;
+                R0.r_2 accentFont = CardComposables.captionStyle;
                 R0.z_2 semiBold = R0.z_2.n;
                 long initialSize = o2.s_2.J(20);
                 O.D0_2.b(initial, null, l0.u_2.c, initialSize, null, semiBold, accentFont, 0L, null, null, 0L, 0, false,
@@ -785,14 +785,14 @@ public abstract class MediaParser {
                     i1.h_2.l(columnHash, composer, columnHash, setHash);
                 }
                 S.d_2.Y(setModifier, composer, columnMaterialized);
-                R0.r_2 font = CardComposables.primaryFont;
+                R0.r_2 font = CardComposables.bodyStyle;
                 R0.z_2 medium = R0.z_2.m;
                 long nameSize = o2.s_2.J(17);
-                O.D0_2.b(name, null, AppColors.textPrimary, nameSize, null, medium, font, 0L, null, null, 0L, 0, false,
+                O.D0_2.b(name, null, AppColors.white, nameSize, null, medium, font, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1772928, 0, 130962);
                 long captionSize = o2.s_2.J(13);
                 long secondary;
-                long logoutColor = secondary = AppColors.textSecondary;
+                long logoutColor = secondary = AppColors.error;
                 O.D0_2.b("\u0410\u043a\u043a\u0430\u0443\u043d\u0442 video.example", null, secondary, captionSize,
                         null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130994);
                 composer.q(true);
@@ -838,7 +838,7 @@ public abstract class MediaParser {
         // reruns this method with the original changed bits.
         S.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(open, changed, 0);
+            restartScope.d = new ScreenContent(open, changed, 0);
         }
     }
 
@@ -869,9 +869,9 @@ public abstract class MediaParser {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            FocusHighlight highlight = CardComposables.rememberFocusHighlight(composer);
+            LoadingState highlight = CardComposables.rememberFocusState(composer);
             e0.l_2 modifier = e0.l_2.a;
-            e0.o_2 scaled = CardComposables.highlightScale(androidx.compose.foundation.layout.d_2.k(modifier, width),
+            e0.o_2 scaled = CardComposables.scalePress(androidx.compose.foundation.layout.d_2.k(modifier, width),
                     highlight);
             composer.X(-837944322);
             // Only the progress bit (4) and the onClick bit (32) force a new click action, because
@@ -879,12 +879,12 @@ public abstract class MediaParser {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickAction = composer.N();
             if (invalid != 0 || clickAction == S.m_2.a) {
-                clickAction = new ItemClick(onClick, 1, progress);
+                clickAction = new ActionCallback(onClick, 1, progress);
                 composer.h0(clickAction);
             }
             B3.a_2 onSelect = (B3.a_2) clickAction;
             composer.q(false);
-            e0.o_2 clickable = CardComposables.tvClickable(scaled, onSelect);
+            e0.o_2 clickable = CardComposables.onClickModifier(scaled, onSelect);
             y.w_2 column = y.u_2.a(y.j.c, e0.b_2.r, composer, 0);
             int hash = composer.P;
             S.j0_2 locals = composer.m();
@@ -912,7 +912,7 @@ public abstract class MediaParser {
             e0.o_2 previewSize = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.56F * width);
             float corner = 10;
-            e0.o_2 previewClip = o2.s_2.s(CardComposables.highlightBorder(previewSize, highlight, corner),
+            e0.o_2 previewClip = o2.s_2.s(CardComposables.focusRing(previewSize, highlight, corner),
                     F.e_2.a(corner));
             long surface = AppColors.surface;
             Y1.P_2 rectangle = l0.M.a;
@@ -935,12 +935,12 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setModifier, composer, previewMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Series series = progress.series;
-            String thumbnail = series.thumbnail;
+            Card series = progress.card;
+            String thumbnail = series.wide;
             // Falls back to the poster when there is no thumbnail.
             String imageUrl = thumbnail == null ? series.poster : thumbnail;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            CardComposables.RemoteImage(imageUrl, fillSize, 0, series.name, 0.0F, series.poster, composer, 432, 16);
+            CardComposables.StyledTextLabel(imageUrl, fillSize, 0, series.title, 0.0F, series.poster, composer, 432, 16);
             // Darkening gradient over the lower part of the preview.
             o3.f_2[] stops = new o3.f_2[2];
             Float firstStop = 0.45F;
@@ -999,10 +999,10 @@ public abstract class MediaParser {
             if (remainingMinutes != null) {
                 int minutesValue = remainingMinutes.intValue();
                 // Above 0.94 progress a fixed label replaces the minute count.
-                String label = progress.progress() > 0.94F
+                String label = progress.getFraction() > 0.94F
                         ? "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0430\u044f \u0441\u0435\u0440\u0438\u044f"
                         : B.w_2.e(minutesValue, "\u041e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ", " \u043c\u0438\u043d");
-                R0.r_2 font = CardComposables.primaryFont;
+                R0.r_2 font = CardComposables.bodyStyle;
                 R0.z_2 normal = R0.z_2.l;
                 long labelSize = o2.s_2.J(12);
                 O.D0_2.b(label, androidx.compose.foundation.layout.a_2.n(boxScope.a(bottomStart), corner, 0.0F, 0.0F,
@@ -1033,18 +1033,18 @@ public abstract class MediaParser {
             // The filled bar takes the fraction progress() of the track width. The track itself is
             // white at 20% alpha behind it.
             y.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.b(modifier, progress.progress()), barHeight),
-                    AppColors.accent, rectangle), composer, 0);
+                    androidx.compose.foundation.layout.d_2.b(modifier, progress.getFraction()), barHeight),
+                    AppColors.surface, rectangle), composer, 0);
             composer.q(true);
             composer.q(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-            String title = series.name;
-            R0.r_2 font = CardComposables.primaryFont;
+            String title = series.title;
+            R0.r_2 font = CardComposables.bodyStyle;
             R0.z_2 normal = R0.z_2.l;
             long titleSize = o2.s_2.J(14);
-            O.D0_2.b(title, null, AppColors.textPrimary, titleSize, null, normal, font, 0L, null, null, 0L, 2, false, 1,
+            O.D0_2.b(title, null, AppColors.white, titleSize, null, normal, font, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 1772928, 3120, 120722);
-            String episodeName = progress.episodeName;
+            String episodeName = progress.voice;
             String suffix;
             // Without an episode name the suffix is empty, and the line shows only the prefix and
             // the episode number.
@@ -1054,7 +1054,7 @@ public abstract class MediaParser {
             // For example, episode 3 named "X" gives the prefix followed by "3 · X".
             String subtitle = "\u0421\u0435\u0440\u0438\u044f " + progress.episode + suffix;
             long subtitleSize = o2.s_2.J(12);
-            O.D0_2.b(subtitle, null, AppColors.textSecondary, subtitleSize, null, null, font, 0L, null, null, 0L, 0,
+            O.D0_2.b(subtitle, null, AppColors.error, subtitleSize, null, null, font, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 1576320, 3072, 122802);
             composer.q(true);
         }
@@ -1062,7 +1062,7 @@ public abstract class MediaParser {
         if (restartScope != null) {
             // The restart lambda gets the same arguments and the original changed value, not the
             // computed dirty bits.
-            restartScope.d = new WatchCardRestart(progress, onClick, width, changed, 0);
+            restartScope.d = new ComposeParamsLambda(progress, onClick, width, changed, 0);
         }
     }
 
@@ -1107,7 +1107,7 @@ public abstract class MediaParser {
                 i1.h_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.Y(D0.j.d, $composer, materializedModifier);
-            R0.r_2 fontFamily = CardComposables.fontFamily;
+            R0.r_2 fontFamily = CardComposables.bodyStyle;
             R0.z_2 fontWeight = R0.z_2.m;
             long titleSize = o2.s_2.J(14);
             long accentColor = l0.u_2.c;
@@ -1303,10 +1303,10 @@ public abstract class MediaParser {
                 i1.h_2.l(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             S.d_2.Y(setModifier, $composer, rowModifier);
-            R0.r_2 fontFamily = CardComposables.fontFamily;
+            R0.r_2 fontFamily = CardComposables.bodyStyle;
             R0.z_2 fontWeight = R0.z_2.n;
             long labelSize = o2.s_2.J(19);
-            long labelColor = AppColors.textPrimary;
+            long labelColor = AppColors.white;
             O.D0_2.b("Серии", y.h0_2.a(1.0F), labelColor, labelSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, $dirty >> 15 & 0xe | 0x1b0d80, 0, 130960);
             Iterable watchedIterable = (Iterable) watchedEpisodes;
@@ -1332,9 +1332,9 @@ public abstract class MediaParser {
             String subtitle = count > 0
                     ? B.w_2.d(count, totalEpisodes, "Просмотрено ", " из ")
                     : CardComposables.pluralizeRu(totalEpisodes, "серия", "серии", "серий");
-            R0.r_2 subtitleFont = CardComposables.fontFamily;
+            R0.r_2 subtitleFont = CardComposables.bodyStyle;
             long subtitleSize = o2.s_2.J(13);
-            O.D0_2.b(subtitle, null, AppColors.textSecondary, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320,
+            O.D0_2.b(subtitle, null, AppColors.error, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320,
                     0, 130994);
             $composer.q(true);
             $composer.X(-819369670);
@@ -1364,7 +1364,7 @@ public abstract class MediaParser {
                 boolean tabsContentInvalid = $composer.h(pages) | $composer.h(coroutineScope) | $composer.f(listState);
                 Object tabsContent = $composer.N();
                 if (tabsContentInvalid || tabsContent == empty) {
-                    tabsContent = new PageTabsContent(pages, coroutineScope, listState, selectedPage, 0);
+                    tabsContent = new ItemsContent(pages, coroutineScope, listState, selectedPage, 0);
                     $composer.h0(tabsContent);
                 }
                 B3.c_2 tabsBuilder = (B3.c_2) tabsContent;
@@ -1417,10 +1417,10 @@ public abstract class MediaParser {
         // Mask 147 checks all three parameters. The value 146 means title, onBack and heroHeight
         // are all marked same.
         if (($dirty & 147) != 146 || !$composer.C()) {
-            ScreenInfo screenInfo = (ScreenInfo) $composer.k(CardComposables.LocalScreenInfo);
+            ScreenDimensions screenInfo = (ScreenDimensions) $composer.k(CardComposables.LocalDimens);
             e0.l_2 modifier = e0.l_2.a;
             e0.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
-                    screenInfo.isLarge ? Math.min(screenInfo.size * 0.55F, 460.0F) : 300);
+                    screenInfo.expanded ? Math.min(screenInfo.widthDp * 0.55F, 460.0F) : 300);
             long black = l0.u_2.b;
             Y1.P_2 rectangleShape = l0.M.a;
             e0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, black, rectangleShape);
@@ -1450,14 +1450,14 @@ public abstract class MediaParser {
             o3.f_2[] colorStops = new o3.f_2[4];
             // $dirty << 6 & 0xe000 moves heroHeight's bits (0x380) into the slot for remoteImage's
             // fifth parameter, where heroHeight is passed.
-            CardComposables.remoteImage(title, fillMaxSize, 0, null, heroHeight, null, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0xe000, 40);
+            CardComposables.StyledTextLabel(title, fillMaxSize, 0, null, heroHeight, null, $composer, $dirty & 0xe | 0x1b0 | $dirty << 6 & 0xe000, 40);
             long dimmedBlack = l0.u_2.b(0.6F, black);
-            // The stops run from dimmed black at the top to AppColors.background at the bottom, so
+            // The stops run from dimmed black at the top to AppColors.primary at the bottom, so
             // the image blends into the page below. Stops at 0.3 and 0.6 set the middle band.
             colorStops[0] = new o3.f_2(Float.valueOf(0.0F), new l0.u_2(dimmedBlack));
             colorStops[1] = new o3.f_2(Float.valueOf(0.3F), new l0.u_2(l0.u_2.f));
             colorStops[2] = new o3.f_2(Float.valueOf(0.6F), new l0.u_2(l0.u_2.f));
-            colorStops[3] = new o3.f_2(Float.valueOf(1.0F), new l0.u_2(AppColors.background));
+            colorStops[3] = new o3.f_2(Float.valueOf(1.0F), new l0.u_2(AppColors.primary));
             y.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, Y1.P_2.v(colorStops)), $composer, 6);
             // The button is 44 units, padded 12 and clipped to a circle. The click handler is
             // added outermost, so the whole padded circle responds.
@@ -1542,10 +1542,10 @@ public abstract class MediaParser {
             S.S_2 empty = S.m_2.a;
             S.S_2 policy = S.S_2.k;
             int cardId = card.id;
-            // For guests, membership is read from UserRepository only when the state is first
+            // For guests, membership is read from CardStore only when the state is first
             // created or the card id changes, so later repository changes do not show until then.
             if (idChanged || inListState == empty) {
-                inListState = S.d_2.Q(UserRepository.isInMyList(cardId), policy);
+                inListState = S.d_2.Q(CardStore.isInMyList(cardId), policy);
                 composer.h0(inListState);
             }
             S.Z_2 mutableState = (S.Z_2) inListState;
@@ -1587,12 +1587,12 @@ public abstract class MediaParser {
                 CardDetailDialog(card, dismiss, composer, dirty & 0xe | 0x30);
             }
             composer.q(false);
-            FocusState focusState = CardComposables.rememberFocusState(composer);
+            LoadingState focusState = CardComposables.rememberFocusState(composer);
             e0.l_2 baseModifier = e0.l_2.a;
             e0.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), width);
             float cornerRadius = 22;
-            e0.o_2 shapedModifier = o2.s_2.s(v0.c_2.E(CardComposables.focusBorder(sizedModifier, focusState, cornerRadius),
+            e0.o_2 shapedModifier = o2.s_2.s(v0.c_2.E(CardComposables.focusRing(sizedModifier, focusState, cornerRadius),
                     isShowAttr ? 0 : 24, F.e_2.a(cornerRadius)), F.e_2.a(cornerRadius));
             long backgroundColor = AppColors.surface;
             Y1.P_2 rectangleShape = l0.M.a;
@@ -1648,8 +1648,8 @@ public abstract class MediaParser {
             S.d_2.Y(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             M2.h_2 imageRequestBuilder = new M2.h_2(context);
-            String posterUrl = card.posterUrl;
-            String backdropUrl = card.backdropUrl;
+            String posterUrl = card.poster;
+            String backdropUrl = card.wide;
             // широкий режим берёт кадр, обычный — постер; при отсутствии одного берётся другой
             imageRequestBuilder.c = (longClick ? backdropUrl != null : posterUrl == null) ? backdropUrl : posterUrl;
             imageRequestBuilder.k = Boolean.FALSE;
@@ -1698,7 +1698,7 @@ public abstract class MediaParser {
             S.d_2.Y(setModifier, composer, columnContentModifier);
             // This group is closed by composer.q(false) whether or not the label row is emitted.
             composer.X(-2019050270);
-            String label = card.label;
+            String label = card.status;
             boolean labelBlank = K3.f_2.u0(label);
             e0.f_2 centerVertically = e0.b_2.p;
             // The label row, its badge and the 10-high spacer after it are emitted only when
@@ -1721,7 +1721,7 @@ public abstract class MediaParser {
                 }
                 S.d_2.Y(setModifier, composer, labelRowModifier);
                 e0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.d_2.h(baseModifier,
-                        18), F.e_2.a(4)), AppColors.accent, rectangleShape);
+                        18), F.e_2.a(4)), AppColors.surface, rectangleShape);
                 B0.H_2 badgePolicy = y.o_2.e(e0.b_2.j, false);
                 int badgeKey = composer.P;
                 S.j0_2 badgeLocals = composer.m();
@@ -1738,7 +1738,7 @@ public abstract class MediaParser {
                     i1.h_2.l(badgeKey, composer, badgeKey, setCompositeKey);
                 }
                 S.d_2.Y(setModifier, composer, badgeContentModifier);
-                R0.r_2 badgeFont = CardComposables.accentFontFamily;
+                R0.r_2 badgeFont = CardComposables.captionStyle;
                 R0.z_2 boldWeight = R0.z_2.n;
                 long badgeFontSize = o2.s_2.J(10);
                 O.D0_2.b("\u0414", null, l0.u_2.c, badgeFontSize, null, boldWeight, badgeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1750,10 +1750,10 @@ public abstract class MediaParser {
                 // Turkish would turn i into a dotted capital İ.
                 String upperLabel = label.toUpperCase(Locale.ROOT);
                 C3.k_2.e(upperLabel, "toUpperCase(...)");
-                R0.r_2 labelFont = CardComposables.fontFamily;
+                R0.r_2 labelFont = CardComposables.bodyStyle;
                 long labelFontSize = o2.s_2.J(12);
                 long letterSpacing = o2.s_2.I(1.4);
-                O.D0_2.b(upperLabel, null, AppColors.onAccent, labelFontSize, null, boldWeight, labelFont, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                O.D0_2.b(upperLabel, null, AppColors.white, labelFontSize, null, boldWeight, labelFont, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         14355840, 0, 130834);
                 composer.q(true);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 10));
@@ -1761,11 +1761,11 @@ public abstract class MediaParser {
             composer.q(false);
             // Moves poster's field down to the second-argument slot: 0x20000 >> 12 = 0x20. It also
             // sets 0x6000 for the fifth argument.
-            CardComposables.CardTitle(title, poster, null, 0, true, composer, dirty >> 12 & 0x70 | 0x6000, 12);
+            CardComposables.UppercaseLabel(title, poster, null, 0, true, composer, dirty >> 12 & 0x70 | 0x6000, 12);
             float spacing = 10;
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, spacing));
             // cardBits is card's own field, which CardInfo receives as its first argument's field.
-            CardComposables.CardInfo(card, null, null, composer, cardBits, 6);
+            CardComposables.CardDetails(card, null, null, composer, cardBits, 6);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 14));
             y.g0_2 buttonsRowPolicy = y.f0_2.b(y.j.g(spacing), e0.b_2.o, composer, 6);
             int buttonsRowKey = composer.P;
@@ -1787,7 +1787,7 @@ public abstract class MediaParser {
             float buttonHeight = 46;
             e0.o_2 watchSizeModifier = androidx.compose.foundation.layout.d_2.d(weightModifier, buttonHeight);
             float buttonRadius = 8;
-            e0.o_2 watchShapeModifier = o2.s_2.s(CardComposables.focusScale(watchSizeModifier, buttonRadius, 1.04F, 4), F.e_2.a(buttonRadius));
+            e0.o_2 watchShapeModifier = o2.s_2.s(CardComposables.focusPop(watchSizeModifier, buttonRadius, 1.04F, 4), F.e_2.a(buttonRadius));
             long white = l0.u_2.c;
             e0.o_2 watchBackgroundModifier = androidx.compose.foundation.a_2.b(watchShapeModifier, white, rectangleShape);
             composer.X(309608844);
@@ -1827,20 +1827,20 @@ public abstract class MediaParser {
             S.d_2.Y(setModifier, composer, watchContentModifier);
             O.F_2.b(a.a_2.I(), null, null, black, composer, 3120, 4);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(baseModifier, 6));
-            R0.r_2 buttonFont = CardComposables.fontFamily;
+            R0.r_2 buttonFont = CardComposables.bodyStyle;
             R0.z_2 buttonWeight = R0.z_2.n;
             O.D0_2.b("\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c", null, black, o2.s_2.J(16), null, buttonWeight, buttonFont, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
             composer.q(true);
-            e0.o_2 listButtonModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusScale(androidx.compose.foundation.layout.d_2.h(baseModifier,
-                    buttonHeight), buttonRadius, 1.08F, 4), F.e_2.a(buttonRadius)), inMyList ? AppColors.accent : l0.M.d(2356047470L), rectangleShape);
+            e0.o_2 listButtonModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusPop(androidx.compose.foundation.layout.d_2.h(baseModifier,
+                    buttonHeight), buttonRadius, 1.08F, 4), F.e_2.a(buttonRadius)), inMyList ? AppColors.surface : l0.M.d(2356047470L), rectangleShape);
             composer.X(309632627);
             // mutableState2 is left out of the rebuild check because its object never changes
             // after first creation.
             boolean listChanged = composer.f(mutableState) | cardBits == 4;
             Object listAction = composer.N();
             if (listChanged || listAction == empty) {
-                listAction = new MyListToggleAction(card, mutableState2, mutableState, 0);
+                listAction = new StateUpdater(card, mutableState2, mutableState, 0);
                 composer.h0(listAction);
             }
             B3.a_2 onListClick = (B3.a_2) listAction;
@@ -1910,7 +1910,7 @@ public abstract class MediaParser {
         if (scope != null) {
             // The restart is given the caller's changed value, not dirty, so the probes run again
             // on recomposition.
-            scope.d = new ItemCardRestart(card, onClick, onWatch, width, isShowAttr, poster, longClick, onLongClick, changed);
+            scope.d = new ContentFrame(card, onClick, onWatch, width, isShowAttr, poster, longClick, onLongClick, changed);
         }
     }
 
@@ -1927,10 +1927,10 @@ public abstract class MediaParser {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            R0.r_2 fontFamily = CardComposables.fontFamily;
+            R0.r_2 fontFamily = CardComposables.bodyStyle;
             long fontSize = o2.s_2.J(14);
             long lineHeight = o2.s_2.J(20);
-            long textColor = AppColors.messageText;
+            long textColor = AppColors.error;
             O.D0_2.b(message,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.a_2.l(e0.l_2.a,
                     20, 0.0F, 2), F.e_2.a(12)), AppColors.surface, l0.M.a), 16), textColor, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0,
@@ -1938,7 +1938,7 @@ public abstract class MediaParser {
         }
         S.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 0, message);
+            scope.d = new ComposeLambda(changed, 0, message);
         }
     }
 
@@ -2001,10 +2001,10 @@ public abstract class MediaParser {
             S.Z_2 busy = (S.Z_2) busyValue;
             composer.q(false);
             O.L unusedShape = O.L.a;
-            long accentColor = AppColors.accent;
+            long accentColor = AppColors.surface;
             long outlineColor = AppColors.outline;
-            long textColor = AppColors.text;
-            long hintColor = AppColors.hint;
+            long textColor = AppColors.white;
+            long hintColor = AppColors.error;
             long clearColor = l0.u_2.g;
             O.s_2 colorScheme = (O.s_2) composer.k(O.u_2.a);
             O.y0_2 defaultColors = colorScheme.L;
@@ -2106,18 +2106,18 @@ public abstract class MediaParser {
             Object dismissValue = composer.N();
             // An empty slot also forces creation, so the first pass always stores an action.
             if (onCloseChanged != 0 || dismissValue == empty) {
-                dismissValue = new DialogDismissAction(onClose, busy, 0);
+                dismissValue = new ConditionalInvoke(onClose, busy, 0);
                 composer.h0(dismissValue);
             }
             B3.a_2 onDismiss = (B3.a_2) dismissValue;
             composer.q(false);
-            ConfirmButtonContent confirmContent;
-            confirmContent = new ConfirmButtonContent(coroutineScope, onClose, confirmFocus, busy, firstInput, secondInput, message);
+            NavigationBarContent confirmContent;
+            confirmContent = new NavigationBarContent(coroutineScope, onClose, confirmFocus, busy, firstInput, secondInput, message);
             a0.a_2 confirmButton = a0.f_2.b(-1787606751, confirmContent, composer);
-            a0.a_2 dismissButton = a0.f_2.b(1921084323, new DismissButtonContent(onClose, busy), composer);
-            a0.a_2 title = DialogLambdas.title;
-            DialogTextContent textContent;
-            textContent = new DialogTextContent(secondFocus, firstFocus, fieldColors, coroutineScope, onClose, confirmFocus, context, firstInput, message, secondInput, busy);
+            a0.a_2 dismissButton = a0.f_2.b(1921084323, new ClickableContent(onClose, busy), composer);
+            a0.a_2 title = ComposableButtonCache.loginTitle;
+            LoginForm textContent;
+            textContent = new LoginForm(secondFocus, firstFocus, fieldColors, coroutineScope, onClose, confirmFocus, context, firstInput, message, secondInput, busy);
             O.g0_2.a(onDismiss, confirmButton, null, dismissButton, null, title, a0.f_2.b(-1105813658, textContent, composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     102435888, 0, 16020);
         }
@@ -2125,7 +2125,7 @@ public abstract class MediaParser {
         // null, nothing is attached.
         S.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestarter(changed, 0, onClose);
+            restartScope.d = new ToggleContentLambda(changed, 0, onClose);
         }
     }
 
@@ -2176,7 +2176,7 @@ public abstract class MediaParser {
             }
             S.Z_2 notifyAll = (S.Z_2) notifyAllValue;
             composer.q(false);
-            e0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background, l0.M.a);
+            e0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.primary, l0.M.a);
             // Only the bottom edge is padded, at 24 more than contentPadding.c().
             y.b0_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, contentPadding.c() + 24, 7);
             composer.X(734987832);
@@ -2185,7 +2185,7 @@ public abstract class MediaParser {
             boolean invalid = (dirty & 0xe) == 4 | composer.h(preferences) | composer.h(context) | (dirty & 0x70) == 32;
             Object contentValue = composer.N();
             if (invalid || contentValue == empty) {
-                SettingsListContent listContent = new SettingsListContent(open, preferences, context, checkUpdate, notify, notifyAll);
+                ScreenLambda2 listContent = new ScreenLambda2(open, preferences, context, checkUpdate, notify, notifyAll);
                 composer.h0(listContent);
                 contentValue = listContent;
             }
@@ -2195,7 +2195,7 @@ public abstract class MediaParser {
         }
         S.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SettingsRestarter(open, checkUpdate, contentPadding, changed, 1);
+            restartScope.d = new ScreenLambda(open, checkUpdate, contentPadding, changed, 1);
         }
     }
 
@@ -2285,7 +2285,7 @@ public abstract class MediaParser {
             boolean loadInvalid = composer.f(result) | indexBits == 4 | (dirty & 0x70) == 32;
             Object loadValue = composer.N();
             if (loadInvalid || loadValue == empty) {
-                loadValue = new LoadPageEffect(index, card, result, null);
+                loadValue = new LoadPage(index, card, result, null);
                 composer.h0(loadValue);
             }
             B3.e_2 loadEffect = (B3.e_2) loadValue;
@@ -2293,7 +2293,7 @@ public abstract class MediaParser {
             S.d_2.f(loadEffect, composer, indexKey);
             // Once a page result exists, its card replaces the card parameter for the rest of this
             // pass.
-            PageResult loaded = (PageResult) result.getValue();
+            Title loaded = (Title) result.getValue();
             if (loaded != null) {
                 currentCard = loaded.card;
             }
@@ -2318,7 +2318,7 @@ public abstract class MediaParser {
             composer.X(-1714459382);
             Object urlEffectValue = composer.N();
             if (urlEffectValue == empty) {
-                urlEffectValue = new UrlEffect(url, null);
+                urlEffectValue = new ProfileFlagUpdater(url, null);
                 composer.h0(urlEffectValue);
             }
             B3.e_2 urlEffect = (B3.e_2) urlEffectValue;
@@ -2328,7 +2328,7 @@ public abstract class MediaParser {
             composer.X(-1714457268);
             Object resetValue = composer.N();
             if (resetValue == empty) {
-                resetValue = new ResetLambda(1);
+                resetValue = new WebViewCallback(1);
                 composer.h0(resetValue);
             }
             B3.c_2 resetEffect = (B3.c_2) resetValue;
@@ -2338,21 +2338,21 @@ public abstract class MediaParser {
             int progressChanged = indexBits == 4 ? 1 : 0;
             Object progressValue = composer.N();
             if (progressChanged != 0 || progressValue == empty) {
-                progressValue = (WatchProgress) CardStore.progress.get(index);
+                progressValue = (WatchProgress) CardStore.progressMap.get(index);
                 composer.h0(progressValue);
             }
             // rememberedProgress is refreshed only when index's bits are 4. The progress below is
             // read again on every pass.
             WatchProgress rememberedProgress = (WatchProgress) progressValue;
             composer.q(false);
-            WatchProgress progress = (WatchProgress) CardStore.progress.get(index);
+            WatchProgress progress = (WatchProgress) CardStore.progressMap.get(index);
             Integer pageValue;
             int startPage;
             // The start page is taken from resumePage, then from page, then defaults to 0. A null
             // card also gives 0.
-            if (currentCard == null || (pageValue = currentCard.resumePage) == null) {
+            if (currentCard == null || (pageValue = currentCard.lastEp) == null) {
                 if (currentCard != null) {
-                    pageValue = currentCard.page;
+                    pageValue = currentCard.episodes;
                 } else {
                     pageValue = null;
                 }
@@ -2383,7 +2383,7 @@ public abstract class MediaParser {
             boolean fullscreenInvalid = composer.h(activity) | composer.h(fullscreenHelper);
             Object fullscreenValue = composer.N();
             if (fullscreenInvalid || fullscreenValue == empty) {
-                fullscreenValue = new FullscreenEffect(activity, 0, fullscreenHelper);
+                fullscreenValue = new EffectCallback(activity, 0, fullscreenHelper);
                 composer.h0(fullscreenValue);
             }
             B3.c_2 fullscreenEffect = (B3.c_2) fullscreenValue;
@@ -2393,7 +2393,7 @@ public abstract class MediaParser {
             Object webContentValue = composer.N();
             if (webContentValue == empty) {
                 // the web view content is kept movable so it survives layout changes
-                WebViewContent webViewContent = new WebViewContent(index, 1, fullscreenHelper, cardState, webView);
+                ListSheetContent webViewContent = new ListSheetContent(index, 1, fullscreenHelper, cardState, webView);
                 a0.a_2 webViewLambda = new a0.a_2(-1882870860, webViewContent, true);
                 G.M0_2 movableBody = new G.M0_2(webViewLambda, 3);
                 a0.a_2 movableLambda = new a0.a_2(-1079330685, movableBody, true);
@@ -2405,7 +2405,7 @@ public abstract class MediaParser {
             }
             B3.e_2 webContent = (B3.e_2) webContentValue;
             composer.q(false);
-            a0.a_2 header = a0.f_2.b(-1600621100, new PageHeader(rememberedProgress, webContent, back, progress, url, webView), composer);
+            a0.a_2 header = a0.f_2.b(-1600621100, new PlayerInfoPanel(rememberedProgress, webContent, back, progress, url, webView), composer);
             composer.X(-1714343039);
             int listChanged = indexBits == 4 ? 1 : 0;
             Object listValue = composer.N();
@@ -2421,7 +2421,7 @@ public abstract class MediaParser {
             boolean listInvalid = composer.f(items) | indexBits == 4;
             Object listEffectValue = composer.N();
             if (listInvalid || listEffectValue == empty) {
-                listEffectValue = new LoadListEffect(index, items, null);
+                listEffectValue = new FetchList(index, items, null);
                 composer.h0(listEffectValue);
             }
             B3.e_2 listEffect = (B3.e_2) listEffectValue;
@@ -2449,29 +2449,29 @@ public abstract class MediaParser {
             B3.e_2 seekEffect = (B3.e_2) seekEffectValue;
             composer.q(false);
             S.d_2.f(seekEffect, composer, seekKey);
-            a0.a_2 pageContent = a0.f_2.b(-452854886, new LoadPage(startPage, index, open, result, items, seekTarget, url, webView, context, currentCard, progress), composer);
+            a0.a_2 pageContent = a0.f_2.b(-452854886, new CardContent(startPage, index, open, result, items, seekTarget, url, webView, context, currentCard, progress), composer);
             composer.X(-1714110481);
             // TV devices get the dedicated player controls screen
             if (((ScreenDimensions) composer.k(CardComposables.LocalDimens)).tv) {
                 WebView currentWebView = (WebView) webView.getValue();
                 List currentItems = (List) items.getValue();
-                Integer label = (Integer) CardStore.labels.get(index);
+                Integer label = (Integer) CardStore.sessionIndex.get(index);
                 String currentUrl = (String) url.getValue();
-                a0.a_2 overlay = a0.f_2.b(-165167145, new ControlsOverlay(webContent, 1), composer);
+                a0.a_2 overlay = a0.f_2.b(-165167145, new ToolbarContent(webContent, 1), composer);
                 composer.X(-1714094118);
                 // The control action is rebuilt when the card, the progress, the items state or
                 // the seek target changes, or when index's bits are 4.
                 boolean actionInvalid = composer.f(currentCard) | composer.f(progress) | composer.f(items) | indexBits == 4 | composer.f(seekTarget);
                 Object actionValue = composer.N();
                 if (actionInvalid || actionValue == empty) {
-                    PlayerControlAction controlAction = new PlayerControlAction(currentCard, progress, url, webView, items, index, seekTarget);
+                    EpisodeSelectHandler controlAction = new EpisodeSelectHandler(currentCard, progress, url, webView, items, index, seekTarget);
                     composer.h0(controlAction);
                     actionValue = controlAction;
                 }
                 B3.c_2 onControl = (B3.c_2) actionValue;
                 Object urlChangeValue = B.w_2.b(composer, false, -1714073503);
                 if (urlChangeValue == empty) {
-                    urlChangeValue = new UrlChangeCallback(url, webView, 3);
+                    urlChangeValue = new PlayerControlAction(url, webView, 3);
                     composer.h0(urlChangeValue);
                 }
                 B3.c_2 onUrlChange = (B3.c_2) urlChangeValue;
@@ -2480,7 +2480,7 @@ public abstract class MediaParser {
                 int selectChanged = indexBits == 4 ? 1 : 0;
                 Object selectValue = composer.N();
                 if (selectChanged != 0 || selectValue == empty) {
-                    selectValue = new PageSelectCallback(index, 0, url, webView);
+                    selectValue = new CacheAndLaunchAction(index, 0, url, webView);
                     composer.h0(selectValue);
                 }
                 B3.c_2 onSelect = (B3.c_2) selectValue;
@@ -2493,21 +2493,21 @@ public abstract class MediaParser {
                 composer.q(false);
                 S.o0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new WebPageRestarter(index, card, back, open, changed, 0);
+                    restartScope.d = new KeyedComposableCaller(index, card, back, open, changed, 0);
                 }
                 return;
             }
             // This q(false) pairs with the X call made before the TV check, mirroring the one
             // inside the TV branch.
             composer.q(false);
-            y.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background, l0.M.a), null,
-                    false, a0.f_2.b(-1923388803, new WebContentLambda(pageContent, 0, header), composer), composer, 3072, 6);
+            y.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.primary, l0.M.a), null,
+                    false, a0.f_2.b(-1923388803, new SearchScreenContent(pageContent, 0, header), composer), composer, 3072, 6);
         }
         // The restarter is given the caller's original changed, not dirty. It is attached only
         // when composer.u() returns a scope.
         S.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WebPageRestarter(index, card, back, open, changed, 1);
+            restartScope.d = new KeyedComposableCaller(index, card, back, open, changed, 1);
         }
     }
 
@@ -2524,7 +2524,7 @@ public abstract class MediaParser {
         Voice voice = null;
         for (Object item : (List) voices.getValue()) {
             int voiceId = ((Voice) item).id;
-            Integer stored = (Integer) CardStore.voiceIds.get(cardId);
+            Integer stored = (Integer) CardStore.sessionIndex.get(cardId);
             if (stored != null && voiceId == stored.intValue()) {
                 voice = (Voice) item;
                 break;
@@ -2532,10 +2532,10 @@ public abstract class MediaParser {
         }
         if (voice == null) {
             for (Object item : (List) voices.getValue()) {
-                String voiceName = ((Voice) item).name;
-                VoiceSelection selection = (VoiceSelection) CardStore.voiceSelections.get(cardId);
+                String voiceName = ((Voice) item).title;
+                String selection = (String) CardStore.followVoices.get(cardId);
                 String selectedName;
-                if (selection == null || (selectedName = selection.name) == null) {
+                if (selection == null || (selectedName = selection) == null) {
                     selectedName = "";
                 }
                 if (voiceName.equalsIgnoreCase(selectedName)) {
@@ -2549,7 +2549,7 @@ public abstract class MediaParser {
         }
 
         // With no voice, or a voice without episodes, the options come from p3.t_2.f.
-        List list = voice != null ? voice.episodes : null;
+        List list = voice != null ? (List) voice.list : null;
         if (list == null) list = p3.t_2.f;
 
         // target is returned unchanged when there are no options or when it is already one of
@@ -2605,8 +2605,8 @@ public abstract class MediaParser {
             CardStore.sessionCache.put(vid, i);
         }
         // Both player flags read false from the moment the reload starts.
-        MainCallsModule.playerReady.setValue(Boolean.FALSE);
-        MainCallsModule.setPlayerActive(false);
+        FlagStore.secondaryFlag.setValue(Boolean.FALSE);
+        FlagStore.setPrimaryFlag(false);
         WebView webView = (WebView) webViewRef.getValue();
         // Without an attached WebView nothing loads, although sel, the cache and the flags have
         // already changed.
@@ -2661,7 +2661,7 @@ public abstract class MediaParser {
                     | (dirty & 0xe) == 4;
             Object factory = composer.N();
             if (changed || factory == empty) {
-                WebViewFactory webViewFactory = new WebViewFactory(onPageError, onPageLoaded, url, fullscreenHelper, 2);
+                ScreenFactory webViewFactory = new ScreenFactory(onPageError, onPageLoaded, url, fullscreenHelper, 2);
                 composer.h0(webViewFactory);
                 factory = webViewFactory;
             }
@@ -2669,7 +2669,7 @@ public abstract class MediaParser {
             // The release lambda is created once and kept for the life of this call site.
             Object release = B.w_2.b(composer, false, 1491636899);
             if (release == empty) {
-                release = new LeagueRepository1(2);
+                release = new WebViewCallback(2);
                 composer.h0(release);
             }
             B3.c_2 releaseLambda = (B3.c_2) release;
@@ -2680,7 +2680,7 @@ public abstract class MediaParser {
         if (scope != null) {
             // The restart lambda gets the caller's original i, so the change bits are recomputed
             // on the next run.
-            scope.d = new WebViewHostRestart(url, fullscreenHelper, onPageLoaded, onPageError, i);
+            scope.d = new ScreenContentLambda2(url, fullscreenHelper, onPageLoaded, onPageError, i);
         }
     }
 
@@ -2719,7 +2719,7 @@ public abstract class MediaParser {
                 null,
                 null,
                 null,
-                DialogSingletons.titleContent,
+                ComposableButtonCache.voiceQuestionButton,
                 a0.f_2.b(40024944, new ListSheetContent(position, 0, lifecycleScope2, card, onClose), composer),
                 null,
                 containerColor,
@@ -2808,7 +2808,7 @@ public abstract class MediaParser {
             S.T0_2 localDimens = CardComposables.LocalDimens;
             y.b0_2 paddingVertical = androidx.compose.foundation.layout.a_2.a(
                 2,
-                ((ScreenDimensions) composer.k(localDimens)).screenPadding()
+                ((ScreenDimensions) composer.k(localDimens)).contentPadding()
             );
             y.g containerGap = y.j.g(8);
             composer.X(-1598407440);
@@ -2827,11 +2827,11 @@ public abstract class MediaParser {
             // finishes.
             if (filteredCardIds.isEmpty()) {
                 composer.X(1989587056);
-                R0.r_2 fontFamily = CardComposables.appFontFamily;
+                R0.r_2 fontFamily = CardComposables.bodyStyle;
                 long fontSize = o2.s_2.J(14);
-                long textColor = AppColors.textMuted;
+                long textColor = AppColors.warning;
                 O.D0_2.b("Здесь пока пусто",
-                        androidx.compose.foundation.layout.a_2.l(modifier, ((ScreenDimensions) composer.k(localDimens)).screenPadding(), 0.0F, 2),
+                        androidx.compose.foundation.layout.a_2.l(modifier, ((ScreenDimensions) composer.k(localDimens)).contentPadding(), 0.0F, 2),
                         textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1576326, 0, 130992);
                 composer.q(false);
@@ -2881,7 +2881,7 @@ public abstract class MediaParser {
             Object reminderState = composer.N();
             S.S_2 empty = S.m_2.a;
             if (idChanged || reminderState == empty) {
-                reminderState = S.d_2.Q(CardStore.hasReminder(card.id), S.S_2.k);
+                reminderState = S.d_2.Q(CardStore.isFollowed(card.id), S.S_2.k);
                 composer.h0(reminderState);
             }
             S.Z_2 reminder = (S.Z_2) reminderState;
@@ -2895,7 +2895,7 @@ public abstract class MediaParser {
             boolean clickChanged = cardBits == 4 | (dirty & 0x70) == 32;
             Object clickAction = composer.N();
             if (clickChanged || clickAction == empty) {
-                clickAction = new CardClickAction(onClick, card, 0);
+                clickAction = new CardAction(onClick, card, 0);
                 composer.h0(clickAction);
             }
             B3.a_2 onCardClick = (B3.a_2) clickAction;
@@ -2948,13 +2948,13 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String posterUrl = card.posterUrl;
+            String posterUrl = card.poster;
             // posterUrl takes priority, and imageUrl is used only when posterUrl is null.
-            String imageUrl = posterUrl == null ? card.imageUrl : posterUrl;
+            String imageUrl = posterUrl == null ? card.wide : posterUrl;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             float spacing = 10;
             String cardTitle = card.title;
-            CardComposables.RemoteImage(imageUrl, fillModifier, spacing, cardTitle, 0.0F, null, composer, 432, 48);
+            CardComposables.StyledTextLabel(imageUrl, fillModifier, spacing, cardTitle, 0.0F, null, composer, 432, 48);
             e0.o_2 clippedModifier = o2.s_2.s(fillModifier, F.e_2.a(spacing));
             o3.f_2[] gradientStops = new o3.f_2[2];
             Float firstStop = 0.5F;
@@ -2970,7 +2970,7 @@ public abstract class MediaParser {
             y.o_2.a(androidx.compose.foundation.a_2.a(clippedModifier, Y1.P_2.v(gradientStops)), composer, 0);
             e0.o_2 titleAlign = boxScope.a(e0.b_2.l);
             float padding = 12;
-            CardComposables.CardTitleText(cardTitle, 15, androidx.compose.foundation.layout.a_2.j(titleAlign, padding), 2, false,
+            CardComposables.UppercaseLabel(cardTitle, 15, androidx.compose.foundation.layout.a_2.j(titleAlign, padding), 2, false,
                     composer, 3120, 16);
             // Closes the poster box, so the image, overlay and title emitted above all stay inside
             // it.
@@ -2997,33 +2997,33 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setModifier, composer, rowModifier);
             composer.X(1694137493);
-            Number nextEpisodeTime = card.nextEpisodeTime;
+            Number nextEpisodeTime = card.next;
             if (nextEpisodeTime != null) {
-                CardComposables.CountdownBadge(nextEpisodeTime.longValue(), composer, 0);
+                CardComposables.DateTile(nextEpisodeTime.longValue(), composer, 0);
             }
             composer.q(false);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, spacing));
             String airLabel;
             // Without nextEpisodeTime, the label falls back to "Скоро новая серия".
             if (nextEpisodeTime == null || (airLabel = i1.h_2.h("Новая серия ",
-                    CardComposables.formatAirTime(nextEpisodeTime.longValue()))) == null) {
+                    CardComposables.RelativeDayLabel(nextEpisodeTime.longValue()))) == null) {
                 airLabel = "Скоро новая серия";
             }
-            R0.r_2 fontFamily = CardComposables.appFontFamily;
+            R0.r_2 fontFamily = CardComposables.bodyStyle;
             long fontSize = o2.s_2.J(13);
-            long mutedColor = AppColors.textMuted;
+            long mutedColor = AppColors.warning;
             O.D0_2.b(airLabel, y.h0_2.a(1.0F), mutedColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1576320, 0, 130992);
-            // The button background shows AppColors.accent while the reminder is on.
+            // The button background shows AppColors.surface while the reminder is on.
             e0.o_2 buttonBackground = androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.d_2.d(modifier, 36),
-                    F.e_2.a(18)), ((Boolean) reminder.getValue()).booleanValue() ? AppColors.accent : AppColors.buttonBackground,
+                    F.e_2.a(18)), ((Boolean) reminder.getValue()).booleanValue() ? AppColors.surface : AppColors.tertiary,
                     l0.M.a);
             composer.X(1694152135);
             // The toggle is rebuilt when the reminder state or the card changes.
             boolean reminderChanged = composer.f(reminder) | cardBits == 4;
             Object toggleAction = composer.N();
             if (reminderChanged || toggleAction == empty) {
-                toggleAction = new ReminderToggleAction(card, reminder, 0);
+                toggleAction = new ResetCardState(card, reminder, 0);
                 composer.h0(toggleAction);
             }
             B3.a_2 onToggleReminder = (B3.a_2) toggleAction;
@@ -3092,7 +3092,7 @@ public abstract class MediaParser {
         } else {
             e0.l_2 companion = e0.l_2.a;
             float f = 10;
-            e0.o_2 baseModifier = androidx.compose.foundation.layout.d_2.b(CardComposables.pressScale(companion, f, 1.01f, 4), 1.0f);
+            e0.o_2 baseModifier = androidx.compose.foundation.layout.d_2.b(CardComposables.focusPop(companion, f, 1.01f, 4), 1.0f);
             composer.X(1898377539);
             // The row action is rebuilt when the checked or callback field holds its higher value,
             // or when N() returns S.m_2.a. Otherwise the stored ToggleAction keeps the checked
@@ -3131,11 +3131,11 @@ public abstract class MediaParser {
             }
             S.d_2.Y(D0.j.d, composer, materialized);
             // Only the name field of i2 is forwarded, merged with the fixed flag 3072.
-            O.D0_2.b(name, y.h0_2.a(1.0f), AppColors.white, o2.s_2.J(15), null, null, CardComposables.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 130992);
+            O.D0_2.b(name, y.h0_2.a(1.0f), AppColors.white, o2.s_2.J(15), null, null, CardComposables.bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 130992);
             // Switch colors
             long checkedTrackColor = AppColors.primary;
             long checkedThumbColor = l0.u_2.c;
-            long uncheckedTrackColor = AppColors.surfaceVariant;
+            long uncheckedTrackColor = AppColors.secondary;
             long uncheckedThumbColor = AppColors.error;
             long borderColor = l0.u_2.f;
             float switchToken = R.j.a;
@@ -3170,6 +3170,28 @@ public abstract class MediaParser {
         }
     }
 
+    /**
+     * Строка сведений о тайтле: серая подпись и значение под ней.
+     */
+    public static final void LabeledText(final String label, final String value, S.q_2 composer, final int i) {
+        composer.Z(1190475322);
+        int dirty = (i & 6) == 0 ? (composer.f(label) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.S();
+        } else {
+            R0.r_2 font = CardComposables.bodyStyle;
+            O.D0_2.b(label, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13), AppColors.error, o2.s_2.J(13), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 1572912, 0, 130992);
+            O.D0_2.b(value, null, AppColors.white, o2.s_2.J(15), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 1576320, 0, 130994);
+        }
+        S.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RetryButtonLambda(i, 0, label, value);
+        }
+    }
+
     public static final void MediaInfoCard(final Title title, S.q_2 composer, final int i) {
         int i2;
         composer.Z(-1015086003);
@@ -3196,7 +3218,7 @@ public abstract class MediaParser {
             S.Z_2 expanded = (S.Z_2) rememberedExpanded;
             composer.q(false);
             e0.l_2 companion = e0.l_2.a;
-            S.T0_2 dimensionsLocal = CardComposables.localDimensions;
+            S.T0_2 dimensionsLocal = CardComposables.LocalDimens;
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, ((ScreenDimensions) composer.k(dimensionsLocal)).contentPadding(), 4);
             ((ScreenDimensions) composer.k(dimensionsLocal)).getClass();
             e0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.l(paddedModifier, 920);
@@ -3225,7 +3247,7 @@ public abstract class MediaParser {
             final String description = title.description;
             if (!K3.f_2.u0(description)) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(companion, 14));
-                R0.r_2 font = CardComposables.fontFamily;
+                R0.r_2 font = CardComposables.bodyStyle;
                 long fontSize = o2.s_2.J(15);
                 long textColor = l0.M.d(4293256677L);
                 // Collapsed descriptions show at most 5 lines; a click toggles
@@ -3276,7 +3298,7 @@ public abstract class MediaParser {
             ArrayList ratings = p3.k_2.o0(new o3.l_2[]{kpRating, imdbRating, shikimori != null ? new o3.l_2(CardComposables.formatRating(shikimori.doubleValue()), "Shikimori", title.shikimoriVotes) : null});
             composer.X(2035109122);
             if (!ratings.isEmpty()) {
-                R0.r_2 headerFont = CardComposables.fontFamily;
+                R0.r_2 headerFont = CardComposables.bodyStyle;
                 float f = 12;
                 O.D0_2.b("Оценки", androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 24, 0.0f, f, 5), AppColors.white, o2.s_2.J(17), null, R0.z_2.n, headerFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772982, 0, 130960);
                 y.g0_2 rowPolicy = y.f0_2.b(y.j.g(8), e0.b_2.o, composer, 6);
@@ -3328,7 +3350,7 @@ public abstract class MediaParser {
                         i1.h_2.l(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
                     S.d_2.Y(D0.j.d, composer, cardMaterialized);
-                    R0.r_2 cardFont = CardComposables.fontFamily;
+                    R0.r_2 cardFont = CardComposables.bodyStyle;
                     O.D0_2.b(value, null, AppColors.white, o2.s_2.J(22), null, R0.z_2.n, cardFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
                     O.D0_2.b(source, null, AppColors.error, o2.s_2.J(12), null, null, cardFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
                     composer.X(1176365517);
@@ -3337,7 +3359,7 @@ public abstract class MediaParser {
                         // Group thousands with spaces, Russian style
                         String formattedVotes = String.format(new Locale("ru"), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(votes)}, 1)).replace(',', ' ');
                         C3.k_2.e(formattedVotes, "replace(...)");
-                        O.D0_2.b(formattedVotes + " " + K3.f_2.C0(CardComposables.pluralize(votes, "голос", "голоса", "голосов"), ' '), null, AppColors.warning, o2.s_2.J(11), null, null, cardFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
+                        O.D0_2.b(formattedVotes + " " + K3.f_2.C0(CardComposables.pluralizeRu(votes, "голос", "голоса", "голосов"), ' '), null, AppColors.warning, o2.s_2.J(11), null, null, cardFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -3556,7 +3578,7 @@ public abstract class MediaParser {
      * caller, three bits per argument. changed covers the first ten arguments in order and
      * changed1 covers integer and callback.
      */
-    public static final void PlayerControlsScreen(PlayerContext context, int index, WatchProgress progress, WebView webView,
+    public static final void PlayerControlsScreen(Card context, int index, WatchProgress progress, WebView webView,
             B3.Action back, a0.ComposableContent content, B3.Callback jump, B3.Callback switchPlayer,
             String playerTab, List list, Integer integer, B3.Callback callback, S.Composer composer, int changed,
             int changed1) {
@@ -3690,12 +3712,12 @@ public abstract class MediaParser {
             }
             S.MutableState lastInteraction = (S.MutableState) rememberedUptime;
             composer.end(false);
-            S.SnapshotState focusEnabledState = FlagStore.focusEnabled;
+            S.SnapshotState focusEnabledState = FlagStore.primaryFlag;
             Boolean focusEnabledKey = (Boolean) focusEnabledState.getValue();
             composer.startReplaceGroup(-1517238140);
             Object rememberedUptimeEffect = composer.rememberedValue();
             if (rememberedUptimeEffect == empty) {
-                rememberedUptimeEffect = new UptimeResetEffect(lastInteraction, null);
+                rememberedUptimeEffect = new UptimeUpdater(lastInteraction, null);
                 composer.updateRememberedValue(rememberedUptimeEffect);
             }
             B3.Block uptimeEffect = (B3.Block) rememberedUptimeEffect;
@@ -3770,7 +3792,7 @@ public abstract class MediaParser {
             composer.startReplaceGroup(-1517210741);
             Object rememberedCloseMenu = composer.rememberedValue();
             if (rememberedCloseMenu == empty) {
-                rememberedCloseMenu = new FlagAction(13, menuVisible);
+                rememberedCloseMenu = new StateAction(13, menuVisible);
                 composer.updateRememberedValue(rememberedCloseMenu);
             }
             B3.Action closeMenu = (B3.Action) rememberedCloseMenu;
@@ -3791,7 +3813,7 @@ public abstract class MediaParser {
                     | (dirty & 0x70) == 32 | (0x380000 & dirty) == 1048576;
             Object rememberedKeyHandler = composer.rememberedValue();
             if (keyHandlerInvalid || rememberedKeyHandler == empty) {
-                KeyEventHandler keyEventHandler = new KeyEventHandler(webView, playerTab, focusEnabled, progress,
+                RemoteKeyHandler keyEventHandler = new RemoteKeyHandler(webView, playerTab, focusEnabled, progress,
                         cursorMode, cursorX, cursorY, menuVisible, lastInteraction, interactionCount, index, jump);
                 composer.updateRememberedValue(keyEventHandler);
                 rememberedKeyHandler = keyEventHandler;
@@ -3842,7 +3864,7 @@ public abstract class MediaParser {
                 x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) rememberedSource;
                 Object rememberedOpenMenu = B.ComposerHelpers.nextRememberedValue(composer, false, -940732247);
                 if (rememberedOpenMenu == empty) {
-                    rememberedOpenMenu = new FlagAction(14, menuVisible);
+                    rememberedOpenMenu = new StateAction(14, menuVisible);
                     composer.updateRememberedValue(rememberedOpenMenu);
                 }
                 B3.Action openMenu = (B3.Action) rememberedOpenMenu;
@@ -3867,7 +3889,7 @@ public abstract class MediaParser {
                 if (rememberedOffset == empty) {
                     // The offset callback reads cursorX and cursorY as states. Cursor moves update
                     // its position without rebuilding this block.
-                    rememberedOffset = new CursorOffset(cursorRadius, cursorX, cursorY);
+                    rememberedOffset = new SizeRangeOffset(cursorRadius, cursorX, cursorY);
                     composer.updateRememberedValue(rememberedOffset);
                 }
                 B3.Callback cursorOffset = (B3.Callback) rememberedOffset;
@@ -3880,7 +3902,7 @@ public abstract class MediaParser {
                 // The draw callback captures the animated glow state, so it is rebuilt only if
                 // that state object changes.
                 if (glowChanged || rememberedDraw == empty) {
-                    rememberedDraw = new CursorDraw(cursorRadius, glow);
+                    rememberedDraw = new RatingIconContent(cursorRadius, glow);
                     composer.updateRememberedValue(rememberedDraw);
                 }
                 B3.Callback drawCursor = (B3.Callback) rememberedDraw;
@@ -3915,14 +3937,14 @@ public abstract class MediaParser {
                     i1.NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.Runtime.updateNode(setModifier, composer, rowModifier);
-                R0.FontFamily fontFamily = AppFonts.regular;
+                R0.FontFamily fontFamily = CardComposables.bodyStyle;
                 R0.FontWeight bold = R0.FontWeight.BOLD;
                 long titleSize = o2.ModifierUtils.sp(17);
-                O.Texts.text("\u041a\u0443\u0440\u0441\u043e\u0440", null, AppColors.accent, titleSize, null, bold,
+                O.Texts.text("\u041a\u0443\u0440\u0441\u043e\u0440", null, AppColors.surface, titleSize, null, bold,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
-                keyHint("\u25c0 \u25b2 \u25bc \u25b6", "\u0434\u0432\u0438\u0433\u0430\u0442\u044c", composer, 54);
-                keyHint("OK", "\u043d\u0430\u0436\u0430\u0442\u044c", composer, 54);
-                keyHint("\u041d\u0430\u0437\u0430\u0434", "\u0433\u043e\u0442\u043e\u0432\u043e", composer, 54);
+                titleWithSubtitle("\u25c0 \u25b2 \u25bc \u25b6", "\u0434\u0432\u0438\u0433\u0430\u0442\u044c", composer, 54);
+                titleWithSubtitle("OK", "\u043d\u0430\u0436\u0430\u0442\u044c", composer, 54);
+                titleWithSubtitle("\u041d\u0430\u0437\u0430\u0434", "\u0433\u043e\u0442\u043e\u0432\u043e", composer, 54);
                 // true closes the row node opened above, not just a group.
                 composer.end(true);
                 long captionSize = o2.ModifierUtils.sp(14);
@@ -3941,7 +3963,7 @@ public abstract class MediaParser {
             app.sync.ExitTransition fadeOut = app.sync.Transitions.fadeOut(null, 3);
             e0.BiasAlignment bottomStart = e0.Alignments.BOTTOM_START;
             androidx.compose.animation.a_2.b(hintShown, boxScope.a(bottomStart), fadeIn, fadeOut, null,
-                    a0.ComposableLambdas.remember(-1619952866, new HintContent(context, 4, progress), composer),
+                    a0.ComposableLambdas.remember(-1619952866, new SearchScreenContent(context, 4, progress), composer),
                     composer, 200064);
             boolean menuShown = (Boolean) menuVisible.getValue();
             composer.startReplaceGroup(-940557409);
@@ -3949,7 +3971,7 @@ public abstract class MediaParser {
             // The enter and exit offsets are remembered in separate groups, so each keeps its own
             // instance across passes.
             if (rememberedEnterOffset == empty) {
-                rememberedEnterOffset = new SlideOffset(5);
+                rememberedEnterOffset = new WebViewCallback(5);
                 composer.updateRememberedValue(rememberedEnterOffset);
             }
             B3.Callback enterOffset = (B3.Callback) rememberedEnterOffset;
@@ -3966,7 +3988,7 @@ public abstract class MediaParser {
             composer.startReplaceGroup(-940555969);
             Object rememberedExitOffset = composer.rememberedValue();
             if (rememberedExitOffset == empty) {
-                rememberedExitOffset = new SlideOffset(5);
+                rememberedExitOffset = new WebViewCallback(5);
                 composer.updateRememberedValue(rememberedExitOffset);
             }
             B3.Callback exitOffset = (B3.Callback) rememberedExitOffset;
@@ -3979,7 +4001,7 @@ public abstract class MediaParser {
                     .plus(app.sync.Transitions.fadeOut(null, 3));
             androidx.compose.animation.a_2.b(menuShown, boxScope.a(bottomStart), slideIn, slideOut, null,
                     a0.ComposableLambdas.remember(346290503,
-                    new MenuContent(playerTab, integer, list, callback, index, context, progress, jump, switchPlayer,
+                    new LessonScreen(playerTab, integer, list, callback, index, context, progress, jump, switchPlayer,
                             webView, back, menuVisible, menuExpanded, cursorX, cursorY, cursorMode),
                     composer), composer, 200064);
             // true closes the outer box node that holds all layers.
@@ -3989,7 +4011,7 @@ public abstract class MediaParser {
         // recomposes this screen with the same arguments and the caller's original change bits.
         S.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RibeyeTeriyaki(context, index, progress, webView, back, content, jump, switchPlayer,
+            scope.block = new WebViewScreenLambda(context, index, progress, webView, back, content, jump, switchPlayer,
                     playerTab, list, integer, callback, changed, changed1);
         }
     }

@@ -48,7 +48,7 @@ public final class MenuActions implements B3.a_2 {
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")));
                 return o3.n_2.a;
             default:
-                MediaParser.openUrl(this.context, "https://site.example/app/privacy.html");
+                MediaParser.openLink(this.context, "https://site.example/app/privacy.html");
                 return o3.n_2.a;
         }
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject
  * One callback type whose branch is chosen by kind. Each branch casts the fields to its own
  * expected types, so a wrong pairing throws ClassCastException only when invoked.
  */
-class MultiActionTask : () -> Unit {
+class MultiActionTask : B3.a_2 {
     val kind: Int
     val primary: Any?
     val secondary: Any?
@@ -50,6 +50,8 @@ class MultiActionTask : () -> Unit {
         this.secondary = secondary
     }
 
+    override fun a(): Any? = invoke()
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
@@ -62,7 +64,7 @@ class MultiActionTask : () -> Unit {
             }
             1 -> {
                 (holder as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
-                val callback = secondary as Function1<*, *>
+                val callback = secondary as (Card) -> Unit
                 (primary as CoroutineScope).launch { FetchJob(callback).run() }
             }
             2 -> {
@@ -110,8 +112,16 @@ class MultiActionTask : () -> Unit {
                 // Toggles between "p1" and "p2"; null or any other value goes to "p1".
                 val next = if ((secondary as String?) == "p1") "p2" else "p1"
                 (primary as (String) -> Unit).invoke(next)
-                MediaParser.setFlag(holder as MutableState<Boolean>, false)
+                MediaParser.setBoolState(holder as S.Z_2<Boolean>, false)
             }
         }
+    }
+}
+
+// Фоновое задание: случайный тайтл в состояние; флаг загрузки снимается в конце
+private class StateLoader2(private val title: MutableState<Title?>, private val loading: MutableState<Boolean>) {
+    suspend fun run() {
+        try { ShowApi.getRandom()?.let { title.value = ShowApi.getTitle(it.id) } } catch (e: Exception) { }
+        loading.value = false
     }
 }

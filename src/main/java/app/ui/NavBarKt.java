@@ -143,7 +143,7 @@ public abstract class NavBarKt {
                 e0.o_2 iconSize = androidx.compose.foundation.layout.d_2.h(modifier, 24);
                 String label = tab.label;
                 O.F_2.a(icon, label, iconSize, iconColor, composer, 384);
-                R0.r_2 fontFamily = CardComposables.bodyFontFamily;
+                R0.r_2 fontFamily = CardComposables.bodyStyle;
                 R0.z_2 weight = selected ? R0.z_2.m : R0.z_2.l;
                 long fontSize = o2.s_2.J(11);
                 long textColor = selected ? l0.u_2.c : AppColors.warning;
@@ -152,7 +152,7 @@ public abstract class NavBarKt {
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130960);
                 // selection indicator pill
                 y.o_2.a(androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(modifier,
-                        0.0F, itemPadding, 0.0F, 0.0F, 13), 18, labelTop), F.e_2.a(2)), selected ? AppColors.accent : l0.u_2.f, rectangle), composer, 0);
+                        0.0F, itemPadding, 0.0F, 0.0F, 13), 18, labelTop), F.e_2.a(2)), selected ? AppColors.surface : l0.u_2.f, rectangle), composer, 0);
                 // Closes the node opened for this tab item. Each loop pass must stay balanced.
                 composer.q(true);
             }
@@ -166,7 +166,7 @@ public abstract class NavBarKt {
         // when composer.u() returns a scope.
         S.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavBarRecompose(nav, route, changed, 0);
+            scope.d = new ErrorBody(nav, route, changed, 0);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class NavBarKt {
                 // The corner value of 14 feeds both FocusPopElement and the clip shape, so the two
                 // always match.
                 float corner = 14;
-                e0.o_2 itemBackground = androidx.compose.foundation.a_2.b(o2.s_2.s(e0.a_2.b(itemWidth, new FocusPopElement(1.06F, corner, true)),
+                e0.o_2 itemBackground = androidx.compose.foundation.a_2.b(o2.s_2.s(e0.a_2.b(itemWidth, new FocusRingModifier(1.06F, corner, true)),
                         F.e_2.a(corner)), selected ? l0.u_2.b(0.08F, l0.u_2.c) : l0.u_2.f, rectangle);
                 composer.X(955578898);
                 boolean invalid = composer.g(selected) | composer.h(nav) | composer.f(tab);
@@ -262,7 +262,7 @@ public abstract class NavBarKt {
                 e0.o_2 iconSize = androidx.compose.foundation.layout.d_2.h(modifier, 26);
                 String label = tab.label;
                 O.F_2.a(icon, label, iconSize, iconColor, composer, 384);
-                R0.r_2 fontFamily = CardComposables.bodyFontFamily;
+                R0.r_2 fontFamily = CardComposables.bodyStyle;
                 R0.z_2 weight = selected ? R0.z_2.m : R0.z_2.l;
                 long fontSize = o2.s_2.J(11);
                 long textColor = selected ? l0.u_2.c : AppColors.warning;
@@ -270,7 +270,7 @@ public abstract class NavBarKt {
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122768);
                 // selection indicator pill
                 y.o_2.a(androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(modifier,
-                        0.0F, 5, 0.0F, 0.0F, 13), vertical, 3), F.e_2.a(2)), selected ? AppColors.accent : l0.u_2.f, rectangle), composer, 0);
+                        0.0F, 5, 0.0F, 0.0F, 13), vertical, 3), F.e_2.a(2)), selected ? AppColors.surface : l0.u_2.f, rectangle), composer, 0);
                 composer.q(true);
             }
             // Closes only the group around the loop and the column, because this bar has no row.
@@ -279,7 +279,7 @@ public abstract class NavBarKt {
         }
         S.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavBarRecompose(nav, route, changed, 1);
+            scope.d = new ErrorBody(nav, route, changed, 1);
         }
     }
 }

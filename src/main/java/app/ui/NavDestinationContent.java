@@ -116,7 +116,7 @@ public final class NavDestinationContent implements Function4 {
                 Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 // Null when the id is not in the map, including the fallback id 0; ItemScreen
                 // receives that null as is.
-                Item itemById = (Item) items.get(Integer.valueOf(itemId));
+                Card itemById = (Card) items.get(Integer.valueOf(itemId));
                 // Group keys are fixed per call site. Changing or sharing one would pair
                 // remembered values with the wrong callback.
                 composer.startReplaceGroup(795023427);
@@ -127,7 +127,7 @@ public final class NavDestinationContent implements Function4 {
                 // empty. ItemScreen therefore gets the same lambda across recompositions and can
                 // skip.
                 if (changed || remembered == empty) {
-                    remembered = new NavActionLambda(controller, 3);
+                    remembered = new NavActions(controller, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 backAction = (Function0) remembered;
@@ -138,14 +138,14 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed2 = composer.changed(items) | composer.changed(controller);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ItemNavigationLambda(items, controller, 2);
+                    remembered2 = new CardClickHandler(items, controller, 2);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 itemCallback = (Function1) remembered2;
                 composer.end(false);
                 // The trailing 0 passes no changed flags, so ItemScreen compares its own
                 // arguments.
-                ScreensKt.ItemScreen(itemId, itemById, backAction, itemCallback, composer, 0);
+                MediaParser.WebPageScreen(itemId, itemById, backAction, itemCallback, composer, 0);
                 composer.end(true);
                 return Unit.INSTANCE;
             case 1:
@@ -162,7 +162,7 @@ public final class NavDestinationContent implements Function4 {
                 Object remembered3 = composer2.rememberedValue();
                 Object empty2 = Composer.Companion.Empty;
                 if (changed3 || remembered3 == empty2) {
-                    remembered3 = new ItemNavigationLambda(items, controller, 0);
+                    remembered3 = new CardClickHandler(items, controller, 0);
                     composer2.updateRememberedValue(remembered3);
                 }
                 Function1 itemCallback2 = (Function1) remembered3;
@@ -171,7 +171,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed4 = composer2.changed(items) | composer2.changed(controller);
                 Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == empty2) {
-                    remembered4 = new ItemNavigationLambda(items, controller, 1);
+                    remembered4 = new CardClickHandler(items, controller, 1);
                     composer2.updateRememberedValue(remembered4);
                 }
                 Function1 detailCallback = (Function1) remembered4;
@@ -180,7 +180,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed5 = composer2.changed(controller);
                 Object remembered5 = composer2.rememberedValue();
                 if (changed5 || remembered5 == empty2) {
-                    remembered5 = new NavRouteLambda(controller, 1);
+                    remembered5 = new NavigationHandler(controller, 1);
                     composer2.updateRememberedValue(remembered5);
                 }
                 Function1 routeCallback = (Function1) remembered5;
@@ -189,7 +189,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed6 = composer2.changed(controller);
                 Object remembered6 = composer2.rememberedValue();
                 if (changed6 || remembered6 == empty2) {
-                    remembered6 = new NavActionLambda(controller, 0);
+                    remembered6 = new NavActions(controller, 0);
                     composer2.updateRememberedValue(remembered6);
                 }
                 Function0 backAction2 = (Function0) remembered6;
@@ -198,12 +198,12 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed7 = composer2.changed(controller);
                 Object remembered7 = composer2.rememberedValue();
                 if (changed7 || remembered7 == empty2) {
-                    remembered7 = new NavActionLambda(controller, 1);
+                    remembered7 = new NavActions(controller, 1);
                     composer2.updateRememberedValue(remembered7);
                 }
                 Function0 extraAction = (Function0) remembered7;
                 composer2.end(false);
-                ScreensKt.HomeScreen(itemCallback2, detailCallback, routeCallback, backAction2, extraAction, paddingValues, composer2, 0);
+                HomeComposables.HomeScreen(itemCallback2, detailCallback, routeCallback, backAction2, extraAction, paddingValues, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
@@ -220,12 +220,12 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed8 = composer3.changed(items) | composer3.changed(controller);
                 Object remembered8 = composer3.rememberedValue();
                 if (changed8 || remembered8 == Composer.Companion.Empty) {
-                    remembered8 = new ItemNavigationLambda(items, controller, 3);
+                    remembered8 = new CardClickHandler(items, controller, 3);
                     composer3.updateRememberedValue(remembered8);
                 }
                 Function1 itemCallback3 = (Function1) remembered8;
                 composer3.end(false);
-                CategoryScreenKt.CategoryScreen(cat, itemCallback3, paddingValues, composer3, 0);
+                ContentFilters.FilterBar(cat, itemCallback3, paddingValues, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;
@@ -239,7 +239,7 @@ public final class NavDestinationContent implements Function4 {
                 Object remembered9 = composer4.rememberedValue();
                 Object empty3 = Composer.Companion.Empty;
                 if (changed9 || remembered9 == empty3) {
-                    remembered9 = new ItemNavigationLambda(items, controller, 4);
+                    remembered9 = new CardClickHandler(items, controller, 4);
                     composer4.updateRememberedValue(remembered9);
                 }
                 Function1 itemCallback4 = (Function1) remembered9;
@@ -248,12 +248,12 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed10 = composer4.changed(controller);
                 Object remembered10 = composer4.rememberedValue();
                 if (changed10 || remembered10 == empty3) {
-                    remembered10 = new NavRouteLambda(controller, 2);
+                    remembered10 = new NavigationHandler(controller, 2);
                     composer4.updateRememberedValue(remembered10);
                 }
                 Function1 routeCallback2 = (Function1) remembered10;
                 composer4.end(false);
-                BrowseScreenKt.BrowseScreen(itemCallback4, routeCallback2, paddingValues, composer4, 0);
+                SearchScreen.SearchBar(itemCallback4, routeCallback2, paddingValues, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope scope5 = (AnimatedContentScope) obj;
@@ -288,7 +288,7 @@ public final class NavDestinationContent implements Function4 {
                 Object remembered11 = composer5.rememberedValue();
                 Object empty4 = Composer.Companion.Empty;
                 if (changed11 || remembered11 == empty4) {
-                    remembered11 = new NavActionLambda(controller, 4);
+                    remembered11 = new NavActions(controller, 4);
                     composer5.updateRememberedValue(remembered11);
                 }
                 Function0 backAction3 = (Function0) remembered11;
@@ -297,12 +297,12 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed12 = composer5.changed(items) | composer5.changed(controller);
                 Object remembered12 = composer5.rememberedValue();
                 if (changed12 || remembered12 == empty4) {
-                    remembered12 = new ItemNavigationLambda(items, controller, 5);
+                    remembered12 = new CardClickHandler(items, controller, 5);
                     composer5.updateRememberedValue(remembered12);
                 }
                 Function1 itemCallback5 = (Function1) remembered12;
                 composer5.end(false);
-                OverviewScreenKt.OverviewScreen(backAction3, itemCallback5, composer5, 0);
+                ScheduleScreen.ScheduleContent(backAction3, itemCallback5, composer5, 0);
                 // Closes the node opened by startReusableNode above.
                 composer5.end(true);
                 return Unit.INSTANCE;
@@ -337,13 +337,13 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Updater.set(ComposeUiNode.Companion.SetModifier, composer6, materialized3);
                 // Null when the id has no entry; ItemDetailScreen receives that null.
-                Item itemById2 = (Item) items.get(Integer.valueOf(itemId2));
+                Card itemById2 = (Card) items.get(Integer.valueOf(itemId2));
                 composer6.startReplaceGroup(795001955);
                 boolean changed13 = composer6.changed(controller);
                 Object remembered13 = composer6.rememberedValue();
                 Object empty5 = Composer.Companion.Empty;
                 if (changed13 || remembered13 == empty5) {
-                    remembered13 = new NavActionLambda(controller, 5);
+                    remembered13 = new NavActions(controller, 5);
                     composer6.updateRememberedValue(remembered13);
                 }
                 Function0 onBack = (Function0) remembered13;
@@ -352,7 +352,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed14 = composer6.changed(items) | composer6.changed(controller);
                 Object remembered14 = composer6.rememberedValue();
                 if (changed14 || remembered14 == empty5) {
-                    remembered14 = new ItemNavigationLambda(items, controller, 7);
+                    remembered14 = new CardClickHandler(items, controller, 7);
                     composer6.updateRememberedValue(remembered14);
                 }
                 Function1 itemCallback6 = (Function1) remembered14;
@@ -361,12 +361,12 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed15 = composer6.changed(items) | composer6.changed(controller);
                 Object remembered15 = composer6.rememberedValue();
                 if (changed15 || remembered15 == empty5) {
-                    remembered15 = new ItemNavigationLambda(items, controller, 8);
+                    remembered15 = new CardClickHandler(items, controller, 8);
                     composer6.updateRememberedValue(remembered15);
                 }
                 Function1 detailCallback2 = (Function1) remembered15;
                 composer6.end(false);
-                ScreensKt.ItemDetailScreen(itemId2, itemById2, onBack, itemCallback6, detailCallback2, composer6, 0);
+                MediaParser.drawControls(itemId2, itemById2, onBack, itemCallback6, detailCallback2, composer6, 0);
                 // Closes the node opened by startReusableNode above.
                 composer6.end(true);
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class NavigationBarContent implements B3.e_2 {
             boolean changed = composer.h(scope) | composer.f(this.onClick);
             Object action = composer.N();
             if (changed || action == S.m_2.a) {
-                action = new LoginClickAction(scope, this.loginState, this.onClick, this.menuState, this.sortState, this.selectedState);
+                action = new LaunchOnceAction(scope, this.loginState, this.onClick, this.menuState, this.sortState, this.selectedState);
                 composer.h0(action);
             }
             B3.a_2 onLoginClick = (B3.a_2) action;

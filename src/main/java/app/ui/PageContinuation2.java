@@ -9,8 +9,8 @@ public final class PageContinuation2 extends v3.c_2 {
     public final SessionRepository owner;
 
     public PageContinuation2(SessionRepository owner, v3.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,10 +6,11 @@ import androidx.compose.runtime.MutableState
 class PageLoadJob(
     private val page: Int,
     private val loadingFlag: MutableState<Boolean>,
-    private val resultFlow: MutableState<Title?>
-) {
+    private val resultFlow: MutableState<Title?>,
+    completion: Any?,
+) : SuspendTask() {
     // Запуск загрузки
-    suspend fun run() {
+    override suspend fun run() {
         // Reset before each attempt so an earlier failure is not kept.
         loadingFlag.value = false
         try {

@@ -29,10 +29,10 @@ public final class PagerPageContent implements B3.g {
         Title title = this.pagerState;
         // page indexes title.items directly, so it must lie within that list or get throws
         // IndexOutOfBoundsException.
-        String str = (String) ((List) title.items).get(page);
+        String str = (String) ((List) title.shots).get(page);
         e0.o_2 modifierPadding = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(e0.l_2.a, 1.0f), this.pageSpacing);
         float f2 = 14;
-        e0.o_2 modifierScaled = CardComposables.focusScale(modifierPadding, f2, 1.02f, 4);
+        e0.o_2 modifierScaled = CardComposables.focusPop(modifierPadding, f2, 1.02f, 4);
         composer.X(1417857604);
         // Bits 4–5 of changedFlags describe page. With those bits 0, pageFlags is 48 (> 32), so
         // the composer is asked. With 32, pageFlags is 16 and the second test reports a change.
@@ -46,7 +46,7 @@ public final class PagerPageContent implements B3.g {
         S.S_2 empty = S.m_2.a;
         // Rebuilt only when page, focus or pageState changed, or nothing is remembered yet.
         if (zChangedInstance || objRememberedValue == empty) {
-            objRememberedValue = new PageFocusCallback(page, 1, focus, pageState);
+            objRememberedValue = new CacheAndLaunchAction(page, 1, focus, pageState);
             composer.h0(objRememberedValue);
         }
         B3.c_2 focusCallback = (B3.c_2) objRememberedValue;
@@ -64,7 +64,7 @@ public final class PagerPageContent implements B3.g {
         B3.a_2 clickAction = (B3.a_2) objRememberedValue2;
         composer.q(false);
         // f2 (14) is shared with focusScale so both calls get the same value.
-        CardComposables.PosterCard(str, androidx.compose.foundation.a_2.f(modifierFocusTarget, false, null, clickAction, 7), f2, null, title.wide, null, composer, 384, 40);
+        CardComposables.StyledTextLabel(str, androidx.compose.foundation.a_2.f(modifierFocusTarget, false, null, clickAction, 7), f2, null, title.frameZoom, null, composer, 384, 40);
         return o3.n_2.a;
     }
 }

@@ -139,7 +139,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
             long contentColor = l0.u_2.c;
             O.F_2.b(c4.l_2.C(), null, androidx.compose.foundation.layout.d_2.h(modifier, f), contentColor, composer, 3504, 0);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 4));
-            R0.r_2 font = CommonUi.appFont;
+            R0.r_2 font = CardComposables.bodyStyle;
             R0.z_2 weight = R0.z_2.m;
             O.D0_2.b("Назад", null, contentColor, o2.s_2.J(13), null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 130962);
@@ -183,7 +183,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
                 String playerId = (String) player.f;
                 String playerLabel = (String) player.g;
                 boolean selected = C3.k_2.a((String) this.selectedVoice.getValue(), playerId);
-                R0.r_2 chipFont = CommonUi.appFont;
+                R0.r_2 chipFont = CardComposables.bodyStyle;
                 R0.z_2 chipWeight = R0.z_2.m;
                 long fontSize = o2.s_2.J(12);
                 // Selected chips swap colours: text l0.u_2.b on l0.u_2.c, while unselected text is
@@ -229,7 +229,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
                 // The resume time is shown only when duration is positive and fraction() is at
                 // most 0.94. Position prints as minutes and zero-padded seconds without an hours
                 // part, e.g. 125 gives " · с 2:05" and 3725 gives " · с 62:05".
-                String continueText = (watchProgress2.duration > 0 && watchProgress2.fraction() <= 0.94F)
+                String continueText = (watchProgress2.duration > 0 && watchProgress2.getFraction() <= 0.94F)
                         ? " · с " + (watchProgress2.position / 60) + ":" + String.format("%02d", watchProgress2.position % 60) : "";
 
                 O.D0_2.b("Продолжаем: серия " + watchProgress2.episode + voiceSuffix + continueText,
@@ -239,7 +239,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
                         o2.s_2.J(12),
                         null,
                         null,
-                        CommonUi.appFont,
+                        CardComposables.bodyStyle,
                         0L,
                         null,
                         null,

@@ -53,7 +53,7 @@ public final class PlayerMessageHandler implements Function1 {
                                             }
                                             WatchProgress watchProgress = (WatchProgress) CardStore.progressMap.get(i);
                                             // Mark the episode watched once more than 90% of it has played
-                                            if (watchProgress != null && watchProgress.duration > 0 && watchProgress.fraction() > 0.9f) {
+                                            if (watchProgress != null && watchProgress.duration > 0 && watchProgress.getFraction() > 0.9f) {
                                                 CardStore.addWatchedEpisode(i, watchProgress.season, watchProgress.episode);
                                             }
                                         }

@@ -30,7 +30,7 @@ public final class RatingIconContent implements B3.c_2 {
                     Object shots = title.shots;
                     int count = ((List) shots).size();
                     A.k_2 contentType = new A.k_2(shots, 3);
-                    ShotItemContent itemContent = new ShotItemContent((List) shots, sizeDp, title);
+                    ImageListRenderer itemContent = new ImageListRenderer((List) shots, sizeDp, title);
                     lazyScope.b0(count, null, contentType, new a0.a_2(-632812321, itemContent, true));
                     return o3.n_2.a;
                 }

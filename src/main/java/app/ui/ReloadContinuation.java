@@ -7,8 +7,8 @@ public final class ReloadContinuation extends v3.c_2 {
     public final SessionRepository owner;
 
     public ReloadContinuation(SessionRepository owner, v3.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class RemoteKeyHandler implements Function1 {
                 int keyCode = (int) (w2.f_2.f(keyEvent.getKeyCode()) >> 32);
                 if (keyCode == 23 || keyCode == 66) {
                     if (view != null) {
-                        MediaParser.tapAt(view, ((float) view.getWidth()) * 0.886f, ((float) view.getHeight()) * 0.94f);
+                        MediaParser.simulateTap(view, ((float) view.getWidth()) * 0.886f, ((float) view.getHeight()) * 0.94f);
                     }
                 }
             }
@@ -65,14 +65,14 @@ public final class RemoteKeyHandler implements Function1 {
                 if (keyCode2 == 23 || keyCode2 == 66 || keyCode2 == 85) {
                     if (Intrinsics.areEqual(tag, "p2")) {
                         if (view != null) {
-                            MediaParser.tapAt(view, ((float) view.getWidth()) / 2.0f, ((float) view.getHeight()) / 2.0f);
+                            MediaParser.simulateTap(view, ((float) view.getWidth()) / 2.0f, ((float) view.getHeight()) / 2.0f);
                         }
                         return bool2;
                     }
                     if (view != null) {
                         float density = view.getResources().getDisplayMetrics().density;
-                        MediaParser.tapAt(view, ((float) view.getWidth()) * 0.886f, ((float) view.getHeight()) * 0.94f);
-                        MediaParser.tapAt(view, 272.0f * density, (68.0f * density) + (((float) view.getHeight()) / 2.0f));
+                        MediaParser.simulateTap(view, ((float) view.getWidth()) * 0.886f, ((float) view.getHeight()) * 0.94f);
+                        MediaParser.simulateTap(view, 272.0f * density, (68.0f * density) + (((float) view.getHeight()) / 2.0f));
                         view.postDelayed(new ClickRunnable(view, 16), 1500);
                     }
                     return bool2;
@@ -91,10 +91,10 @@ public final class RemoteKeyHandler implements Function1 {
                     lockedState.setValue(bool2);
                     break;
                 case 21:
-                    MediaParser.seekBy(this.session, view, focus, -10);
+                    MediaParser.seekWebView(this.session, view, focus, -10);
                     break;
                 case 22:
-                    MediaParser.seekBy(this.session, view, focus, 10);
+                    MediaParser.seekWebView(this.session, view, focus, 10);
                     break;
                 case 23:
                 case 62:
@@ -106,7 +106,7 @@ public final class RemoteKeyHandler implements Function1 {
                         view.evaluateJavascript(B.w_2.h("window.dhApi && dhApi('", command, "')"), null);
                     }
                     FlagStore.setPrimaryFlag(!((Boolean) playState.getValue()).booleanValue());
-                    MediaParser.moveFocus(focus.h() + 1, focus);
+                    MediaParser.setIntState(focus.h() + 1, focus);
                     break;
                 case 87:
                     if (this.session != null) {
@@ -116,7 +116,7 @@ public final class RemoteKeyHandler implements Function1 {
                             this.onEpisodeSelected.invoke(Integer.valueOf(episode + 1));
                         }
                     }
-                    MediaParser.moveFocus(focus.h() + 1, focus);
+                    MediaParser.setIntState(focus.h() + 1, focus);
                     break;
                 case 88:
                     if (this.session != null) {
@@ -125,27 +125,27 @@ public final class RemoteKeyHandler implements Function1 {
                             this.onEpisodeSelected.invoke(Integer.valueOf(previous - 1));
                         }
                     }
-                    MediaParser.moveFocus(focus.h() + 1, focus);
+                    MediaParser.setIntState(focus.h() + 1, focus);
                     break;
                 case 89:
-                    MediaParser.seekBy(this.session, view, focus, -10);
+                    MediaParser.seekWebView(this.session, view, focus, -10);
                     break;
                 case 90:
-                    MediaParser.seekBy(this.session, view, focus, 10);
+                    MediaParser.seekWebView(this.session, view, focus, 10);
                     break;
                 case 126:
                     if (view != null) {
                         view.evaluateJavascript("window.dhApi && dhApi('play')", null);
                     }
                     FlagStore.setPrimaryFlag(true);
-                    MediaParser.moveFocus(focus.h() + 1, focus);
+                    MediaParser.setIntState(focus.h() + 1, focus);
                     break;
                 case 127:
                     if (view != null) {
                         view.evaluateJavascript("window.dhApi && dhApi('pause')", null);
                     }
                     FlagStore.setPrimaryFlag(false);
-                    MediaParser.moveFocus(focus.h() + 1, focus);
+                    MediaParser.setIntState(focus.h() + 1, focus);
                     break;
                 default:
                     handled = false;
@@ -162,7 +162,7 @@ public final class RemoteKeyHandler implements Function1 {
                 S.Z_2 xState = this.posX;
                 S.Z_2 yState = this.posY;
                 if (keyCode4 == 66) {
-                    MediaParser.tapAt(view, ((Number) xState.getValue()).floatValue(), ((Number) yState.getValue()).floatValue());
+                    MediaParser.simulateTap(view, ((Number) xState.getValue()).floatValue(), ((Number) yState.getValue()).floatValue());
                     bool = bool2;
                 } else {
                     switch (keyCode4) {
@@ -179,7 +179,7 @@ public final class RemoteKeyHandler implements Function1 {
                             xState.setValue(Float.valueOf(c4.l_2.p(((Number) xState.getValue()).floatValue() + step, ((float) view.getWidth()) - 1.0f)));
                             break;
                         case 23:
-                            MediaParser.tapAt(view, ((Number) xState.getValue()).floatValue(), ((Number) yState.getValue()).floatValue());
+                            MediaParser.simulateTap(view, ((Number) xState.getValue()).floatValue(), ((Number) yState.getValue()).floatValue());
                             break;
                         default:
                             bool2 = Boolean.FALSE;

@@ -7,8 +7,9 @@ class ResolveLinkTask(
     private val activity: MainActivity,
     private val payload: JSONObject,
     private val linkState: androidx.compose.runtime.MutableState<String?>,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         UpdateInstaller.installUpdate(activity, payload.optString("url"))
         // The link is cleared only when installing reported no error, so it stays set after a
         // failure.

@@ -3,15 +3,15 @@ package app.ui;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Continuation for HomeRepository.search; each resumption re-enters search with this object as the
+ * Continuation for ShowApi.search; each resumption re-enters search with this object as the
  * continuation.
  */
 public final class ResumeContinuation extends v3.c_2 {
     public Object result;
     public int state;
-    public final HomeRepository this$0;
+    public final ShowApi this$0;
 
-    public ResumeContinuation(HomeRepository homeRepository, v3.c_2 completion) {
+    public ResumeContinuation(ShowApi homeRepository, v3.c_2 completion) {
         super(completion);
         this.this$0 = homeRepository;
     }

@@ -25,12 +25,12 @@ public final class RetryButtonLambda implements B3.e_2 {
             case 0:
                 // Bit 0 is forced on in changed before it is passed through S.d_2.c0.
                 int changed = S.d_2.c0(this.changed | 1);
-                WebScreen.RetryButton(url, title, composer, changed);
+                MediaParser.LabeledText(url, title, composer, changed);
                 return o3.n_2.a;
             default:
                 // Every kind other than 0 draws ErrorMessage with the same arguments.
                 int changed2 = S.d_2.c0(this.changed | 1);
-                WebScreen.ErrorMessage(url, title, composer, changed2);
+                MediaParser.titleWithSubtitle(url, title, composer, changed2);
                 return o3.n_2.a;
         }
     }

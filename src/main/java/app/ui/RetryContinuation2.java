@@ -8,8 +8,8 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public final ShowApi repository;
 
     public RetryContinuation2(ShowApi repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class RowContent implements B3.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Sets the low bit of the flags before passing them on; the changed argument is ignored.
-        WebScreen.Content(S.d_2.c0(this.flags | 1), composer);
+        CardComposables.SeparatorLine(S.d_2.c0(this.flags | 1), 1, composer, null);
         return o3.n_2.a;
     }
 }

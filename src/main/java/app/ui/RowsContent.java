@@ -43,7 +43,7 @@ public final class RowsContent implements B3.f_2 {
                             // afterwards.
                             if (remembered == S.m_2.a) {
                                 S.d0_2 rowState = (S.d0_2) this.scope;
-                                remembered = new RetryAction(0, rowState);
+                                remembered = new IncrementAction(0, rowState);
                                 composer.h0(remembered);
                             }
                             B3.a_2 retry = (B3.a_2) remembered;

@@ -21,8 +21,8 @@ public final class SaveHomeJson extends SuspendLambda implements functions.Funct
     public final JSONObject json;
 
     public SaveHomeJson(JSONObject json, Continuation continuation) {
-        this.json = json;
         super(2, continuation);
+        this.json = json;
     }
 
     @Override

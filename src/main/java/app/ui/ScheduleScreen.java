@@ -133,7 +133,7 @@ public abstract class ScheduleScreen {
             S.d_2.Y(setModifier, composer, headerMaterialized);
 
             float largePadding = 24;
-            e0.o_2 backModifier = androidx.compose.foundation.a_2.f(o2.s_2.s(androidx.compose.foundation.layout.d_2.h(UiKit.focusPop(modifier,
+            e0.o_2 backModifier = androidx.compose.foundation.a_2.f(o2.s_2.s(androidx.compose.foundation.layout.d_2.h(CardComposables.focusPop(modifier,
                     largePadding, 0.0f, 6), 48), F.e_2.a), false, null, action, 7);
             B0.H_2 boxPolicy = y.o_2.e(e0.b_2.j, false);
             int boxHash = composer.P;
@@ -154,7 +154,7 @@ public abstract class ScheduleScreen {
             O.F_2.b(c4.l_2.C(), "Назад", null, AppColors.white, composer, 3120, 4);
             composer.q(true);
             String title = "Расписание";
-            R0.r_2 titleFont = UiKit.captionStyle;
+            R0.r_2 titleFont = CardComposables.captionStyle;
             R0.z_2 titleWeight = R0.z_2.n;
             O.D0_2.b(title, null, AppColors.white, o2.s_2.J(24), null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
             composer.q(true);
@@ -193,7 +193,7 @@ public abstract class ScheduleScreen {
                 // An unloaded map or a day with no entry counts as 0 items.
                 List list = map != null ? (List) map.get(Integer.valueOf(day)) : null;
                 int size = list != null ? list.size() : 0;
-                e0.o_2 cellBackground = androidx.compose.foundation.a_2.b(o2.s_2.s(UiKit.focusPop(y.h0_2.a(1.0f), cellPadding, 0.0f, 6),
+                e0.o_2 cellBackground = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusPop(y.h0_2.a(1.0f), cellPadding, 0.0f, 6),
                         F.e_2.a(cellPadding)), selected ? AppColors.surface : AppColors.secondary, shape);
                 composer.X(-1540046334);
                 // The select action is rebuilt only when the day differs from the one stored;
@@ -228,7 +228,7 @@ public abstract class ScheduleScreen {
                     i1.h_2.l(cellHash, composer, cellHash, cellSetHash);
                 }
                 S.d_2.Y(D0.j.d, composer, cellMaterialized);
-                R0.r_2 bodyFont = UiKit.bodyStyle;
+                R0.r_2 bodyFont = CardComposables.bodyStyle;
                 R0.z_2 nameWeight = R0.z_2.m;
                 long nameSize = o2.s_2.J(14);
                 O.D0_2.b(dayName, null, selected ? l0.u_2.c : AppColors.white, nameSize, null, nameWeight, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
@@ -256,7 +256,7 @@ public abstract class ScheduleScreen {
             // message comes last.
             if (((Map) schedule.getValue()) == null && !((Boolean) failed.getValue()).booleanValue()) {
                 composer.X(-1451397342);
-                UiKit.LoadingView(0, 1, composer, null);
+                CardComposables.SeparatorLine(0, 1, composer, null);
                 composer.q(false);
             } else if (((Boolean) failed.getValue()).booleanValue()) {
                 composer.X(-1451396338);
@@ -267,7 +267,7 @@ public abstract class ScheduleScreen {
                     composer.h0(retryActionSlot);
                 }
                 composer.q(false);
-                UiKit.ErrorView((B3.a_2) retryActionSlot, composer, 6);
+                CardComposables.RetryErrorState((B3.a_2) retryActionSlot, composer, 6);
                 composer.q(false);
             } else if (items.isEmpty()) {
                 composer.X(-2043550803);
@@ -278,7 +278,7 @@ public abstract class ScheduleScreen {
                 if (loaded != null && !loaded.isEmpty()) {
                     message = "В этот день новых серий обычно нет";
                 }
-                O.D0_2.b(message, androidx.compose.foundation.layout.a_2.j(modifier, largePadding), AppColors.error, o2.s_2.J(15), null, null, UiKit.bodyStyle, 0L, null, null, o2.s_2.J(22), 0, false, 0, 0, null, null, composer, 1576368, 6, 129968);
+                O.D0_2.b(message, androidx.compose.foundation.layout.a_2.j(modifier, largePadding), AppColors.error, o2.s_2.J(15), null, null, CardComposables.bodyStyle, 0L, null, null, o2.s_2.J(22), 0, false, 0, 0, null, null, composer, 1576368, 6, 129968);
                 composer.q(false);
             } else {
                 composer.X(-1451380169);

@@ -22,11 +22,11 @@ public final class ScreenContent implements B3.e_2 {
                 // The incoming changed argument is ignored. Only the saved value, with bit 1 set,
                 // is passed on.
                 int iUpdateChangedFlags = S.d_2.c0(this.value | 1);
-                MediaParser.MainContent(this.onEvent, composer, iUpdateChangedFlags);
+                MediaParser.AccountSection(this.onEvent, composer, iUpdateChangedFlags);
                 return o3.n_2.a;
             default:
                 int iUpdateChangedFlags2 = S.d_2.c0(this.value | 1);
-                MediaParser.PolicyFooter(this.onEvent, composer, iUpdateChangedFlags2);
+                MediaParser.ListsScreen(this.onEvent, composer, iUpdateChangedFlags2);
                 return o3.n_2.a;
         }
     }

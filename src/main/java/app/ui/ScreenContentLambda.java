@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
             // The column fills the screen and paints the app background; the Scaffold below uses
             // the same color for its container.
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            long background = AppColors.background;
+            long background = AppColors.primary;
             Modifier modifier = BackgroundKt.background(fillElement, background, RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -88,11 +88,11 @@ public final class ScreenContentLambda implements Function2 {
             composer.startReplaceGroup(647357008);
             ScreenDimensions uiState = this.uiState;
             String title = this.title;
-            boolean largeScreen = uiState.largeScreen;
+            boolean largeScreen = uiState.expanded;
             boolean showHeader = this.showHeader;
             NavHostController navController = this.navController;
             // The side bar stays hidden on player routes when the screen asks for it
-            if (largeScreen && showHeader && (!uiState.hideNavInPlayer || !StringsKt.contains(title, "player", false))) {
+            if (largeScreen && showHeader && (!uiState.tv || !StringsKt.contains(title, "player", false))) {
                 // The "player" check is case-sensitive: a title containing only "Player" still
                 // shows the bar.
                 NavBarKt.SideNavBar(navController, title, composer, 0);
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
             MutableState lazyState = this.lazyState;
             HashMap items = this.items;
             ScaffoldKt.Scaffold(weight, null, content, null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1169584103, new ScreenBody(navController, uiState, title, items, lazyState, 1), composer), composer, 805306752);
+                    ComposableLambdaKt.rememberComposableLambda(1169584103, new MainContentLambda(navController, uiState, title, items, lazyState, 1), composer), composer, 805306752);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -42,13 +42,13 @@ public final class ScreenContentLambda2 implements B3.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int changedFlags = S.d_2.c0(this.flags | 1);
-                MediaParser.PlayerContent(this.title, (FullscreenHelper) this.items, this.onClick, (B3.c_2) this.onDismiss, composer, changedFlags);
+                MediaParser.AndroidWebViewHost(this.title, (FullscreenHelper) this.items, this.onClick, (B3.c_2) this.onDismiss, composer, changedFlags);
                 return o3.n_2.a;
             default:
                 S.q_2 composer2 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = S.d_2.c0(this.flags | 1);
-                MediaParser.OptionListDialog((List) this.items, this.title, this.onClick, (B3.a_2) this.onDismiss, composer2, changedFlags2);
+                MediaParser.ShowListScreen((List) this.items, this.title, this.onClick, (B3.a_2) this.onDismiss, composer2, changedFlags2);
                 return o3.n_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class ScreenLambda implements B3.e_2 {
             }
             case 1: {
                 int updated = S.d_2.c0(this.changed | 1);
-                MediaParser.PaddedContent(this.callback, (B3.a_2) this.primary, (y.a0_2) this.secondary, composer, updated);
+                MediaParser.NotificationSettings(this.callback, (B3.a_2) this.primary, (y.a0_2) this.secondary, composer, updated);
                 return o3.n_2.a;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class ScreenLambda implements B3.e_2 {
             // and secondary a Title.
             default: {
                 int updated = S.d_2.c0(this.changed | 1);
-                MediaParser.CardDetails((Card) this.primary, (Title) this.secondary, this.callback, composer, updated);
+                SeriesDetailKt.SeriesDetailBody((Card) this.primary, (Title) this.secondary, this.callback, composer, updated);
                 return o3.n_2.a;
             }
         }

@@ -61,22 +61,22 @@ public final class ScreenLambda2 implements B3.c_2 {
             case 1: {
                 z.f_2 scope = (z.f_2) arg;
                 C3.k_2.f(scope, "$this$LazyColumn");
-                z.f_2.a0(scope, null, HomeItems.header, 3);
+                z.f_2.a0(scope, null, ComposableLambdas.composableLambda, 3);
                 B3.c_2 onNavigate = (B3.c_2) source;
-                HomeSection firstSection = new HomeSection(2, onNavigate);
+                LazyListItemContent firstSection = new LazyListItemContent(2, onNavigate);
                 z.f_2.a0(scope, null, new a0.a_2(801369832, firstSection, true), 3);
-                HomeSection secondSection = new HomeSection(3, onNavigate);
+                LazyListItemContent secondSection = new LazyListItemContent(3, onNavigate);
                 z.f_2.a0(scope, null, new a0.a_2(669046087, secondSection, true), 3);
                 AppFlags flags = AppFlags.INSTANCE;
                 // The optional section is added only while AppFlags.isActive() is false.
                 if (!AppFlags.isActive()) {
-                    HomeSection optionalSection = new HomeSection(4, onNavigate);
+                    LazyListItemContent optionalSection = new LazyListItemContent(4, onNavigate);
                     z.f_2.a0(scope, null, new a0.a_2(-574166460, optionalSection, true), 3);
                 }
                 // Read when the list content is built. Entries loaded later need a rebuild to add
                 // this section.
-                if (!HomeLoader.entries.isEmpty()) {
-                    HomeSection loadedSection = new HomeSection(5, onNavigate);
+                if (!CardStore.recentList.isEmpty()) {
+                    LazyListItemContent loadedSection = new LazyListItemContent(5, onNavigate);
                     z.f_2.a0(scope, null, new a0.a_2(1976782957, loadedSection, true), 3);
                 }
                 Context context = (Context) environment;
@@ -85,7 +85,7 @@ public final class ScreenLambda2 implements B3.c_2 {
                 SharedPreferences preferences = (SharedPreferences) storage;
                 B3.a_2 action = (B3.a_2) callback;
                 // Settings are always the last item, after any optional sections.
-                SettingsSection settings = new SettingsSection(preferences, context, action, primary, secondary, 2);
+                MainContentLambda settings = new MainContentLambda(preferences, context, action, primary, secondary, 2);
                 z.f_2.a0(scope, null, new a0.a_2(536722342, settings, true), 3);
                 return unit;
             }
@@ -94,19 +94,19 @@ public final class ScreenLambda2 implements B3.c_2 {
                 C3.k_2.f(scope, "$this$LazyColumn");
                 List items = (List) source;
                 S.Z_2 primary = this.primaryState;
-                ListHeader header = new ListHeader(items, 1, primary);
+                SearchScreenContent header = new SearchScreenContent(items, 1, primary);
                 z.f_2.a0(scope, null, new a0.a_2(-601400689, header, true), 3);
                 ItemKeySelector keySelector = new ItemKeySelector(4);
                 // The count is fixed when the list is built. Keys and content index into the same
                 // items list.
                 int size = items.size();
                 U1.u_2 keys = new U1.u_2(keySelector, 10, items);
-                ItemContentType contentType = new ItemContentType(7, items);
+                ItemIndexLambda contentType = new ItemIndexLambda(7, items);
                 S.Z_2 secondary = this.secondaryState;
                 B3.c_2 onItem = (B3.c_2) callback;
                 S.Z_2 storageState = (S.Z_2) storage;
                 Context context = (Context) environment;
-                ListItemContent content = new ListItemContent(items, context, secondary, onItem, storageState);
+                SearchResultItem content = new SearchResultItem(items, context, secondary, onItem, storageState);
                 scope.b0(size, keys, contentType, new a0.a_2(-632812321, content, true));
                 return unit;
             }

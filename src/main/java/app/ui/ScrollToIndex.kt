@@ -6,3 +6,7 @@ package app.ui
 suspend fun scrollToIndex(pager: C.e_2, index: Int) {
     pager.g(index)
 }
+
+class ScrollToIndex(private val pager: C.e_2, private val index: Int, completion: Any?) : SuspendTask() {
+    override suspend fun run() = scrollToIndex(pager, index)
+}

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * This is the restart callback. It calls Screens.MainContent again with the same stored arguments.
+ * This is the restart callback. It calls HomeComposables.HomeScreen again with the same stored arguments.
  */
 public final class SearchBarContent implements B3.e_2 {
     public final B3.c_2 $open;
@@ -29,7 +29,7 @@ public final class SearchBarContent implements B3.e_2 {
         // Bit 1 is forced on in the stored flags before S.d_2.c0 converts them for the repeated
         // call.
         int updatedFlags = S.d_2.c0(this.$$changed | 1);
-        Screens.MainContent(this.$open, this.$onSelect, this.$onChange, this.$openCatalog, this.$onBack, this.$contentPadding, composer, updatedFlags);
+        HomeComposables.HomeScreen(this.$open, this.$onSelect, this.$onChange, this.$openCatalog, this.$onBack, this.$contentPadding, composer, updatedFlags);
         return o3.n_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
         e0.l_2 modifier = e0.l_2.a;
         e0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
         float radius = 10;
-        e0.o_2 clipped = o2.s_2.s(CommonUi.focusScale(fullWidth, radius, 1.02F, 4), F.e_2.a(radius));
+        e0.o_2 clipped = o2.s_2.s(CardComposables.focusPop(fullWidth, radius, 1.02F, 4), F.e_2.a(radius));
         composer.X(-1128010592);
         S.Z_2 query = this.$q;
         // The handler is rebuilt when the context, query, select callback or card differs, so a
@@ -62,7 +62,7 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
         boolean clickChanged = composer.h(this.$ctx) | composer.f(query) | composer.f(this.$select) | composer.f(card);
         Object rememberedValue = composer.N();
         if (clickChanged || rememberedValue == S.m_2.a) {
-            OpenCardAction openCard = new OpenCardAction(this.$select, card, query, this.$ctx, this.$suggestions);
+            SubmitAction openCard = new SubmitAction(this.$select, card, query, this.$ctx, this.$suggestions);
             composer.h0(openCard);
             rememberedValue = openCard;
         }
@@ -98,7 +98,7 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
         S.d_2.Y(setModifier, composer, rowModifier);
         // Poster, falling back to the second image when missing
         String poster = card.poster;
-        CommonUi.Poster(poster == null ? card.image : poster,
+        CardComposables.StyledTextLabel(poster == null ? card.wide : poster,
                 androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(modifier, 56), 82), spacing,
                 null, 0.0F, null, composer, 432, 56);
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 14));
@@ -119,10 +119,10 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
             i1.h_2.l(columnKey, composer, columnKey, setKey);
         }
         S.d_2.Y(setModifier, composer, columnModifier);
-        R0.r_2 font = CommonUi.fontFamily;
+        R0.r_2 font = CardComposables.bodyStyle;
         R0.z_2 titleWeight = R0.z_2.m;
         long titleSize = o2.s_2.J(15);
-        long titleColor = Palette.textPrimary;
+        long titleColor = AppColors.white;
         O.D0_2.b(card.title, null, titleColor, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 1772928, 3072,
                 122770);
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
@@ -131,12 +131,12 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
         String shownStatus = K3.f_2.u0(status) ? null : status;
         Number episodes = card.episodes;
         String episodesText = episodes != null
-                ? CommonUi.plural(episodes.intValue(), "серия", "серии", "серий") : null;
+                ? CardComposables.pluralizeRu(episodes.intValue(), "серия", "серии", "серий") : null;
         // The type, status and episode parts are joined with " · ". Status and episodes come in as
         // null when absent.
-        String details = p3.l_2.h0(p3.k_2.o0(new String[]{card.type, shownStatus, episodesText}), " · ", null, null, null, 62);
+        String details = p3.l_2.h0(p3.k_2.o0(new String[]{card.year, shownStatus, episodesText}), " · ", null, null, null, 62);
         long detailsSize = o2.s_2.J(13);
-        O.D0_2.b(details, null, Palette.textSecondary, detailsSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320,
+        O.D0_2.b(details, null, AppColors.error, detailsSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320,
                 0, 130994);
         composer.q(true);
         composer.X(-517486315);
@@ -144,11 +144,11 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
         // Without a rating the row ends after the text column, with no rating text.
         if (rating != null) {
             double doubleValue = rating.doubleValue();
-            String ratingText = CommonUi.formatRating(doubleValue);
+            String ratingText = CardComposables.formatRating(doubleValue);
             R0.z_2 ratingWeight = R0.z_2.n;
             long ratingSize = o2.s_2.J(14);
             // Ratings of 8.0 and above get the highlight colour
-            O.D0_2.b(ratingText, null, doubleValue >= 8.0 ? Palette.ratingHigh : l0.M.d(4292395610L), ratingSize, null, ratingWeight, font, 0L, null, null,
+            O.D0_2.b(ratingText, null, doubleValue >= 8.0 ? AppColors.outline : l0.M.d(4292395610L), ratingSize, null, ratingWeight, font, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
         }
         // Each composer.q call closes an earlier opening, so these three must stay in this order

@@ -95,13 +95,13 @@ public final class SearchResultsContent implements B3.e_2 {
                 }
                 S.d_2.Y(D0.j.d, composer, modifierMaterializeModifier2);
                 // 18-unit dot: accent when this row is selected, muted otherwise.
-                y.o_2.a(androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.d_2.h(modifier, 18), F.e_2.a), zAreEqual ? AppColors.accent : AppColors.muted, l0.M.a), composer, 0);
+                y.o_2.a(androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.d_2.h(modifier, 18), F.e_2.a), zAreEqual ? AppColors.surface : AppColors.warning, l0.M.a), composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, spacing));
                 // A null entry shows the fixed "any" label instead of its text.
                 String str2 = str == null ? "Любая — сразу, как выйдет" : str;
-                R0.r_2 textStyle = CardComposables.bodyTextStyle;
+                R0.r_2 textStyle = CardComposables.bodyStyle;
                 long sp = o2.s_2.J(15);
-                O.D0_2.b(str2, null, AppColors.textPrimary, sp, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
+                O.D0_2.b(str2, null, AppColors.white, sp, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
                 composer.q(true);
             }
             // Closes the X group, then the column node.

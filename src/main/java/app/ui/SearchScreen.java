@@ -86,7 +86,7 @@ public abstract class SearchScreen {
             if (recentValue == empty) {
                 // Recent searches are read from preferences only on the first run. After that,
                 // saveQuery replaces the value.
-                recentValue = S.d_2.Q(Screens.loadRecentSearches(context), policy);
+                recentValue = S.d_2.Q(MediaParser.loadSearches(context), policy);
                 composer.h0(recentValue);
             }
             S.Z_2 recentSearches = (S.Z_2) recentValue;
@@ -125,7 +125,7 @@ public abstract class SearchScreen {
             e0.l_2 modifier = e0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S.S0_2 resultsState = results;
-            long background = Palette.background;
+            long background = AppColors.primary;
             Y1.P_2 rectangle = l0.M.a;
             e0.o_2 rootModifier = e0.a_2.b(y.c_2.i(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle)), new y.L(3, 3));
             y.w_2 columnPolicy = y.u_2.a(y.j.c, e0.b_2.r, composer, 0);
@@ -154,11 +154,11 @@ public abstract class SearchScreen {
             e0.o_2 fieldSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.n(modifier,
                     large, 12, large, 0.0F, 8), 1.0F), 52);
             float medium = 14;
-            e0.o_2 fieldBackground = androidx.compose.foundation.a_2.b(o2.s_2.s(fieldSize, F.e_2.a(medium)), Palette.fieldBackground, rectangle);
+            e0.o_2 fieldBackground = androidx.compose.foundation.a_2.b(o2.s_2.s(fieldSize, F.e_2.a(medium)), AppColors.secondary, rectangle);
             float borderWidth = (float) 1.5;
             // Border turns to the accent colour once something is typed
             e0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(c4.d_2.l(fieldBackground, borderWidth,
-                    ((String) query.getValue()).length() > 0 ? Palette.accent : l0.u_2.f, F.e_2.a(medium)), medium, 0.0F, 2);
+                    ((String) query.getValue()).length() > 0 ? AppColors.surface : l0.u_2.f, F.e_2.a(medium)), medium, 0.0F, 2);
             e0.f_2 verticalAlignment = e0.b_2.p;
             y.g0_2 rowPolicy = y.f0_2.b(y.j.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
@@ -177,7 +177,7 @@ public abstract class SearchScreen {
             }
             S.d_2.Y(setModifier, composer, rowModifier);
             q0.b_2 searchIcon = v0.c_2.w(2131165358, composer, 0);
-            long secondaryColor = Palette.textSecondary;
+            long secondaryColor = AppColors.error;
             O.F_2.a(searchIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, large), secondaryColor, composer, 3504);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 10));
             e0.o_2 weighted = y.h0_2.a(1.0F);
@@ -201,18 +201,18 @@ public abstract class SearchScreen {
             // The hint is drawn only while the field is empty. It shares this box with the text
             // field, which is placed after it.
             if (((String) query.getValue()).length() == 0) {
-                R0.r_2 hintFont = CommonUi.fontFamily;
+                R0.r_2 hintFont = CardComposables.bodyStyle;
                 long hintSize = o2.s_2.J(16);
-                O.D0_2.b("Название дунхуа…", null, Palette.hint, hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0,
+                O.D0_2.b("Название дунхуа…", null, AppColors.warning, hintSize, null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0,
                         130994);
             }
             composer.q(false);
             String str2 = (String) query.getValue();
-            R0.r_2 font = CommonUi.fontFamily;
+            R0.r_2 font = CardComposables.bodyStyle;
             long textSize = o2.s_2.J(16);
-            long textColor = Palette.textPrimary;
+            long textColor = AppColors.white;
             M0.I_2 textStyle = new M0.I_2(textColor, textSize, null, font, 0L, null, 0, 0L, 16777180);
-            l0.U_2 cursorBrush = new l0.U_2(Palette.accent);
+            l0.U_2 cursorBrush = new l0.U_2(AppColors.surface);
             G.e0_2 keyboardOptions = new G.e0_2(0, 3, 119);
             composer.X(-1403285007);
             // The search action captures context and recentSearches. It is rebuilt when the
@@ -220,7 +220,7 @@ public abstract class SearchScreen {
             boolean actionChanged = composer.h(context) | composer.f(query) | composer.f(keyboard) | composer.h(focusManager);
             Object rememberedValue6 = composer.N();
             if (actionChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new SearchCallbacks(keyboard, focusManager, query, context, recentSearches);
+                rememberedValue6 = new ListContent(keyboard, focusManager, query, context, recentSearches);
                 composer.h0(rememberedValue6);
             }
             B3.c_2 onSearch = (B3.c_2) rememberedValue6;
@@ -241,7 +241,7 @@ public abstract class SearchScreen {
             boolean changedForUpdate = composer.f(query);
             Object rememberedValue8 = composer.N();
             if (changedForUpdate || rememberedValue8 == empty) {
-                rememberedValue8 = new StateUpdater(2, query);
+                rememberedValue8 = new StateSetterAction(2, query);
                 composer.h0(rememberedValue8);
             }
             B3.c_2 onValueChange = (B3.c_2) rememberedValue8;
@@ -254,7 +254,7 @@ public abstract class SearchScreen {
             // closed entirely inside this branch.
             if (((String) query.getValue()).length() > 0) {
                 e0.o_2 clearBackground = androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.d_2.h(modifier,
-                        32), F.e_2.a), Palette.clearBackground, rectangle);
+                        32), F.e_2.a), AppColors.tertiary, rectangle);
                 composer.X(-1694845613);
                 boolean changedForClear = composer.f(query);
                 Object rememberedValue9 = composer.N();
@@ -329,7 +329,7 @@ public abstract class SearchScreen {
                 boolean listChanged = composer.h(list) | composer.h(context) | composer.f(query) | (dirty & 14) == 4;
                 Object rememberedValue10 = composer.N();
                 if (listChanged || rememberedValue10 == empty) {
-                    ResultsList resultsList = new ResultsList(list, loading, context, query, open, recentSearches);
+                    ScreenLambda2 resultsList = new ScreenLambda2(list, loading, context, query, open, recentSearches);
                     composer.h0(resultsList);
                     rememberedValue10 = resultsList;
                 }
@@ -347,7 +347,7 @@ public abstract class SearchScreen {
                 boolean catalogChanged = (dirty & 112) == 32 | (composer.h(context) | composer.f(query));
                 Object rememberedValue10 = composer.N();
                 if (catalogChanged || rememberedValue10 == empty) {
-                    SearchCallbacks catalogContent = new SearchCallbacks(recentSearches, context, query, catalogItems, openCatalog);
+                    ListContent catalogContent = new ListContent(recentSearches, context, query, catalogItems, openCatalog);
                     composer.h0(catalogContent);
                     rememberedValue10 = catalogContent;
                 }
@@ -360,7 +360,7 @@ public abstract class SearchScreen {
             // focusRequester by this point.
             Object rememberedValue11 = B.w_2.b(composer, true, -195670013);
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new FocusRequestTask(focusRequester, null);
+                rememberedValue11 = new CacheFlushCoroutine(focusRequester, null);
                 composer.h0(rememberedValue11);
             }
             B3.e_2 focusEffect = (B3.e_2) rememberedValue11;
@@ -371,7 +371,7 @@ public abstract class SearchScreen {
         if (endRestartGroup != null) {
             // The restart passes the original changed value, not dirty. The bits are worked out
             // again on the next call.
-            endRestartGroup.d = new RestartLambda(open, openCatalog, contentPadding, changed, 2);
+            endRestartGroup.d = new ScreenLambda(open, openCatalog, contentPadding, changed, 2);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class SearchScreen {
             C3.k_2.f(context, "ctx");
             C3.k_2.f(obj, "q");
             List latest = E3.a_2.y(obj);
-            List recentSearches = Screens.loadRecentSearches(context);
+            List recentSearches = MediaParser.loadSearches(context);
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : recentSearches) {
                 // An entry for which K3.m_2.d0(entry, obj, true) holds is dropped. A repeated
@@ -400,7 +400,7 @@ public abstract class SearchScreen {
             // apply() updates the in-memory preferences at once and writes to disk later. The
             // reload on the next line therefore already sees the new list.
             context.getSharedPreferences("dh", 0).edit().putString("searches", p3.l_2.h0(trimmed, "\n", null, null, null, 62)).apply();
-            mutableState.setValue(Screens.loadRecentSearches(context));
+            mutableState.setValue(MediaParser.loadSearches(context));
         }
     }
 }

@@ -235,10 +235,10 @@ public final class SearchScreenContent implements B3.f_2 {
                     if ((changedFlags & 0x11) == 16 && compilerComposer.C()) {
                         compilerComposer.S();
                     } else {
-                        CardComposables.sectionHeader("\u041f\u043e\u0445\u043e\u0436\u0438\u0435", null, null, compilerComposer, 6, 6);
+                        CardComposables.SectionHeader("\u041f\u043e\u0445\u043e\u0436\u0438\u0435", null, null, compilerComposer, 6, 6);
                         // The similar titles go to cardRow, and secondCapture is passed through as
                         // its card callback.
-                        CardComposables.cardRow((List) ((Title) firstCapture).similar, (B3.c_2) secondCapture, null, 0.0F, 0.0F, compilerComposer, 0, 28);
+                        CardComposables.CardGrid((List) ((Title) firstCapture).similar, (B3.c_2) secondCapture, null, 0.0F, 0.0F, compilerComposer, 0, 28);
                     }
                     return o3.n_2.a;
                 }
@@ -288,16 +288,16 @@ public final class SearchScreenContent implements B3.f_2 {
                     compilerComposer.X(334969354);
                     Card card = (Card) firstCapture;
                     if (card != null) {
-                        CardComposables.titleText(card.title, 26, null, 1, false, compilerComposer, 3120, 20);
+                        CardComposables.UppercaseLabel(card.title, 26, null, 1, false, compilerComposer, 3120, 20);
                     }
                     compilerComposer.q(false);
                     y.c_2.b(compilerComposer, androidx.compose.foundation.layout.d_2.d(baseModifier, 8));
                     WatchProgress progress = (WatchProgress) secondCapture;
                     // The episode and voice parts are null when progress is null. The third part
-                    // is null while PlayerState.isPlaying is true.
+                    // is null while FlagStore.primaryFlag is true.
                     String infoLine = p3.l_2.h0(p3.k_2.o0(new String[]{progress != null ? "\u0421\u0435\u0440\u0438\u044f " + progress.episode
                             : null, progress != null ? progress.voice : null,
-                            !((Boolean) PlayerState.isPlaying.getValue()).booleanValue() ? "\u041f\u0430\u0443\u0437\u0430" : null}),
+                            !((Boolean) FlagStore.primaryFlag.getValue()).booleanValue() ? "\u041f\u0430\u0443\u0437\u0430" : null}),
                             " \u00b7 ", null, null, null, 62);
                     R0.r_2 bodyStyle = CardComposables.bodyStyle;
                     R0.z_2 fontWeight = R0.z_2.l;

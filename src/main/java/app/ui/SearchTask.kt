@@ -4,8 +4,9 @@ class SearchTask(
     private val queryState: androidx.compose.runtime.MutableState<String>,
     private val resultsState: androidx.compose.runtime.MutableState<List<Card>?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : SuspendTask() {
+    override suspend fun run() {
         val q = queryState.value.trim()
         // Queries shorter than 2 characters clear results to null, not to an empty list.
         if (q.length < 2) { resultsState.value = null; return }

@@ -24,7 +24,7 @@ public final class SectionContent3 implements B3.e_2 {
         // Bit 0 of flags is forced on before S.d_2.c0. mode is passed through as CardTile's first
         // argument, not used for branching here.
         int changed = S.d_2.c0(flags | 1);
-        WebScreen.CardTile(mode, card, onClick, header, content, composer, changed);
+        MediaParser.drawControls(mode, card, onClick, header, content, composer, changed);
         return o3.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class SectionContent4 implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        HomeComposables.TitleDetails((Title) this.target, composer, 8);
+                        MediaParser.MediaInfoCard((Title) this.target, composer, 8);
                     }
                     return o3.n_2.a;
                 }
@@ -133,7 +133,7 @@ public final class SectionContent4 implements B3.f_2 {
                             composer.X(641690454);
                             ScreenDimensions dimens = (ScreenDimensions) composer.k(dimensLocal);
                             y.c_2.a(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null, false,
-                                    a0.f_2.b(48921917, new ShotsContent(dimens, 2, title), composer), composer, 3078, 6);
+                                    a0.f_2.b(48921917, new SearchScreenContent(dimens, 2, title), composer), composer, 3078, 6);
                             composer.q(false);
                         }
                     }

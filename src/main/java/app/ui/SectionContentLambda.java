@@ -22,20 +22,20 @@ public final class SectionContentLambda implements B3.e_2 {
         int i = this.kind;
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).intValue();
-        // Any kind other than 0 or 1 goes to ScheduleScreen.Content, which needs data to be a
+        // Any kind other than 0 or 1 goes to ScheduleScreen.ScheduleContent, which needs data to be a
         // callback rather than a Card.
         switch (i) {
             case 0:
                 int changedFlags = S.d_2.c0(this.flags | 1);
-                MediaParser.TitleCardContent((Card) this.data, (B3.a_2) this.onAction, composer, changedFlags);
+                MediaParser.CardDetailDialog((Card) this.data, (B3.a_2) this.onAction, composer, changedFlags);
                 return o3.n_2.a;
             case 1:
                 int changedFlags2 = S.d_2.c0(this.flags | 1);
-                MediaParser.TitleSelectContent((Card) this.data, (B3.c_2) this.onAction, composer, changedFlags2);
+                MediaParser.CardItem((Card) this.data, (B3.c_2) this.onAction, composer, changedFlags2);
                 return o3.n_2.a;
             default:
                 int changedFlags3 = S.d_2.c0(this.flags | 1);
-                ScheduleScreen.Content((B3.a_2) this.onAction, (B3.c_2) this.data, composer, changedFlags3);
+                ScheduleScreen.ScheduleContent((B3.a_2) this.onAction, (B3.c_2) this.data, composer, changedFlags3);
                 return o3.n_2.a;
         }
     }

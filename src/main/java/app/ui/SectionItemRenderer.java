@@ -43,7 +43,7 @@ public final class SectionItemRenderer implements B3.f_2 {
                     boolean changed2 = changed | composer.f(callback);
                     Object rememberedValue = composer.N();
                     if (changed2 || rememberedValue == S.m_2.a) {
-                        rememberedValue = new HomeCardCallback(homeData, callback, 0);
+                        rememberedValue = new ListBuilder(homeData, callback, 0);
                         composer.h0(rememberedValue);
                     }
                     B3.c_2 onSelect = (B3.c_2) rememberedValue;
@@ -71,7 +71,7 @@ public final class SectionItemRenderer implements B3.f_2 {
                     if (changed4 || rememberedValue2 == S.m_2.a) {
                         // Index 1 gives the top-10 row its own HomeCardCallback mode; variant 0
                         // passes 0.
-                        rememberedValue2 = new HomeCardCallback(homeData2, callback2, 1);
+                        rememberedValue2 = new ListBuilder(homeData2, callback2, 1);
                         composer2.h0(rememberedValue2);
                     }
                     B3.c_2 onSelect2 = (B3.c_2) rememberedValue2;

@@ -56,7 +56,7 @@ public abstract class SeriesDetailKt {
             // empty. While the id stays the same, the remembered value is what the screen shows,
             // not a fresh store read.
             if (idChanged || followedValue == empty) {
-                followedValue = S.d_2.Q(CardStore.isFollowing(cardId), policy);
+                followedValue = S.d_2.Q(CardStore.isFollowed(cardId), policy);
                 composer.h0(followedValue);
             }
             S.Z_2 followed = (S.Z_2) followedValue;
@@ -92,7 +92,7 @@ public abstract class SeriesDetailKt {
             t0.a_2 glass = (t0.a_2) composer.k(E0.x0_2.j);
             // This may be null for a card with no progress. The watch label then falls back to the
             // plain text.
-            WatchProgress progress = (WatchProgress) CardStore.watchProgress.get(card.getId());
+            WatchProgress progress = (WatchProgress) CardStore.progressMap.get(card.getId());
             composer.X(-31051880);
             Object focusValue = composer.N();
             // A single focus requester is kept for the whole composition. The watch button
@@ -103,8 +103,8 @@ public abstract class SeriesDetailKt {
             }
             j0.n_2 focusRequester = (j0.n_2) focusValue;
             composer.t();
-            S.T0_2 localScreen = SharedUiKt.LocalScreenDimensions;
-            boolean isTv = ((ScreenDimensions) composer.k(localScreen)).isTv;
+            S.T0_2 localScreen = CardComposables.LocalDimens;
+            boolean isTv = ((ScreenDimensions) composer.k(localScreen)).tv;
             Integer cardKey = card.getId();
             Boolean hasTitle = title != null;
             composer.X(-31047410);
@@ -122,8 +122,8 @@ public abstract class SeriesDetailKt {
             ScreenDimensions screenDimensions = (ScreenDimensions) composer.k(localScreen);
             e0.l_2 common = e0.l_2.a;
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(common),
-                    screenDimensions.getHorizontalPadding(), 0.0F, 2);
-            boolean isWide = screenDimensions.isWide;
+                    screenDimensions.contentPadding(), 0.0F, 2);
+            boolean isWide = screenDimensions.wide;
             e0.o_2 offsetModifier;
             // The 90 offset on wide screens matches the 90 start padding the text column gets
             // below, so poster and column line up.
@@ -157,15 +157,15 @@ public abstract class SeriesDetailKt {
             S.d_2.Y(D0.j.d(), composer, rootMaterialized);
             // The poster is added only on wide screens. Narrow layouts show the text column alone.
             composer.X(-363009924);
-            String name = card.name;
+            String name = card.title;
             if (isWide) {
                 // Poster width is posterWidth × 1.35, and height is that width × 1.45. For
                 // example, posterWidth 200 gives 270 × 391.5.
                 e0.o_2 posterSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(common,
-                        screenDimensions.getPosterWidth() * 1.35F), screenDimensions.getPosterWidth() * 1.35F * 1.45F);
+                        screenDimensions.cardHeight() * 1.35F), screenDimensions.cardHeight() * 1.35F * 1.45F);
                 float posterCorner = 14;
                 e0.o_2 posterModifier = v0.c_2.E(posterSize, 24, F.e_2.a(posterCorner));
-                SharedUiKt.Poster(card.posterUrl, posterModifier, posterCorner, name, 0.0F, null, composer, 384, 48);
+                CardComposables.StyledTextLabel(card.poster, posterModifier, posterCorner, name, 0.0F, null, composer, 384, 48);
             }
             composer.t();
             // The column takes the remaining weight, is capped at 920 wide, and gets the 90 start
@@ -217,7 +217,7 @@ public abstract class SeriesDetailKt {
             float smallGap = 4;
             // The badge is an 18 × 18 box with 4-rounded corners on the accent colour, holding one
             // white character.
-            e0.o_2 badgeModifier = androidx.compose.foundation.a_2.c(o2.s_2.s(badgeSize, F.e_2.a(smallGap)), AppColors.accent());
+            e0.o_2 badgeModifier = androidx.compose.foundation.a_2.c(o2.s_2.s(badgeSize, F.e_2.a(smallGap)), AppColors.getSurface());
             B0.H_2 badgeBoxPolicy = y.o_2.e(e0.b_2.j, false);
             int badgeBoxHash = S.d_2.K(composer);
             S.j0_2 badgeBoxLocals = composer.y();
@@ -236,7 +236,7 @@ public abstract class SeriesDetailKt {
                 i1.h_2.l(badgeBoxHash, composer, badgeBoxHash, badgeBoxSetHash);
             }
             S.d_2.Y(D0.j.d(), composer, badgeBoxMaterialized);
-            R0.r_2 headingFont = SharedUiKt.titleFont;
+            R0.r_2 headingFont = CardComposables.captionStyle;
             R0.z_2 badgeWeight = n2.z_2.C();
             long badgeFontSize = o2.s_2.J(10);
             O.D0_2.b("\u0414", null, l0.M.w(), badgeFontSize, null, badgeWeight, headingFont, 0L, null, null, 0L, 0, false, 0, 0,
@@ -311,20 +311,20 @@ public abstract class SeriesDetailKt {
             }
             // Uppercasing with Locale.ROOT keeps the label the same on every device locale.
             String kindLabel = kind.toUpperCase(Locale.ROOT);
-            R0.r_2 kindFont = SharedUiKt.bodyFont();
+            R0.r_2 kindFont = CardComposables.getBodyStyle();
             R0.z_2 kindWeight = n2.z_2.C();
             long kindSize = o2.s_2.J(12);
             long kindSpacing = o2.s_2.I(1.4);
-            long secondary = AppColors.textSecondary;
+            long secondary = AppColors.error;
             O.D0_2.b(kindLabel, null, secondary, kindSize, null, kindWeight, kindFont, kindSpacing, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 14355840, 0, 130834);
             composer.s();
             float mediumGap = 10;
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(common, mediumGap));
-            SharedUiKt.Headline(name, 27, null, 4, false, composer, 3120, 20);
+            CardComposables.UppercaseLabel(name, 27, null, 4, false, composer, 3120, 20);
             String subtitle;
             if (title != null) {
-                subtitle = title.altName;
+                subtitle = title.original;
             } else {
                 subtitle = null;
             }
@@ -332,9 +332,9 @@ public abstract class SeriesDetailKt {
             // The alternative name row, with its gap, is added only when the title carries one.
             if (subtitle != null) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(common, gap));
-                R0.r_2 subtitleFont = SharedUiKt.bodyFont();
+                R0.r_2 subtitleFont = CardComposables.getBodyStyle();
                 long subtitleSize = o2.s_2.J(13);
-                O.D0_2.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 2, false,
+                O.D0_2.b(subtitle, null, AppColors.warning, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 2, false,
                         1, 0, null, null, composer, 1576320, 3120, 120754);
             }
             composer.t();
@@ -343,7 +343,7 @@ public abstract class SeriesDetailKt {
             // cardFlags is card's slot alone. A value of 4 means card changed, and every
             // card-keyed callback below tests exactly that.
             int cardFlags = dirty & 0xe;
-            SharedUiKt.QualityBadges(card, null, "HD", composer, cardFlags | 0x180, 2);
+            CardComposables.CardDetails(card, null, "HD", composer, cardFlags | 0x180, 2);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(common, largeGap));
             // The watch, follow, actions and stats rows all share this 560 width and fill the
             // column up to it. The watch and follow buttons also share the 48 height.
@@ -353,7 +353,7 @@ public abstract class SeriesDetailKt {
             e0.o_2 watchFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.d(watchWidth, buttonHeight),
                     focusRequester);
             float innerGap = 8;
-            e0.o_2 watchBackground = androidx.compose.foundation.a_2.c(o2.s_2.s(SharedUiKt.focusScale(watchFocus, innerGap, 1.03F, 4),
+            e0.o_2 watchBackground = androidx.compose.foundation.a_2.c(o2.s_2.s(CardComposables.focusPop(watchFocus, innerGap, 1.03F, 4),
                     F.e_2.a(gap)), l0.M.w());
             composer.X(-207597203);
             // The watch callback is rebuilt when the onAction slot reads 256 or the card slot
@@ -361,7 +361,7 @@ public abstract class SeriesDetailKt {
             int watchChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (cardFlags == 4 ? 1 : 0);
             Object watchClick = composer.N();
             if (watchChanged != 0 || watchClick == empty) {
-                watchClick = new CallbackInvoker(onAction, card, 3);
+                watchClick = new CardAction(onAction, card, 3);
                 composer.h0(watchClick);
             }
             B3.a_2 onWatch = (B3.a_2) watchClick;
@@ -400,17 +400,17 @@ public abstract class SeriesDetailKt {
             } else {
                 watchLabel = "\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c";
             }
-            R0.r_2 watchFont = SharedUiKt.bodyFont();
+            R0.r_2 watchFont = CardComposables.getBodyStyle();
             R0.z_2 watchWeight = n2.z_2.C();
             long watchSize = o2.s_2.J(16);
             O.D0_2.b(watchLabel, null, l0.M.v(), watchSize, null, watchWeight, watchFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1772928, 0, 130962);
             composer.s();
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(common, mediumGap));
-            e0.o_2 followBackground = androidx.compose.foundation.a_2.c(o2.s_2.s(SharedUiKt.focusScale(
+            e0.o_2 followBackground = androidx.compose.foundation.a_2.c(o2.s_2.s(CardComposables.focusPop(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.d_2.l(common, buttonWidth)), buttonHeight), innerGap, 1.03F, 4),
-                    F.e_2.a(gap)), ((Boolean) followed.getValue()).booleanValue() ? AppColors.accent() : AppColors.buttonSurface);
+                    F.e_2.a(gap)), ((Boolean) followed.getValue()).booleanValue() ? AppColors.getSurface() : AppColors.tertiary);
             composer.X(-207572233);
             // The follow callback is rebuilt when glass, the followed state object, card or title
             // changes. reminderOn is passed in but is not a key.
@@ -420,7 +420,7 @@ public abstract class SeriesDetailKt {
                     | (titleFlags == 32 || (dirty & 0x40) != 0 && composer.h(title));
             Object followClick = composer.N();
             if (followChanged || followClick == empty) {
-                followClick = new FollowToggleAction(glass, card, title, followed, reminderOn);
+                followClick = new WebViewSizeCallback(glass, card, title, followed, reminderOn);
                 composer.h0(followClick);
             }
             B3.a_2 onFollow = (B3.a_2) followClick;
@@ -499,7 +499,7 @@ public abstract class SeriesDetailKt {
             String followLabel = ((Boolean) followState.getValue()).booleanValue()
                     ? "\u0412\u044b \u0441\u043b\u0435\u0434\u0438\u0442\u0435 \u0437\u0430 \u043d\u043e\u0432\u044b\u043c\u0438 \u0441\u0435\u0440\u0438\u044f\u043c\u0438"
                     : "\u0421\u043b\u0435\u0434\u0438\u0442\u044c \u0437\u0430 \u043d\u043e\u0432\u044b\u043c\u0438 \u0441\u0435\u0440\u0438\u044f\u043c\u0438";
-            R0.r_2 followFont = SharedUiKt.bodyFont();
+            R0.r_2 followFont = CardComposables.getBodyStyle();
             R0.z_2 medium = R0.z_2.m;
             long followSize = o2.s_2.J(16);
             O.D0_2.b(followLabel, null, l0.M.w(), followSize, null, medium, followFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -526,15 +526,15 @@ public abstract class SeriesDetailKt {
             }
             S.d_2.Y(D0.j.d(), composer, actionsMaterialized);
             // This is null when the card has no stored status. It is only used while signed in.
-            Number listStatus = (Integer) ListStatusStore.statuses.get(card.getId());
+            Number listStatus = (Integer) SessionRepository.newsPositions.get(card.getId());
             String listLabel;
             // Signed in, the label comes from the stored status name. A missing status, or a
             // status index with no name, falls back to the default add label. Signed out, the
             // label follows the local my-list flag instead.
-            if (ListStatusStore.isSignedIn()) {
+            if (SessionRepository.isLoggedIn()) {
                 if (listStatus != null) {
                     int statusIndex = listStatus.intValue();
-                    listLabel = (String) ListStatusStore.statusNames.get(statusIndex);
+                    listLabel = (String) SessionRepository.statusNames.get(statusIndex);
                     if (listLabel == null) {
                         listLabel = "\u0412 \u0441\u043f\u0438\u0441\u043e\u043a";
                     }
@@ -549,9 +549,9 @@ public abstract class SeriesDetailKt {
             // Accent when signed in with any stored status, even one whose name fell back to the
             // default label, or when signed out with the card in the local list. Primary text
             // colour otherwise.
-            long listColor = ListStatusStore.isSignedIn() && listStatus != null
-                    || !ListStatusStore.isSignedIn() && ((Boolean) inMyList.getValue()).booleanValue() ? AppColors.accent()
-                    : AppColors.textPrimary;
+            long listColor = SessionRepository.isLoggedIn() && listStatus != null
+                    || !SessionRepository.isLoggedIn() && ((Boolean) inMyList.getValue()).booleanValue() ? AppColors.getSurface()
+                    : AppColors.white;
             composer.X(1441143054);
             // The list callback is rebuilt on a new inMyList state object or a changed card. It
             // also captures expanded, which opens the dialog below.
@@ -561,16 +561,16 @@ public abstract class SeriesDetailKt {
             if (!listChanged && listClick != empty) {
                 expandedState = expanded;
             } else {
-                listClick = new CardStateAction(card, expandedState = expanded, inMyList, 2);
+                listClick = new StateUpdater(card, expandedState = expanded, inMyList, 2);
                 composer.h0(listClick);
             }
             B3.a_2 onList = (B3.a_2) listClick;
             composer.t();
-            SharedUiKt.ActionButton(2131165324, listLabel, listColor, onList, y.h0_2.a(1.0F), composer, 0, 0);
+            CardComposables.IconActionRow(2131165324, listLabel, listColor, onList, y.h0_2.a(1.0F), composer, 0, 0);
             composer.X(1441147384);
             // The share button is left out on TV, which reads isTv again from the same local as
             // above.
-            if (!((ScreenDimensions) composer.k(localScreen)).isTv) {
+            if (!((ScreenDimensions) composer.k(localScreen)).tv) {
                 composer.X(1441150017);
                 boolean titleChanged;
                 // Title counts as changed when its slot reads 32, or when bit 0x40 is set and
@@ -583,12 +583,12 @@ public abstract class SeriesDetailKt {
                 boolean shareChanged = composer.h(context) | titleChanged | cardFlags == 4;
                 Object shareClick = composer.N();
                 if (shareChanged || shareClick == empty) {
-                    shareClick = new TitleCardContextAction(title, context, card, 5);
+                    shareClick = new MultiActionTask(title, context, card, 5);
                     composer.h0(shareClick);
                 }
                 B3.a_2 onShare = (B3.a_2) shareClick;
                 composer.t();
-                SharedUiKt.ActionButton(2131165361, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", 0L, onShare,
+                CardComposables.IconActionRow(2131165361, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", 0L, onShare,
                         y.h0_2.a(1.0F), composer, 48, 4);
             }
             composer.t();
@@ -603,29 +603,29 @@ public abstract class SeriesDetailKt {
             boolean commentsChanged = composer.h(context) | commentsTitleChanged;
             Object commentsClick = composer.N();
             if (commentsChanged || commentsClick == empty) {
-                commentsClick = new TitleContextAction(title, 4, context);
+                commentsClick = new ActionCallback(title, 4, context);
                 composer.h0(commentsClick);
             }
             B3.a_2 onComments = (B3.a_2) commentsClick;
             composer.t();
-            SharedUiKt.ActionButton(2131165334, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438", 0L, onComments,
+            CardComposables.IconActionRow(2131165334, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438", 0L, onComments,
                     y.h0_2.a(1.0F), composer, 48, 4);
             composer.s();
             int statsId = card.getId();
             e0.o_2 statsWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(common, buttonWidth));
             float infoPadding = 14;
-            SharedUiKt.SeriesStatsRow(statsId, 48, composer,
+            CardComposables.ReactionBar(statsId, 48, composer,
                     androidx.compose.foundation.layout.a_2.n(statsWidth, 0.0F, infoPadding, 0.0F, 0.0F, 13));
             composer.X(-207498368);
             // The voice-over hint row exists only while following. It names the chosen voice-over
             // when CardStore has one for this card.
             if ((Boolean) followState.getValue()) {
-                String voiceover = (String) CardStore.followedVoiceovers.get(card.getId());
+                String voiceover = (String) CardStore.followVoices.get(card.getId());
                 String followHint = voiceover != null
                         ? B.w_2.h("\u0423\u0432\u0435\u0434\u043e\u043c\u0438\u043c, \u043a\u043e\u0433\u0434\u0430 \u0441\u0435\u0440\u0438\u044f \u0432\u044b\u0439\u0434\u0435\u0442 \u0432 \u043e\u0437\u0432\u0443\u0447\u043a\u0435 ",
                         voiceover, " \u00b7 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c")
                         : "\u0423\u0432\u0435\u0434\u043e\u043c\u0438\u043c \u043e \u043a\u0430\u0436\u0434\u043e\u0439 \u043d\u043e\u0432\u043e\u0439 \u0441\u0435\u0440\u0438\u0438 \u00b7 \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043e\u0437\u0432\u0443\u0447\u043a\u0443";
-                R0.r_2 hintFont = SharedUiKt.bodyFont();
+                R0.r_2 hintFont = CardComposables.getBodyStyle();
                 long hintSize = o2.s_2.J(13);
                 e0.o_2 hintShape = o2.s_2.s(androidx.compose.foundation.layout.a_2.n(common, 0.0F, innerGap, 0.0F, 0.0F, 13),
                         F.e_2.a(gap));
@@ -684,13 +684,13 @@ public abstract class SeriesDetailKt {
                         break;
                 }
                 String time = schedule.time;
-                int intervalDays = schedule.intervalDays;
+                int intervalDays = schedule.interval;
                 // A weekly interval needs no extra note.
                 String scheduleText = "\u041d\u043e\u0432\u044b\u0435 \u0441\u0435\u0440\u0438\u0438 \u043e\u0431\u044b\u0447\u043d\u043e "
                         + weekdays + " \u043e\u043a\u043e\u043b\u043e " + time + (intervalDays != 7
                         ? i1.h_2.h(" \u00b7 \u0440\u0430\u0437 \u0432 ",
-                        SharedUiKt.plural(intervalDays, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f", "\u0434\u043d\u0435\u0439")) : "");
-                R0.r_2 scheduleFont = SharedUiKt.bodyFont();
+                        CardComposables.pluralizeRu(intervalDays, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f", "\u0434\u043d\u0435\u0439")) : "");
+                R0.r_2 scheduleFont = CardComposables.getBodyStyle();
                 long scheduleSize = o2.s_2.J(13);
                 O.D0_2.b(scheduleText, androidx.compose.foundation.layout.a_2.n(common, smallGap, gap, 0.0F, 0.0F, 12), secondary,
                         scheduleSize, null, null, scheduleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0,
@@ -709,15 +709,15 @@ public abstract class SeriesDetailKt {
                 }
                 B3.a_2 onDismiss = (B3.a_2) dismissValue;
                 composer.t();
-                CardDetailDialog(card, onDismiss, composer, cardFlags | 0x30);
+                MediaParser.CardDetailDialog(card, onDismiss, composer, cardFlags | 0x30);
             }
             composer.t();
             composer.X(-207470838);
             // The picker needs both the reminderOn flag and a title. Since reminderOn is not keyed
             // on card, an open picker stays open when the card changes.
             if ((Boolean) reminderOn.getValue() && title != null) {
-                List voiceovers = title.getVoiceovers();
-                String selected = (String) CardStore.followedVoiceovers.get(card.getId());
+                List voiceovers = title.getVoices();
+                String selected = (String) CardStore.followVoices.get(card.getId());
                 composer.X(-207467946);
                 // onPick is rebuilt only when the card slot reads 4. onClose is created once.
                 int pickChanged = cardFlags == 4 ? 1 : 0;
@@ -726,7 +726,7 @@ public abstract class SeriesDetailKt {
                 if (pickChanged == 0 && pickValue != empty) {
                     pickerState = reminderOn;
                 } else {
-                    pickValue = new CardStateCallback(card, 1, pickerState = reminderOn);
+                    pickValue = new EffectCallback(card, 1, pickerState = reminderOn);
                     composer.h0(pickValue);
                 }
                 B3.c_2 onPick = (B3.c_2) pickValue;
@@ -739,10 +739,10 @@ public abstract class SeriesDetailKt {
                 }
                 B3.a_2 onClose = (B3.a_2) closeValue;
                 composer.t();
-                ShowListScreen(voiceovers, selected, onPick, onClose, composer, 3072);
+                MediaParser.ShowListScreen(voiceovers, selected, onPick, onClose, composer, 3072);
             }
             composer.t();
-            Number nextEpisode = card.nextEpisodeAt;
+            Number nextEpisode = card.next;
             composer.X(-207464116);
             // The release panel is added only when the card has a next-episode time. The same
             // value feeds both the badge and formatDate.
@@ -750,7 +750,7 @@ public abstract class SeriesDetailKt {
                 long releaseAt = nextEpisode.longValue();
                 e0.o_2 releaseModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(o2.s_2.s(
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(common), 0.0F, sectionGap,
-                                0.0F, 0.0F, 13), F.e_2.a(mediumGap)), AppColors.panel), infoPadding);
+                                0.0F, 0.0F, 13), F.e_2.a(mediumGap)), AppColors.secondary), infoPadding);
                 y.g0_2 releaseRowPolicy = y.f0_2.b(startArrangement, centerVertically, composer, 48);
                 int releaseRowHash = S.d_2.K(composer);
                 S.j0_2 releaseRowLocals = composer.y();
@@ -769,7 +769,7 @@ public abstract class SeriesDetailKt {
                     i1.h_2.l(releaseRowHash, composer, releaseRowHash, releaseRowSetHash);
                 }
                 S.d_2.Y(D0.j.d(), composer, releaseRowMaterialized);
-                SharedUiKt.ReleaseDateBadge(releaseAt, composer, 0);
+                CardComposables.DateTile(releaseAt, composer, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(common, sectionGap));
                 e0.o_2 releaseTextModifier = y.h0_2.a(1.0F);
                 y.w_2 releaseColumnPolicy = y.u_2.a(vertical, start, composer, 0);
@@ -791,16 +791,16 @@ public abstract class SeriesDetailKt {
                 }
                 S.d_2.Y(D0.j.d(), composer, releaseColumnMaterialized);
                 String releaseTitle = i1.h_2.h("\u041d\u043e\u0432\u0430\u044f \u0441\u0435\u0440\u0438\u044f ",
-                        SharedUiKt.formatDate(releaseAt));
-                R0.r_2 releaseFont = SharedUiKt.bodyFont();
+                        CardComposables.RelativeDayLabel(releaseAt));
+                R0.r_2 releaseFont = CardComposables.getBodyStyle();
                 long releaseSize = o2.s_2.J(15);
-                O.D0_2.b(releaseTitle, null, AppColors.textPrimary, releaseSize, null, medium, releaseFont, 0L, null, null, 0L, 0,
+                O.D0_2.b(releaseTitle, null, AppColors.white, releaseSize, null, medium, releaseFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1772928, 0, 130962);
                 // The hint under the release date changes with the follow state.
                 String releaseHint = ((Boolean) followState.getValue()).booleanValue()
                         ? "\u041f\u0440\u0438\u0448\u043b\u0451\u043c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435 \u0432 \u0434\u0435\u043d\u044c \u0432\u044b\u0445\u043e\u0434\u0430"
                         : "\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0421\u043b\u0435\u0434\u0438\u0442\u044c\u00bb, \u0447\u0442\u043e\u0431\u044b \u043d\u0435 \u043f\u0440\u043e\u043f\u0443\u0441\u0442\u0438\u0442\u044c";
-                R0.r_2 releaseHintFont = SharedUiKt.bodyFont();
+                R0.r_2 releaseHintFont = CardComposables.getBodyStyle();
                 O.D0_2.b(releaseHint, null, secondary, o2.s_2.J(13), null, null, releaseHintFont, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 1576320, 0, 130994);
                 // Every composer.b0() above is matched by exactly one composer.s(). These two

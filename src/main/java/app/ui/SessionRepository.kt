@@ -16,13 +16,13 @@ object SessionRepository {
     var authToken: String? = null
 
     // Состояние авторизации
-    val authState: MutableState<User?> = mutableStateOf(null)
+    @JvmField val authState: MutableState<User?> = mutableStateOf(null)
 
     // Списки
-    val newsPositions: SnapshotStateMap<Int, Int> = mutableStateMapOf()
+    @JvmField val newsPositions: SnapshotStateMap<Int, Int> = mutableStateMapOf()
 
     // Названия статусов
-    val statusNames = linkedMapOf(
+    @JvmField val statusNames = linkedMapOf(
         1 to "Смотрю", 2 to "Запланировано", 3 to "Просмотрено",
         4 to "Отложено", 5 to "Пересматриваю", 6 to "Брошено"
     )
@@ -37,7 +37,7 @@ object SessionRepository {
         this.app.getSharedPreferences("dh", Context.MODE_PRIVATE).edit().remove("auth_token").remove("auth_user").apply() }
 
     // Проверка сессии
-    val isLoggedIn: Boolean get() = authState.value != null && authToken != null
+    @JvmStatic val isLoggedIn: Boolean get() = authState.value != null && authToken != null
 
     // JSON → объект пользователя
     fun parseUser(json: JSONObject) = User(json.optInt("id"), json.optString("name"),

@@ -23,13 +23,13 @@ public final class SetStringAction implements B3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    List options = FilterDefaults.typeFilters;
+                    List options = ContentFilters.typeFilters;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
-                    List options = AccentDefaults.accentColors;
+                    List options = SearchScreen.accentColors;
                     state.setValue(value);
                     return unit;
                 }

@@ -5,6 +5,7 @@ import java.net.URLEncoder
 import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 internal object ShowApi {
@@ -13,10 +14,10 @@ internal object ShowApi {
      * Holds the fetch time in ms with the parsed data. Two concurrent calls may both fetch, and
      * the last write wins.
      */
-    @Volatile private var cachedHome: Pair<Long, HomeData>? = null
+    @Volatile @JvmField var cachedHome: Pair<Long, HomeData>? = null
 
     /** Каталог кэша. */
-    var cacheDir: File? = null
+    @JvmField var cacheDir: File? = null
 
     /**
      * Plain HashMap with no eviction or expiry: a title is fetched once per id for the object's
@@ -24,17 +25,23 @@ internal object ShowApi {
      */
     private val titleCache = HashMap<Int, Title>()
 
-    private fun parseHome(o: JSONObject) = HomeData(
-        hero = parseCards(o.optJSONArray("hero")),
-        fresh = parseCards(o.optJSONArray("fresh")),
-        top = parseCards(o.optJSONArray("top")),
-        soon = parseCards(o.optJSONArray("soon")),
-        ongoing = parseCards(o.optJSONArray("ongoing")),
+    @JvmStatic fun parseHome(o: JSONObject) = HomeData(
+        parseCards(o.optJSONArray("hero")),
+        parseCards(o.optJSONArray("fresh")),
+        parseCards(o.optJSONArray("top")),
+        parseCards(o.optJSONArray("soon")),
+        parseCards(o.optJSONArray("ongoing")),
     )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun parseCards(a: JSONArray?) = MediaParser.parseShows(a) as List<Card>
+    private fun parseCard(o: JSONObject) = MediaParser.parseShow(o)
+    private fun optNullableString(o: JSONObject, key: String) = MediaParser.optStringOrNull(o, key)
+    private fun parseStrings(a: JSONArray?) = MediaParser.parseNonBlankStrings(a)
 
     /** Запрос к API с данной строкой параметров; выполняется на Dispatchers.IO. */
     suspend fun requestJson(query: String): JSONObject = withContext(Dispatchers.IO) {
-        fetchApiJson(query)
+        FetchJsonTask(query).fetch()!!
     }
 
     suspend fun getHome(refresh: Boolean): HomeData {
@@ -44,7 +51,7 @@ internal object ShowApi {
         if (c != null && !refresh && System.currentTimeMillis() - c.first < 120_000) return c.second
         val raw = requestJson("m=home")
         // The raw response is saved before parsing, on IO because file writes block.
-        withContext(Dispatchers.IO) { saveHomeJson(raw) }
+        L3.y_2.D(Dispatchers.IO, SaveHomeJson(raw, null))
         return parseHome(raw).also { cachedHome = System.currentTimeMillis() to it }
     }
 
@@ -84,39 +91,39 @@ internal object ShowApi {
         if (o.length() == 0 || !o.has("id")) throw IllegalStateException("not found")
         // Ratings that are absent (NaN) or not above 0 become null. frameZoom defaults to 1.0.
         return Title(
-            card = parseCard(o),
-            url = o.optString("url"),
-            original = optNullableString(o, "original"),
-            description = o.optString("description"),
-            backdrop = optNullableString(o, "backdrop"),
-            shots = parseStrings(o.optJSONArray("shots")),
-            genres = parseStrings(o.optJSONArray("genres")),
-            voices = parseStrings(o.optJSONArray("voices")),
-            studio = optNullableString(o, "studio"),
-            country = optNullableString(o, "country"),
-            kind = optNullableString(o, "kind"),
-            kp = o.optDouble("kp").takeIf { !it.isNaN() && it > 0 },
-            kpVotes = o.optInt("kpVotes"),
-            imdb = o.optDouble("imdb").takeIf { !it.isNaN() && it > 0 },
-            imdbVotes = o.optInt("imdbVotes"),
-            shiki = o.optDouble("shikimori").takeIf { !it.isNaN() && it > 0 },
-            shikiVotes = o.optInt("shikimoriVotes"),
-            trailer = optNullableString(o, "trailer"),
-            player = o.optString("player"),
-            similar = parseCards(o.optJSONArray("similar")),
-            frameZoom = o.optDouble("frameZoom", 1.0).toFloat(),
-            schedule = o.optJSONObject("schedule")?.let { so ->
-                ScheduleInfo(
-                    weekday = so.optInt("weekday"),
-                    interval = so.optInt("interval"),
-                    next = so.optLong("next"),
-                    time = so.optString("time"),
+            parseCard(o),
+            o.optString("url"),
+            optNullableString(o, "original"),
+            o.optString("description"),
+            optNullableString(o, "backdrop"),
+            parseStrings(o.optJSONArray("shots")),
+            parseStrings(o.optJSONArray("genres")),
+            parseStrings(o.optJSONArray("voices")),
+            optNullableString(o, "studio"),
+            optNullableString(o, "country"),
+            optNullableString(o, "kind"),
+            o.optDouble("kp").takeIf { !it.isNaN() && it > 0 },
+            o.optInt("kpVotes"),
+            o.optDouble("imdb").takeIf { !it.isNaN() && it > 0 },
+            o.optInt("imdbVotes"),
+            o.optDouble("shikimori").takeIf { !it.isNaN() && it > 0 },
+            o.optInt("shikimoriVotes"),
+            optNullableString(o, "trailer"),
+            o.optString("player"),
+            parseCards(o.optJSONArray("similar")),
+            o.optJSONObject("schedule")?.let { so ->
+                Schedule(
+                    so.optInt("weekday"),
+                    so.optInt("interval"),
+                    so.optLong("next"),
+                    so.optString("time"),
                 )
             },
+            o.optDouble("frameZoom", 1.0).toFloat(),
         ).also { titleCache[id] = it }
     }
 
-    suspend fun getSchedule(): Map<Int, List<Pair<Card, String>>> {
+    suspend fun getSchedule(): Map<Int, List<o3.f_2>> {
         val o = requestJson("m=schedule")
         val days = o.optJSONObject("days") ?: return emptyMap()
         return days.keys().asSequence().mapNotNull { key ->
@@ -125,7 +132,7 @@ internal object ShowApi {
             // without an array are skipped.
             key.toInt() to (0 until arr.length()).map { i ->
                 val it = arr.getJSONObject(i)
-                parseCard(it) to it.optString("time")
+                o3.f_2(parseCard(it), it.optString("time"))
             }
         }.toMap(TreeMap())
     }

@@ -5,9 +5,9 @@ public abstract class SortChipLambdas {
     public static final a0.a_2 sortChipLambda;
 
     static {
-        LabelComposables sortChipContent = LabelComposables.sortChipContent;
+        LabelComposables sortChipContent = LabelComposables.DONE;
         sortChipLambda = new a0.a_2(-2049504302, sortChipContent, false);
-        TextLabelComposables itemContent = TextLabelComposables.itemContent;
+        TextLabelComposables itemContent = TextLabelComposables.VOICE_QUESTION;
         itemLambda = new a0.a_2(232123417, itemContent, false);
     }
 }

@@ -87,10 +87,10 @@ public final class StateAction implements B3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                MediaParser.setFlag(mutableState, false);
+                MediaParser.setBoolState(mutableState, false);
                 return unit;
             case 14:
-                MediaParser.setFlag(mutableState, true);
+                MediaParser.setBoolState(mutableState, true);
                 return unit;
             case 15:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -3,7 +3,7 @@ package app.ui;
 import v3.c_2;
 
 /**
- * Continuation for ShowApi.getRandom, keeping its result and resume label.
+ * Continuation for ShowApi.getUpdates, keeping its result and resume label.
  */
 public final class StateContinuation extends c_2 {
     public Object result;
@@ -20,7 +20,7 @@ public final class StateContinuation extends c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // Passing this as the continuation lets getRandom resume from the stored label and result.
-        return this.api.getRandom(null, 0L, this);
+        // Passing this as the continuation lets getUpdates resume from the stored label and result.
+        return this.api.getUpdates(null, 0L, this);
     }
 }

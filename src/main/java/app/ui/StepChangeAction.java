@@ -25,13 +25,13 @@ public final class StepChangeAction implements B3.a_2 {
 			case 0: {
 				Object arg = (value - 1);
 				onChange.h(arg);
-				WebScreen.setDialogVisible(dialogState, false);
+				MediaParser.setBoolState(dialogState, false);
 			}
 			return o3.n_2.a;
 			default: {
 				Object arg = (value + 1);
 				onChange.h(arg);
-				WebScreen.setDialogVisible(dialogState, false);
+				MediaParser.setBoolState(dialogState, false);
 			}
 			return o3.n_2.a;
 		}

@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public int label;
-    public final HomeRepository owner;
+    public final ShowApi owner;
     public Object result;
 
-    public SuspendContinuation(HomeRepository owner, ContinuationImpl completion) {
+    public SuspendContinuation(ShowApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resuming, so getRecommendations
         // continues with it instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        HomeRepository homeRepository = this.owner;
+        ShowApi homeRepository = this.owner;
         return homeRepository.getRecommendations(null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class TextFieldComposableCaller implements B3.e_2 {
 		flags = S.d_2.c0(flags);
 		B3.a_2 click = onClick;
 		int defaults = defaultFlags;
-		WebScreen.TextFieldItem(
+		MediaParser.drawTitle(
 				text,
 				enabled,
 				visible,

@@ -2,7 +2,6 @@ package app.ui;
 
 import base.Unit;
 import runtime.ChangedFlags;
-import styles.LabelStyle;
 
 /**
  * Re-runs StyledTextLabel with the stored title, style, paddings, subtitle and badge. Only the
@@ -12,7 +11,7 @@ public final class TitleBar implements functions.Function2 {
     public final int count;
     public final int flags;
 
-    public TitleBar(String title, LabelStyle style, float paddingTop, String subtitle, float paddingBottom, String badge, int flags, int count) {
+    public TitleBar(String title, e0.o_2 style, float paddingTop, String subtitle, float paddingBottom, String badge, int flags, int count) {
         this.title = title;
         this.style = style;
         this.paddingTop = paddingTop;
@@ -24,7 +23,7 @@ public final class TitleBar implements functions.Function2 {
     }
 
     public final String title;
-    public final LabelStyle style;
+    public final e0.o_2 style;
     public final float paddingTop;
     public final String subtitle;
     public final float paddingBottom;

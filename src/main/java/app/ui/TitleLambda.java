@@ -20,7 +20,7 @@ public final class TitleLambda implements B3.e_2 {
     public final Object g(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).intValue();
-        MediaParser.SwitchRow(this.text, this.value, this.onChange, composer, S.d_2.c0(this.changed | 1));
+        MediaParser.ClickableTag(this.text, this.value, this.onChange, composer, S.d_2.c0(this.changed | 1));
         return o3.n_2.a;
     }
 }

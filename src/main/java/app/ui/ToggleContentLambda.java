@@ -13,7 +13,7 @@ public final class ToggleContentLambda implements B3.e_2 {
 	}
 
 	/**
-	 * Mode 0 calls WebScreen.ActionItem and every other mode calls RetryErrorState. Both set bit 0
+	 * Mode 0 calls MediaParser.ContentScreen and every other mode calls RetryErrorState. Both set bit 0
 	 * of changedFlags and pass it through S.d_2.c0 first.
 	 */
 	@Override
@@ -29,7 +29,7 @@ public final class ToggleContentLambda implements B3.e_2 {
 			case 0:
 				flags = changedFlags | 1;
 				flags = S.d_2.c0(flags);
-				WebScreen.ActionItem(action, composer, flags);
+				MediaParser.ContentScreen(action, composer, flags);
 				return o3.n_2.a;
 		}
 	}

@@ -8,9 +8,9 @@ public final class TrailerWebViewClient extends WebViewClient {
     public final S.Z_2 titleState;
 
     public TrailerWebViewClient(S.Z_2 urlState, S.Z_2 titleState) {
+        super();
         this.urlState = urlState;
         this.titleState = titleState;
-        super();
     }
 
     @Override

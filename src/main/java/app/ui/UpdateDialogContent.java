@@ -30,7 +30,7 @@ public final class UpdateDialogContent implements e_2 {
                     // optString gives "" for a missing versionName, so the title then ends after
                     // the prefix.
                     String title = i1.h_2.h("Доступна версия ", jSONObject.optString("versionName"));
-                    R0.r_2 titleStyle = CardComposables.textStyle;
+                    R0.r_2 titleStyle = CardComposables.bodyStyle;
                     O.D0_2.b(title, null, 0L, 0L, null, R0.z_2.m, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130974);
                 } else {
                     composer.S();
@@ -63,14 +63,14 @@ public final class UpdateDialogContent implements e_2 {
                     String optString = jSONObject.optString("notes");
                     // Missing or empty notes fall back to the default text.
                     String str = optString.length() == 0 ? "Обновите приложение, чтобы получить новые функции." : optString;
-                    R0.r_2 bodyStyle = CardComposables.textStyle;
+                    R0.r_2 bodyStyle = CardComposables.bodyStyle;
                     O.D0_2.b(str, null, 0L, 0L, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131006);
                     UpdateInstaller updateInstaller = UpdateInstaller.INSTANCE;
                     String str2 = (String) UpdateInstaller.errorMessage.getValue();
                     composer2.X(-916238621);
                     // The error line appears only while errorMessage is non-null.
                     if (str2 != null) {
-                        long color = AppColors.accent;
+                        long color = AppColors.surface;
                         long fontSize = o2.s_2.J(13);
                         O.D0_2.b(str2, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), color, fontSize, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130992);
                     }
@@ -78,7 +78,7 @@ public final class UpdateDialogContent implements e_2 {
                     composer2.X(-916234073);
                     // A negative progress value hides the bar.
                     if (UpdateInstaller.progress.h() >= 0.0F) {
-                        long color = AppColors.accent;
+                        long color = AppColors.surface;
                         e0.o_2 barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                         composer2.X(-916231387);
                         // The provider is created once and then reused across recompositions.

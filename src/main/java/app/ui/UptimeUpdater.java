@@ -10,8 +10,8 @@ public final class UptimeUpdater extends v3.i_2 implements B3.e_2 {
     public final S.Z_2 uptimeState;
 
     public UptimeUpdater(S.Z_2 uptimeState, t3.d_2 completion) {
-        this.uptimeState = uptimeState;
         super(2, completion);
+        this.uptimeState = uptimeState;
     }
 
     @Override

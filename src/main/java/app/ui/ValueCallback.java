@@ -31,7 +31,7 @@ public final class ValueCallback implements B3.c_2 {
                     ((S.Z_2) this.callback).setValue(Boolean.TRUE);
                     C.e_2 pagerState = (C.e_2) this.key;
                     if (this.index != pagerState.j()) {
-                        ScrollToPageTask task = new ScrollToPageTask(pagerState, this.index, null);
+                        ScrollToIndex task = new ScrollToIndex(pagerState, this.index, null);
                         L3.y_2.u((Q3.e_2) this.scope, null, null, task, 3);
                     }
                 }

@@ -13,9 +13,8 @@ private class VersionChecker {
         try {
             // The connection is closed on every path, and any exception, including from
             // openConnection, yields null.
-            if (conn.responseCode != 200) return null
-            val txt = conn.inputStream.bufferedReader().use { it.readText() }
-            JSONObject(txt)
+            if (conn.responseCode != 200) null
+            else JSONObject(conn.inputStream.bufferedReader().use { it.readText() })
         } finally {
             conn.disconnect()
         }

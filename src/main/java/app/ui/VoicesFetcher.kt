@@ -4,7 +4,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
-private class VoicesFetcher(private val seriesId: Int) {
+class VoicesFetcher(private val seriesId: Int) {
     fun fetch(): List<Voice> {
         val url = "https://shows.example/app/api/voices.php?id=$seriesId"
         val raw = URL(url)

@@ -3,3 +3,7 @@ package app.ui
 suspend fun waitForReady() {
     SessionRepository.loadLists()
 }
+
+class WaitForReady(arity: Int, completion: Any?) : SuspendTask() {
+    override suspend fun run() = waitForReady()
+}

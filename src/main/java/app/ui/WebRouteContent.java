@@ -46,7 +46,7 @@ public final class WebRouteContent implements functions.Function4 {
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
-        WebScreen.WebPage(string, (functions.Action) remembered, composer, 0);
+        MediaParser.BackTopBar(string, (functions.Action) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the injected page scripts and two volatile flags shared across threads. The static block
+ * Holds the injected page scripts and three volatile fields shared across threads. The static block
  * runs once, at class load, before any script constant is used.
  */
 public abstract class WebScripts {
@@ -9,6 +9,8 @@ public abstract class WebScripts {
     public static volatile int sessionId = 0;
 
     public static volatile boolean ready = false;
+
+    public static volatile int maxScreenSize;
 
     static {
         // Host names handed over at class load; the list order and spelling are kept exactly as

@@ -57,7 +57,7 @@ public final class WebViewScreenLambda implements B3.e_2 {
 		flags = S.d_2.c0(flags);
 		int defaults = defaultFlags;
 		defaults = S.d_2.c0(defaults);
-		WebScreen.WebViewScreen(
+		MediaParser.PlayerControlsScreen(
 				config,
 				modifierFlags,
 				webSettings,

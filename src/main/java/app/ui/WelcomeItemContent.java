@@ -60,9 +60,9 @@ public final class WelcomeItemContent implements B3.f_2 {
             S.d_2.Y(setModifier, q_2Var, modifierD2);
             C2.t_2.b(2131165366, null, androidx.compose.foundation.layout.d_2.h(fillWidth, 32), null, q_2Var, 432, 4088);
             y.c_2.b(q_2Var, androidx.compose.foundation.layout.d_2.k(fillWidth, 10));
-            long textColor = AppColors.textPrimary;
-            O.D0_2.b("Дунхуа ТВ", y.h0_2.a(1.0f), textColor, o2.s_2.J(19), null, R0.z_2.n, CardComposables.displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_2Var, 1772934, 0, 130960);
-            e0.o_2 modifierB = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusHighlight(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, 0.0f, 12, 0.0f, 11), corner, 0.0f, 6), F.e_2.a(corner)), l0.u_2.b(0.1f, l0.u_2.c), l0.M.a);
+            long textColor = AppColors.white;
+            O.D0_2.b("Дунхуа ТВ", y.h0_2.a(1.0f), textColor, o2.s_2.J(19), null, R0.z_2.n, CardComposables.captionStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_2Var, 1772934, 0, 130960);
+            e0.o_2 modifierB = androidx.compose.foundation.a_2.b(o2.s_2.s(CardComposables.focusPop(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0f, 0.0f, 12, 0.0f, 11), corner, 0.0f, 6), F.e_2.a(corner)), l0.u_2.b(0.1f, l0.u_2.c), l0.M.a);
             q_2Var.X(-1490688150);
             // LuckyPickAction is rebuilt when h returns true for $nav or $presenter, f returns
             // true for $onAction, or the slot holds S.m_2.a.
@@ -70,7 +70,7 @@ public final class WelcomeItemContent implements B3.f_2 {
             B3.c_2 callback = this.$onAction;
             Object objN = q_2Var.N();
             if (zH || objN == S.m_2.a) {
-                objN = new LuckyPickAction(this.$nav, this.$presenter, callback);
+                objN = new MultiActionTask(this.$nav, this.$presenter, callback);
                 q_2Var.h0(objN);
             }
             q_2Var.q(false);
@@ -93,7 +93,7 @@ public final class WelcomeItemContent implements B3.f_2 {
             S.d_2.Y(setModifier, q_2Var, modifierD3);
             O.F_2.a(v0.c_2.w(2131165335, q_2Var, 0), null, androidx.compose.foundation.layout.d_2.h(fillWidth, corner), textColor, q_2Var, 3504);
             y.c_2.b(q_2Var, androidx.compose.foundation.layout.d_2.k(fillWidth, bottom));
-            O.D0_2.b("Мне повезёт", null, textColor, o2.s_2.J(14), null, R0.z_2.l, CardComposables.regularFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_2Var, 1772934, 0, 130962);
+            O.D0_2.b("Мне повезёт", null, textColor, o2.s_2.J(14), null, R0.z_2.l, CardComposables.bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_2Var, 1772934, 0, 130962);
             // The first q(true) closes the button row and the second closes the outer header row.
             q_2Var.q(true);
             q_2Var.q(true);

@@ -279,7 +279,7 @@ public final class MainActivity extends m_2 {
             $composer.q(false);
             // This static handle is reassigned on every composition, so MediaParser always uses
             // the handler for the current navController.
-            MediaParser.navigate = navigate;
+            MediaParser.defaultCallback = navigate;
             Integer value = (Integer) titleId.getValue();
             $composer.X(-191988368);
             boolean openChanged = $composer.h(this) | $composer.h(navController);
@@ -316,7 +316,7 @@ public final class MainActivity extends m_2 {
             if (route == null) {
                 route = "";
             }
-            Iterator iterator = NavBarKt.tabs.iterator();
+            Iterator iterator = NavBarKt.bottomTabs.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (K3.m_2.i0(route, f_2.F0(((Tab) next).route, '?'), false)) {
@@ -360,8 +360,8 @@ public final class MainActivity extends m_2 {
             y_2 local = g.a;
             $composer.X(-191937543);
             // In wide layout the value read from the local is replaced by
-            // CardComposables.wideOverride.
-            v.d_2 localValue = dims.wideLayout ? CardComposables.wideOverride : (v.d_2) $composer.k(local);
+            // CardComposables.FillWeightFull.
+            v.d_2 localValue = dims.wide ? CardComposables.FillWeightFull : (v.d_2) $composer.k(local);
             $composer.q(false);
             d_2.b(new n0_2[]{dimsProvider, local.a(localValue)},
                     a0.f_2.b(1184406644, new ScreenContentLambda(dims, hasRoute, route, navController, cards, updateCheck), $composer),

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4 (invented name B3.Function4): implementors write invoke(...); d(...) hands on to it.
+package B3;
+
+public interface Function4 extends g {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for an R8 static-merged class E3.a_2 holding kotlin stdlib, compose runtime and compose UI top-level functions
+// (each member says which).
+package E3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberSaveable(*inputs, saver, init): remembered as remember(*inputs) { init() } (nothing is saved across processes). */
+    public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, S.q_2 composer, int changed,
+            int defaults) {
+        boolean inputsChanged = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                inputsChanged |= composer.f(input);
+            }
+        }
+        Object value = composer.N();
+        if (inputsChanged || value == S.m_2.a) {
+            value = init.invoke();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): a "lazy" node (prop "columns") with every item composed. */
+    public static void b(Object columns, e0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Object composer, int changed) {
+        A.m_2 scope = new A.m_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.foundation.lazy.LazyLists.begin(composer, true,
+                modifier, state, contentPadding, verticalArrangement);
+        node.props.put("columns", columns instanceof A.b_2 ? ((A.b_2) columns).count : 1);
+        scope.composeItems(composer);
+        androidx.compose.ui.node.LayoutNode.end(composer);
+    }
+
+    /** kotlin stdlib: kotlin.io closeFinally(cause): closes, keeping the first failure. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin stdlib: listOf(element). */
+    public static java.util.List y(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Backing field of a material icon (the bell), built once by the caller (Compose icons, issue 6b). */
+    public static r0.f_2 d_3;
+}

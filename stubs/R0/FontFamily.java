@@ -1,0 +1,7 @@
+// Stand-in for Compose's FontFamily (invented name R0.FontFamily): the family base; R0.r_2 is the family built from resource fonts.
+package R0;
+
+public abstract class FontFamily {
+    /** The Android typeface for a weight (renderer helper), or null when the family has none. */
+    public abstract android.graphics.Typeface typeface(android.content.Context context, FontWeight weight);
+}

@@ -1,0 +1,50 @@
+// Stand-in for SizeKt (minified androidx.compose.foundation.layout.d_2): fillMax*, width, height, size, widthIn.
+package androidx.compose.foundation.layout;
+
+import e0.ModifierElement;
+import e0.o_2;
+
+public final class d_2 {
+    /** FillWholeMaxSize. */
+    public static final FillElement c = new FillElement(FillElement.BOTH, 1.0F);
+    /** FillWholeMaxWidth. */
+    public static final FillElement b = new FillElement(FillElement.WIDTH, 1.0F);
+
+    private d_2() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static e0.Modifier b(o_2 modifier, float fraction) {
+        return modifier.i(fraction == 1.0F ? b : new FillElement(FillElement.WIDTH, fraction));
+    }
+
+    /** fillMaxWidth(). */
+    public static e0.Modifier c(o_2 modifier) {
+        return modifier.i(b);
+    }
+
+    /** height(h). */
+    public static e0.Modifier d(o_2 modifier, float height) {
+        return ModifierElement.on(modifier, "size", Float.NaN, height);
+    }
+
+    /** width(w). */
+    public static e0.Modifier k(o_2 modifier, float width) {
+        return ModifierElement.on(modifier, "size", width, Float.NaN);
+    }
+
+    /** size(size). */
+    public static e0.Modifier h(o_2 modifier, float size) {
+        return ModifierElement.on(modifier, "size", size, size);
+    }
+
+    /** size(width, height). */
+    public static e0.Modifier i(o_2 modifier, float width, float height) {
+        return ModifierElement.on(modifier, "size", width, height);
+    }
+
+    /** widthIn(max = max). */
+    public static e0.Modifier l(o_2 modifier, float max) {
+        return ModifierElement.on(modifier, "widthIn", max);
+    }
+}

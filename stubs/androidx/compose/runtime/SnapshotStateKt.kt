@@ -1,0 +1,12 @@
+// Stand-in for compose-runtime's Kotlin top-level state functions (mutableStateOf, mutableStateMapOf, mutableFloatStateOf) the Kotlin sources import.
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+fun <T> mutableStateOf(value: T, policy: S.S_2 = S.S_2.k): S.Z_2<T> = S.d_2.Q(value, policy)
+
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatState(value)

@@ -1,0 +1,17 @@
+// Stand-in for androidx.work.Worker: a worker whose doWork runs synchronously on the work thread.
+package androidx.work;
+
+import android.content.Context;
+
+public abstract class Worker extends ListenableWorker {
+    public Worker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    public abstract Result doWork();
+
+    @Override
+    public final Result runWork() {
+        return doWork();
+    }
+}

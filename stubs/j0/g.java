@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager (minified j0.g; the value of LocalFocusManager, a FocusOwnerImpl).
+package j0;
+
+public interface g extends ui.FocusManager {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (minified r.g): one receiver object implements this and every other name of the scope.
+package r;
+
+public interface g extends animation.ComposableScope {
+    /** The one scope object animated content receives. */
+    g INSTANCE = new g() {
+    };
+}

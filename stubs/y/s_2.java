@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxScope (minified y.s_2): a(alignment) is Modifier.align(alignment).
+package y;
+
+public interface s_2 {
+    default e0.Modifier a(e0.g alignment) {
+        return e0.ModifierElement.on(e0.l_2.a, "align", alignment);
+    }
+}
