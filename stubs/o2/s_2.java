@@ -11,7 +11,7 @@ public final class s_2 {
     /** NavHost(navController, startDestination folded away, modifier, ..., builder); transitions are not animated. */
     public static void g(T1.F_2 navController, Object modifier, Object contentAlignment, String route, Object enterTransition,
                          Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
-                         kotlin.jvm.functions.Function1 builder, S.Composer composer, int changed, int changed1) {
+                         kotlin.jvm.functions.Function1 builder, S.q_2 composer, int changed, int changed1) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, modifier, route, builder, composer);
     }
 

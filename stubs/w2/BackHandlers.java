@@ -5,7 +5,7 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.Composer composer, int changed) {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.q_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer);
     }
 }

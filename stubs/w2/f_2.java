@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.Composer composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.q_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer);
     }
 

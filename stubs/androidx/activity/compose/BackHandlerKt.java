@@ -42,7 +42,7 @@ public final class BackHandlerKt {
         }
     }
 
-    public static void BackHandler(boolean enabled, Function0 onBack, S.Composer composer) {
+    public static void BackHandler(boolean enabled, Function0 onBack, S.q_2 composer) {
         composer.X(-361453782);
         Object remembered = composer.N();
         if (remembered == S.m_2.a) {

@@ -12,7 +12,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(T1.F_2 navController, Object modifier, String route, Function1 builder, S.Composer composer) {
+    public static void NavHost(T1.F_2 navController, Object modifier, String route, Function1 builder, S.q_2 composer) {
         composer.X(-1818191915);
         navController.setGraph(builder, builder, route);
         List<T1.l_2> backStack = navController.backStackState.getValue();

@@ -50,7 +50,7 @@ public final class ActionCallback implements B3.a_2 {
                 // apply() writes asynchronously. The state below is reset straight away without
                 // waiting for the write.
                 editor.remove("searches").apply();
-                p3.t_2 items = p3.t_2.f;
+                List items = p3.t_2.f;
                 List accentColors = SearchScreen.accentColors;
                 ((S.Z_2) this.payload).setValue(items);
                 return unit;

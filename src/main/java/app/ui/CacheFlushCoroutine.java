@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that moves focus to the requester held in cache. It has no suspension point, so
  * it completes inside a single invokeSuspend call.
  */
-public final class CacheFlushCoroutine extends SuspendLambda implements Function2 {
+public final class CacheFlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester cache;
 
     public CacheFlushCoroutine(FocusRequester cache, Continuation completion) {

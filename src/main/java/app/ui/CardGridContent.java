@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.imageload.NavLambda;
 import java.util.List;
 
 public final class CardGridContent implements B3.c_2 {
@@ -29,7 +28,7 @@ public final class CardGridContent implements B3.c_2 {
     public final Object h(Object p1) {
         A.m_2 scope = (A.m_2) p1;
         C3.k_2.f(scope, "$this$LazyVerticalGrid");
-        NavLambda span5 = new NavLambda(5);
+        C2.c_2 span5 = new C2.c_2(5);
         S.Z_2 loading = this.loading;
         MainScreenContent main1 = new MainScreenContent(1, loading);
         A.m_2.a0(scope, span5, new a0.a_2(627798944, main1, true));
@@ -37,15 +36,15 @@ public final class CardGridContent implements B3.c_2 {
         // The chips row is added only when error holds a non-empty list. error must hold a List,
         // or this cast throws.
         if (!((List) error.getValue()).isEmpty()) {
-            NavLambda span6 = new NavLambda(6);
+            C2.c_2 span6 = new C2.c_2(6);
             GenreChipsRenderer genres = new GenreChipsRenderer(loading, error, 0);
             A.m_2.a0(scope, span6, new a0.a_2(-236480709, genres, true));
         }
-        NavLambda span7 = new NavLambda(7);
+        C2.c_2 span7 = new C2.c_2(7);
         S.Z_2 selected = this.selected;
         MainScreenContent main2 = new MainScreenContent(2, selected);
         A.m_2.a0(scope, span7, new a0.a_2(-796637161, main2, true));
-        NavLambda span8 = new NavLambda(8);
+        C2.c_2 span8 = new C2.c_2(8);
         c0.q_2 cards = this.cards;
         // The card count is read once here, so the interval covers exactly size items as of this
         // call. Keys and indexes come from cards.
@@ -60,7 +59,7 @@ public final class CardGridContent implements B3.c_2 {
         // Sections are added in order: loading header, optional chips, selected row, cards, then
         // rows. Reordering these calls changes the on-screen order.
         scope.c.a(size, interval);
-        NavLambda span9 = new NavLambda(9);
+        C2.c_2 span9 = new C2.c_2(9);
         S.d0_2 onRetry = this.onRetry;
         S.Z_2 onMore = this.onMore;
         S.Z_2 page = this.page;

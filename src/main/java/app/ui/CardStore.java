@@ -247,7 +247,6 @@ public final class CardStore {
             context.getSharedPreferences("dh", 0).edit().putLong("follow_check", System.currentTimeMillis() / 1000).apply();
         }
         saveCardList("follows", followList);
-        List items = FollowWidget.items;
         MediaParser.refreshWidgets(app);
         return added;
     }
@@ -334,8 +333,7 @@ public final class CardStore {
                 saveCardList(str, list);
                 // Only the follows list drives the widget.
                 if (C3.k_2.a(str, "follows")) {
-                    List items = FollowWidget.items;
-                    MediaParser.refreshWidgets(app);
+                                MediaParser.refreshWidgets(app);
                 }
             }
         }

@@ -14,7 +14,7 @@ public final class CatalogContentBuilder implements B3.Function1 {
 
     public final int columnCount;
 
-    public final S.MutableState resultsState;
+    public final S.Z_2 resultsState;
 
     public final Context context;
 
@@ -22,25 +22,25 @@ public final class CatalogContentBuilder implements B3.Function1 {
 
     public final int rowCount;
 
-    public final S.MutableState focusState;
+    public final S.Z_2 focusState;
 
-    public final S.MutableState episodeState;
+    public final S.Z_2 episodeState;
 
-    public final S.MutableState scrollState;
+    public final S.Z_2 scrollState;
 
-    public final S.MutableState titleState;
+    public final S.Z_2 titleState;
 
-    public final B3.Function1 onSelect;
+    public final B3.c_2 onSelect;
 
     public CatalogContentBuilder(
             int columnCount,
             int rowCount,
-            B3.Function1 callback,
-            S.MutableState resultsState,
-            S.MutableState focusState,
-            S.MutableState episodeState,
-            S.MutableState scrollState,
-            S.MutableState titleState,
+            B3.c_2 callback,
+            S.Z_2 resultsState,
+            S.Z_2 focusState,
+            S.Z_2 episodeState,
+            S.Z_2 scrollState,
+            S.Z_2 titleState,
             Context context,
             Card card,
             WatchProgress watchProgress) {
@@ -61,7 +61,7 @@ public final class CatalogContentBuilder implements B3.Function1 {
     public final Object invoke(Object arg) {
         z.f_2 LazyColumn = (z.f_2) arg;
         C3.Intrinsics.f(LazyColumn, "$this$LazyColumn");
-        S.MutableState resultsState = this.resultsState;
+        S.Z_2 resultsState = this.resultsState;
         Card headerCard = this.header;
         Context context = this.context;
         // The header is added only when a card is present.
@@ -73,9 +73,9 @@ public final class CatalogContentBuilder implements B3.Function1 {
         // Episode navigation is added only for more than one column. It still receives the header,
         // which may be null.
         if (columnCount > 1) {
-            S.MutableState episodeState = this.episodeState;
-            S.MutableState scrollState = this.scrollState;
-            S.MutableState titleState = this.titleState;
+            S.Z_2 episodeState = this.episodeState;
+            S.Z_2 scrollState = this.scrollState;
+            S.Z_2 titleState = this.titleState;
             WatchProgress cardProvider = this.cardProvider;
             EpisodeNavItem episodeNavItem = new EpisodeNavItem(this.rowCount, columnCount, this.focusState, episodeState, scrollState, titleState, headerCard, cardProvider);
             z.f_2.a0(LazyColumn, null, new a0.a_2(-1694516224, episodeNavItem, true), 3);

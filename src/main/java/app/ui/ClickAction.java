@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.imageload.NavLambda;
 
 public final class ClickAction implements B3.a_2 {
     public final int kind;
@@ -30,9 +29,9 @@ public final class ClickAction implements B3.a_2 {
                 // controller.g.h() to the current route is null, or when K3.m_2.i0 rejects the
                 // current route against tab.route cut at '?'.
                 if (!enabled || (entry = (T1.l_2) controller.g.h()) == null || (savedState = entry.g) == null || (currentRoute = savedState.l) == null || !K3.m_2.i0(currentRoute, K3.f_2.F0(route, '?'), false)) {
-                    // Kind 0 and the default kind differ only in the NavLambda argument, 28 versus
+                    // Kind 0 and the default kind differ only in the C2.c_2 argument, 28 versus
                     // 29.
-                    controller.l(route, new NavLambda(28));
+                    controller.l(route, new C2.c_2(28));
                 }
                 return o3.n_2.a;
             default:
@@ -44,7 +43,7 @@ public final class ClickAction implements B3.a_2 {
                 T1.z_2 savedState1;
                 String currentRoute1;
                 if (!enabled1 || (entry1 = (T1.l_2) controller1.g.h()) == null || (savedState1 = entry1.g) == null || (currentRoute1 = savedState1.l) == null || !K3.m_2.i0(currentRoute1, K3.f_2.F0(route1, '?'), false)) {
-                    controller1.l(route1, new NavLambda(29));
+                    controller1.l(route1, new C2.c_2(29));
                 }
                 return o3.n_2.a;
         }

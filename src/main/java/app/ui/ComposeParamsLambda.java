@@ -38,12 +38,12 @@ public final class ComposeParamsLambda implements Function2 {
                 // Setting the low bit forces the restarted call to recompose rather than skip. The
                 // other flag bits are carried over unchanged.
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                Function1 onSelect = (Function1) this.content;
+                B3.c_2 onSelect = (B3.c_2) this.content;
                 MediaParser.ContinueWatchingCard((WatchProgress) this.value, onSelect, this.size, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = Updater.updateChangedFlags(this.changedFlags | 1);
-                Function0 onPlay = (Function0) this.content;
+                B3.a_2 onPlay = (B3.a_2) this.content;
                 MediaParser.gradientHeader((String) this.value, onPlay, this.size, composer, flags2);
                 return Unit.INSTANCE;
         }

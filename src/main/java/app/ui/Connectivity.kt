@@ -12,7 +12,7 @@ object Connectivity {
     @JvmField val state = mutableStateOf(ConnectionState.Offline)
 
     fun start(context: Context) {
-        val manager = context.getSystemService(ConnectivityManager::class.java)
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         if (manager.activeNetwork != null) state.value = ConnectionState.Online
         manager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) { state.value = ConnectionState.Online }

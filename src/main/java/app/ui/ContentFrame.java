@@ -9,19 +9,19 @@ import runtime.ChangedFlags;
  */
 public final class ContentFrame implements functions.Function2 {
     public final Card state;
-    public final functions.Callback onClick;
-    public final functions.Callback onLongClick;
+    public final B3.c_2 onClick;
+    public final B3.c_2 onLongClick;
     public final float elevation;
     public final boolean enabled;
     public final int tint;
     public final boolean selected;
-    public final functions.Callback content;
+    public final B3.c_2 content;
     public final int flags;
 
     /**
      * tintRes is kept in the tint field and passed on unchanged.
      */
-    public ContentFrame(Card cardState, functions.Callback onClick, functions.Callback onLongClick, float elevation, boolean enabled, int tintRes, boolean selected, functions.Callback content, int flags) {
+    public ContentFrame(Card cardState, B3.c_2 onClick, B3.c_2 onLongClick, float elevation, boolean enabled, int tintRes, boolean selected, B3.c_2 content, int flags) {
         this.state = cardState;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -41,7 +41,7 @@ public final class ContentFrame implements functions.Function2 {
         // set, run through ChangedFlags.update.
         int changed = ChangedFlags.update(this.flags | 1);
         boolean selected = this.selected;
-        functions.Callback content = this.content;
+        B3.c_2 content = this.content;
         MediaParser.ItemCard(this.state, this.onClick, this.onLongClick, this.elevation, this.enabled, this.tint, selected, content, composer, changed);
         return Unit.INSTANCE;
     }

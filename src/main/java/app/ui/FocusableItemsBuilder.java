@@ -14,16 +14,16 @@ public final class FocusableItemsBuilder implements B3.Function4 {
 
     public final j0.n_2 focusRequester;
 
-    public final B3.Function1 onItemClick;
+    public final B3.c_2 onItemClick;
 
-    public final S.MutableState focusedTitleState;
+    public final S.Z_2 focusedTitleState;
 
     public FocusableItemsBuilder(
             List list,
             Integer num,
             j0.n_2 focusRequester,
-            B3.Function1 callback,
-            S.MutableState mutableState) {
+            B3.c_2 callback,
+            S.Z_2 mutableState) {
         this.items = list;
         this.selectedIndex = num;
         this.focusRequester = focusRequester;
@@ -58,7 +58,7 @@ public final class FocusableItemsBuilder implements B3.Function4 {
             }
             composer.X(-1464143675);
             boolean inputsChanged = composer.h(track) | composer.f(num);
-            B3.Function1 callback = this.onItemClick;
+            B3.c_2 callback = this.onItemClick;
             boolean changed = inputsChanged | composer.f(callback);
             Object rememberedValue = composer.N();
             // The click action is rebuilt only when the track, the selection or the callback
@@ -68,7 +68,7 @@ public final class FocusableItemsBuilder implements B3.Function4 {
                 composer.h0(rememberedValue);
             }
             composer.q(false);
-            MediaParser.drawTitle(label, selected, false, modifier, (B3.Function0) rememberedValue, composer, 0, 4);
+            MediaParser.drawTitle(label, selected, false, modifier, (B3.a_2) rememberedValue, composer, 0, 4);
         }
         return o3.Unit.INSTANCE;
     }

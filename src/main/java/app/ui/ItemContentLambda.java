@@ -20,10 +20,10 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
      * Any variant value other than 0 to 3 falls through to the default layout.
      */
     public ItemContentLambda(List list, B3.c_2 callback, int i) {
+        super(4);
         this.variant = i;
         this.$items = list;
         this.$onAction = callback;
-        super(4);
     }
 
     /**

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemSlotRenderer implements Function3 {
     public final int kind;
     public final List items;
-    public final Function1 onClick;
+    public final B3.c_2 onClick;
 
-    public ItemSlotRenderer(List list, Function1 onClick, int i) {
+    public ItemSlotRenderer(List list, B3.c_2 onClick, int i) {
         this.kind = i;
         this.items = list;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class ItemSlotRenderer implements Function3 {
         float f;
         int i2 = this.kind;
         int i3 = 2;
-        Function1 callback = this.onClick;
+        B3.c_2 callback = this.onClick;
         List list = this.items;
         switch (i2) {
             case 0:

@@ -90,7 +90,7 @@ public final class ItemsContent implements B3.g {
                     // list kind.
                     HashMap items = (HashMap) this.$items$delegate;
                     boolean isValid$iv = $composer2.h(items);
-                    T1.F_2 navController = (T1.F_2) this.$saveLast;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.$saveLast;
                     isValid$iv = isValid$iv | $composer2.h(navController);
                     Object nextRegistration = $composer2.N();
                     S.S_2 empty = S.m_2.a;

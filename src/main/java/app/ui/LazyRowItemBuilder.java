@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.Set;
 
-import app.imageload.NavLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +11,9 @@ public final class LazyRowItemBuilder implements Function1 {
     public final Integer key;
     public final Set keys;
     public final int kind;
-    public final Function1 onItem;
+    public final B3.c_2 onItem;
 
-    public LazyRowItemBuilder(int i, int i2, Function1 callback, Integer num, Set set) {
+    public LazyRowItemBuilder(int i, int i2, B3.c_2 callback, Integer num, Set set) {
         this.count = i;
         this.key = num;
         this.keys = set;
@@ -26,7 +25,7 @@ public final class LazyRowItemBuilder implements Function1 {
     public final Object invoke(Object obj) {
         z.f_2 lazyListScope = (z.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-        NavLambda navLambda = new NavLambda(10);
+        C2.c_2 navLambda = new C2.c_2(10);
         int i = this.count;
         EpisodeItems episodeItems = new EpisodeItems(this.kind, i, this.onItem, this.key, this.keys);
         z.f_2.c0(lazyListScope, i, navLambda, new a0.a_2(-577863433, episodeItems, true), 4);

@@ -18,11 +18,11 @@ public final class ListContent implements functions.Callback {
     public final int mode;
     public final Object controller;
     public final Object focusManager;
-    public final runtime.MutableState queryState;
+    public final S.Z_2 queryState;
     public final Object context;
     public final Object listState;
 
-    public ListContent(platform.KeyboardController controller, ui.FocusManager focusManager, runtime.MutableState queryState, Context context, runtime.MutableState listState) {
+    public ListContent(platform.KeyboardController controller, ui.FocusManager focusManager, S.Z_2 queryState, Context context, S.Z_2 listState) {
         this.mode = 0;
         this.controller = controller;
         this.focusManager = focusManager;
@@ -42,7 +42,7 @@ public final class ListContent implements functions.Callback {
                 String value = (String) this.queryState.getValue();
                 // The current query text is saved first; hiding the keyboard and moving focus
                 // follow.
-                SearchScreen.saveQuery((Context) this.context, (runtime.MutableState) this.listState, value);
+                SearchScreen.saveQuery((Context) this.context, (S.Z_2) this.listState, value);
                 platform.KeyboardController controller = (platform.KeyboardController) this.controller;
                 // A null keyboard controller only skips the hide; saving and the focus move still
                 // happen.
@@ -54,20 +54,20 @@ public final class ListContent implements functions.Callback {
             case 1:
                 lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                runtime.MutableState mutableState = this.queryState;
+                S.Z_2 mutableState = this.queryState;
                 // In this mode queryState holds a List, and the header item is added only when
                 // that list is non-empty.
                 if (!((List) mutableState.getValue()).isEmpty()) {
                     Context context = (Context) this.context;
-                    runtime.MutableState mutableState2 = (runtime.MutableState) this.listState;
+                    S.Z_2 mutableState2 = (S.Z_2) this.listState;
                     EpisodeListItem headerRow = new EpisodeListItem(context, mutableState, mutableState2);
                     lazy.LazyListScope.item(listScope, (Object) null, new composables.ComposableLambda(2058630251, headerRow, true), 3);
                 }
                 // Here controller holds a second list and focusManager a callback, as set by the
                 // list constructor. The items row is skipped when that list is empty.
-                runtime.MutableState mutableState3 = (runtime.MutableState) this.controller;
+                S.Z_2 mutableState3 = (S.Z_2) this.controller;
                 if (!((List) mutableState3.getValue()).isEmpty()) {
-                    functions.Callback callback = (functions.Callback) this.focusManager;
+                    B3.c_2 callback = (B3.c_2) this.focusManager;
                     HomeSectionItem itemsRow = new HomeSectionItem(mutableState3, callback);
                     lazy.LazyListScope.item(listScope, (Object) null, new composables.ComposableLambda(-235039212, itemsRow, true), 3);
                 }
@@ -80,7 +80,7 @@ public final class ListContent implements functions.Callback {
                 int size = list.size();
                 ui.Modifier modifier = (ui.Modifier) this.listState;
                 Integer num = (Integer) this.focusManager;
-                ListContent gridItems = new ListContent(list, num, modifier, (functions.Callback) this.context, this.queryState);
+                ListContent gridItems = new ListContent(list, num, modifier, (B3.c_2) this.context, this.queryState);
                 lazy.LazyListScope.items(rowScope, size, (Object) null, new composables.ComposableLambda(-1488671103, gridItems, true), 6);
                 return Unit.INSTANCE;
         }
@@ -89,7 +89,7 @@ public final class ListContent implements functions.Callback {
     /**
      * List-mode constructor: the fields take the roles that branch 1 casts them to.
      */
-    public ListContent(runtime.MutableState mutableState, Context context, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Callback callback) {
+    public ListContent(S.Z_2 mutableState, Context context, S.Z_2 mutableState2, S.Z_2 mutableState3, B3.c_2 callback) {
         this.mode = 1;
         this.queryState = mutableState;
         this.context = context;
@@ -102,7 +102,7 @@ public final class ListContent implements functions.Callback {
      * Row-mode constructor: controller holds the item list, focusManager the Integer, listState
      * the modifier and context the callback.
      */
-    public ListContent(List list, Integer num, ui.Modifier modifier, functions.Callback callback, runtime.MutableState mutableState) {
+    public ListContent(List list, Integer num, ui.Modifier modifier, B3.c_2 callback, S.Z_2 mutableState) {
         this.mode = 2;
         this.controller = list;
         this.focusManager = num;

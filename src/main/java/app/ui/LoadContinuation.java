@@ -13,7 +13,7 @@ public final class LoadContinuation extends v3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws JSONException {
+    public final Object k(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this object as being resumed; getGenres receives
         // this same object.

@@ -19,7 +19,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set before getList is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;

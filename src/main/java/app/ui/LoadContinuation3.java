@@ -13,7 +13,7 @@ public final class LoadContinuation3 extends v3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws JSONException {
+    public final Object k(Object obj) {
         this.result = obj;
         // Setting the sign bit tells repository.getSchedule that this call resumes a suspended run.
         this.label |= Integer.MIN_VALUE;

@@ -33,7 +33,6 @@ import ru.pelvovio.app.EpisodeWorker;
 import ru.pelvovio.app.FollowWidget;
 import ru.pelvovio.app.MainActivity;
 
-import app.imageload.NavLambda;
 import java.util.Collection;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.app.Activity;
@@ -48,7 +47,7 @@ import java.util.Arrays;
 public abstract class MediaParser {
     public static boolean loggedIn = false;
     public static long lastSaveTime;
-    public static B3.c_2 defaultCallback = new NavLambda(14);
+    public static B3.c_2 defaultCallback = new C2.c_2(14);
 
     public static final void setIntState(int value, S.d0_2 state) {
         state.i(value);
@@ -2488,7 +2487,7 @@ public abstract class MediaParser {
                 // The flags are (0xe000 & (dirty << 6)) | 0xc30000, since << binds tighter than &
                 // and | binds loosest. Shifting by 6 moves back's bits from 0x380 up to 0xe000.
                 // For example, back bits of 0x100 become 0x4000.
-                PlayerControlsScreen(currentCard, startPage, progress, currentWebView, back, overlay, onControl, onUrlChange, currentUrl, currentItems, label, onSelect, composer,
+                PlayerControlsScreen(currentCard, startPage, progress, currentWebView, back, overlay, onControl, onUrlChange, currentUrl, currentItems, label, onSelect, (S.Composer) composer,
                         0xe000 & dirty << 6 | 0xc30000, 0);
                 composer.q(false);
                 S.o0_2 restartScope = composer.u();
@@ -3579,8 +3578,8 @@ public abstract class MediaParser {
      * changed1 covers integer and callback.
      */
     public static final void PlayerControlsScreen(Card context, int index, WatchProgress progress, WebView webView,
-            B3.Action back, a0.ComposableContent content, B3.Callback jump, B3.Callback switchPlayer,
-            String playerTab, List list, Integer integer, B3.Callback callback, S.Composer composer, int changed,
+            B3.a_2 back, a0.a_2 content, B3.c_2 jump, B3.c_2 switchPlayer,
+            String playerTab, List list, Integer integer, B3.c_2 callback, S.Composer composer, int changed,
             int changed1) {
         C3.Intrinsics.checkNotNullParameter(back, "back");
         C3.Intrinsics.checkNotNullParameter(jump, "jump");

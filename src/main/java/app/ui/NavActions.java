@@ -1,7 +1,6 @@
 package app.ui;
 
 import base.Unit;
-import app.imageload.NavLambda;
 import navigation.NavHostController;
 
 /**
@@ -18,16 +17,16 @@ public final class NavActions implements functions.Action {
 
     @Override
     public final Object run() {
-        // Index 0 opens search and 1 opens schedule, each with its own NavLambda. Indexes 2, 3 and
+        // Index 0 opens search and 1 opens schedule, each with its own C2.c_2 options. Indexes 2, 3 and
         // 4 and any other value only pop the back stack.
         switch (this.index) {
             case 0:
-                NavLambda navLambda = new NavLambda(25);
+                C2.c_2 navLambda = new C2.c_2(25);
                 NavHostController navHostController = this.navController;
                 navHostController.navigate("search", navLambda);
                 return Unit.INSTANCE;
             case 1:
-                NavLambda navLambda2 = new NavLambda(26);
+                C2.c_2 navLambda2 = new C2.c_2(26);
                 NavHostController navHostController2 = this.navController;
                 navHostController2.navigate("schedule", navLambda2);
                 return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class NavDestinationContent implements Function4 {
         int index = this.caseIndex;
         HashMap items = this.itemsById;
         NavHostController controller = this.navController;
-        PaddingValues paddingValues = this.padding;
+        y.a0_2 paddingValues = (y.a0_2) this.padding;
         switch (index) {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
@@ -130,7 +130,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered = new NavActions(controller, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 backAction = (Function0) remembered;
+                B3.a_2 backAction = (B3.a_2) remembered;
                 composer.end(false);
                 composer.startReplaceGroup(795024408);
                 // A single | is used so both changed() calls always run. Each one records its
@@ -141,7 +141,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered2 = new CardClickHandler(items, controller, 2);
                     composer.updateRememberedValue(remembered2);
                 }
-                Function1 itemCallback = (Function1) remembered2;
+                B3.c_2 itemCallback = (B3.c_2) remembered2;
                 composer.end(false);
                 // The trailing 0 passes no changed flags, so ItemScreen compares its own
                 // arguments.
@@ -165,7 +165,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered3 = new CardClickHandler(items, controller, 0);
                     composer2.updateRememberedValue(remembered3);
                 }
-                Function1 itemCallback2 = (Function1) remembered3;
+                B3.c_2 itemCallback2 = (B3.c_2) remembered3;
                 composer2.end(false);
                 composer2.startReplaceGroup(2005548916);
                 boolean changed4 = composer2.changed(items) | composer2.changed(controller);
@@ -174,7 +174,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered4 = new CardClickHandler(items, controller, 1);
                     composer2.updateRememberedValue(remembered4);
                 }
-                Function1 detailCallback = (Function1) remembered4;
+                B3.c_2 detailCallback = (B3.c_2) remembered4;
                 composer2.end(false);
                 composer2.startReplaceGroup(2005549676);
                 boolean changed5 = composer2.changed(controller);
@@ -183,7 +183,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered5 = new NavigationHandler(controller, 1);
                     composer2.updateRememberedValue(remembered5);
                 }
-                Function1 routeCallback = (Function1) remembered5;
+                B3.c_2 routeCallback = (B3.c_2) remembered5;
                 composer2.end(false);
                 composer2.startReplaceGroup(2005552899);
                 boolean changed6 = composer2.changed(controller);
@@ -192,7 +192,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered6 = new NavActions(controller, 0);
                     composer2.updateRememberedValue(remembered6);
                 }
-                Function0 backAction2 = (Function0) remembered6;
+                B3.a_2 backAction2 = (B3.a_2) remembered6;
                 composer2.end(false);
                 composer2.startReplaceGroup(2005555909);
                 boolean changed7 = composer2.changed(controller);
@@ -201,7 +201,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered7 = new NavActions(controller, 1);
                     composer2.updateRememberedValue(remembered7);
                 }
-                Function0 extraAction = (Function0) remembered7;
+                B3.a_2 extraAction = (B3.a_2) remembered7;
                 composer2.end(false);
                 HomeComposables.HomeScreen(itemCallback2, detailCallback, routeCallback, backAction2, extraAction, paddingValues, composer2, 0);
                 return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered8 = new CardClickHandler(items, controller, 3);
                     composer3.updateRememberedValue(remembered8);
                 }
-                Function1 itemCallback3 = (Function1) remembered8;
+                B3.c_2 itemCallback3 = (B3.c_2) remembered8;
                 composer3.end(false);
                 ContentFilters.FilterBar(cat, itemCallback3, paddingValues, composer3, 0);
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered9 = new CardClickHandler(items, controller, 4);
                     composer4.updateRememberedValue(remembered9);
                 }
-                Function1 itemCallback4 = (Function1) remembered9;
+                B3.c_2 itemCallback4 = (B3.c_2) remembered9;
                 composer4.end(false);
                 composer4.startReplaceGroup(2005570193);
                 boolean changed10 = composer4.changed(controller);
@@ -251,7 +251,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered10 = new NavigationHandler(controller, 2);
                     composer4.updateRememberedValue(remembered10);
                 }
-                Function1 routeCallback2 = (Function1) remembered10;
+                B3.c_2 routeCallback2 = (B3.c_2) remembered10;
                 composer4.end(false);
                 SearchScreen.SearchBar(itemCallback4, routeCallback2, paddingValues, composer4, 0);
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered11 = new NavActions(controller, 4);
                     composer5.updateRememberedValue(remembered11);
                 }
-                Function0 backAction3 = (Function0) remembered11;
+                B3.a_2 backAction3 = (B3.a_2) remembered11;
                 composer5.end(false);
                 composer5.startReplaceGroup(794987704);
                 boolean changed12 = composer5.changed(items) | composer5.changed(controller);
@@ -300,7 +300,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered12 = new CardClickHandler(items, controller, 5);
                     composer5.updateRememberedValue(remembered12);
                 }
-                Function1 itemCallback5 = (Function1) remembered12;
+                B3.c_2 itemCallback5 = (B3.c_2) remembered12;
                 composer5.end(false);
                 ScheduleScreen.ScheduleContent(backAction3, itemCallback5, composer5, 0);
                 // Closes the node opened by startReusableNode above.
@@ -346,7 +346,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered13 = new NavActions(controller, 5);
                     composer6.updateRememberedValue(remembered13);
                 }
-                Function0 onBack = (Function0) remembered13;
+                B3.a_2 onBack = (B3.a_2) remembered13;
                 composer6.end(false);
                 composer6.startReplaceGroup(795002936);
                 boolean changed14 = composer6.changed(items) | composer6.changed(controller);
@@ -355,7 +355,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered14 = new CardClickHandler(items, controller, 7);
                     composer6.updateRememberedValue(remembered14);
                 }
-                Function1 itemCallback6 = (Function1) remembered14;
+                B3.c_2 itemCallback6 = (B3.c_2) remembered14;
                 composer6.end(false);
                 composer6.startReplaceGroup(795003571);
                 boolean changed15 = composer6.changed(items) | composer6.changed(controller);
@@ -364,7 +364,7 @@ public final class NavDestinationContent implements Function4 {
                     remembered15 = new CardClickHandler(items, controller, 8);
                     composer6.updateRememberedValue(remembered15);
                 }
-                Function1 detailCallback2 = (Function1) remembered15;
+                B3.c_2 detailCallback2 = (B3.c_2) remembered15;
                 composer6.end(false);
                 MediaParser.drawControls(itemId2, itemById2, onBack, itemCallback6, detailCallback2, composer6, 0);
                 // Closes the node opened by startReusableNode above.

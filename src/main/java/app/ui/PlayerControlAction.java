@@ -14,11 +14,11 @@ public final class PlayerControlAction implements B3.Function1 {
 
     public final int mode;
 
-    public final S.MutableState selectedValue;
+    public final S.Z_2 selectedValue;
 
-    public final S.MutableState webViewRef;
+    public final S.Z_2 webViewRef;
 
-    public PlayerControlAction(S.MutableState selectedValue, S.MutableState webViewRef, int mode) {
+    public PlayerControlAction(S.Z_2 selectedValue, S.Z_2 webViewRef, int mode) {
         this.mode = mode;
         this.selectedValue = selectedValue;
         this.webViewRef = webViewRef;
@@ -27,8 +27,8 @@ public final class PlayerControlAction implements B3.Function1 {
     @Override
     public final Object invoke(Object arg) {
         o3.Unit unit = o3.Unit.INSTANCE;
-        S.MutableState webViewRef = this.webViewRef;
-        S.MutableState selectedValue = this.selectedValue;
+        S.Z_2 webViewRef = this.webViewRef;
+        S.Z_2 selectedValue = this.selectedValue;
         switch (this.mode) {
             case 0:
                 String it = (String) arg;

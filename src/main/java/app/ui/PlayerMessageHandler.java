@@ -3,10 +3,9 @@ package app.ui;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerMessageHandler implements Function1 {
+public final class PlayerMessageHandler implements B3.Function1 {
     public final int kind;
     public final int index;
     public final Object state;

@@ -17,7 +17,7 @@ public final class ResumeContinuation extends v3.c_2 {
     }
 
     @Override
-    public final Object k(Object result) throws UnsupportedEncodingException {
+    public final Object k(Object result) {
         // Stores the result, flags the resumption and re-enters the suspended call
         this.result = result;
         this.state |= Integer.MIN_VALUE;

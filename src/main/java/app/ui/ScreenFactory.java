@@ -6,7 +6,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.imageload.NavLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,11 +43,11 @@ public final class ScreenFactory implements Function1 {
                 T1.D_2 navHost = (T1.D_2) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 HashMap hashMap = (HashMap) this.first;
-                T1.F_2 navController = (T1.F_2) this.second;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
                 y.a0_2 padding = (y.a0_2) this.third;
                 NavDestinationContent navDestinationContent = new NavDestinationContent(hashMap, navController, padding, 1);
                 j4.a_2.o(navHost, "home", null, new a0.a_2(-107025564, navDestinationContent, true), 254);
-                List catArgs = E3.a_2.y(T1.f_2.e("cat", new NavLambda(21)));
+                List catArgs = E3.a_2.y(T1.f_2.e("cat", new C2.c_2(21)));
                 NavDestinationContent navDestinationContent2 = new NavDestinationContent(hashMap, navController, padding, 2);
                 j4.a_2.o(navHost, "catalog?cat={cat}", catArgs, new a0.a_2(1326785037, navDestinationContent2, true), 252);
                 NavDestinationContent navDestinationContent3 = new NavDestinationContent(hashMap, navController, padding, 3);
@@ -58,13 +57,13 @@ public final class ScreenFactory implements Function1 {
                 S.Z_2 screenState = (S.Z_2) this.fourth;
                 ItemsContent itemsContent2 = new ItemsContent(hashMap, navController, padding, screenState, 1);
                 j4.a_2.o(navHost, "my", null, new a0.a_2(190928042, itemsContent2, true), 254);
-                List titleArgs = E3.a_2.y(T1.f_2.e("id", new NavLambda(22)));
+                List titleArgs = E3.a_2.y(T1.f_2.e("id", new C2.c_2(22)));
                 NavDestinationContent navDestinationContent5 = new NavDestinationContent(padding, hashMap, navController, 5);
                 j4.a_2.o(navHost, "title/{id}", titleArgs, new a0.a_2(1243964809, navDestinationContent5, true), 252);
-                List webArgs = E3.a_2.y(T1.f_2.e("url", new NavLambda(23)));
+                List webArgs = E3.a_2.y(T1.f_2.e("url", new C2.c_2(23)));
                 WebRouteContent webRouteContent = new WebRouteContent(navController);
                 j4.a_2.o(navHost, "web?url={url}", webArgs, new a0.a_2(-1997965720, webRouteContent, true), 252);
-                List playerArgs = E3.a_2.y(T1.f_2.e("id", new NavLambda(24)));
+                List playerArgs = E3.a_2.y(T1.f_2.e("id", new C2.c_2(24)));
                 NavDestinationContent navDestinationContent6 = new NavDestinationContent(padding, hashMap, navController, 0);
                 j4.a_2.o(navHost, "player/{id}", playerArgs, new a0.a_2(-944928953, navDestinationContent6, true), 252);
                 return Unit.INSTANCE;
@@ -93,7 +92,7 @@ public final class ScreenFactory implements Function1 {
                     settings.setLoadWithOverviewMode(true);
                 }
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-                webView.addJavascriptInterface(new JsBridge((Function1) this.first), "DunhuaApp");
+                webView.addJavascriptInterface(new JsBridge((B3.c_2) this.first), "DunhuaApp");
                 if (c4.l_2.P("DOCUMENT_START_SCRIPT")) {
                     l2.a_2.a(webView, WebScripts.urlPolyfillScript, c4.d_2.U("*"));
                     l2.a_2.a(webView, WebScripts.kodikBridgeScript, c4.d_2.U("https://media-site.example"));

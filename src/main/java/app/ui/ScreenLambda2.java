@@ -67,9 +67,9 @@ public final class ScreenLambda2 implements B3.c_2 {
                 z.f_2.a0(scope, null, new a0.a_2(801369832, firstSection, true), 3);
                 LazyListItemContent secondSection = new LazyListItemContent(3, onNavigate);
                 z.f_2.a0(scope, null, new a0.a_2(669046087, secondSection, true), 3);
-                AppFlags flags = AppFlags.INSTANCE;
-                // The optional section is added only while AppFlags.isActive() is false.
-                if (!AppFlags.isActive()) {
+                // The local my-list section is added only while nobody is signed in; signed in,
+                // the site's status lists take its place.
+                if (!SessionRepository.isLoggedIn()) {
                     LazyListItemContent optionalSection = new LazyListItemContent(4, onNavigate);
                     z.f_2.a0(scope, null, new a0.a_2(-574166460, optionalSection, true), 3);
                 }

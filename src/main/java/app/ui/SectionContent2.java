@@ -9,12 +9,12 @@ import runtime.ChangedFlags;
  */
 public final class SectionContent2 implements functions.Function2 {
     public final Card navState;
-    public final functions.Callback onClick;
+    public final B3.c_2 onClick;
     public final float padding;
     public final String title;
     public final int flags;
 
-    public SectionContent2(Card cardState, functions.Callback onClick, float padding, String title, int flags) {
+    public SectionContent2(Card cardState, B3.c_2 onClick, float padding, String title, int flags) {
         this.navState = cardState;
         this.onClick = onClick;
         this.padding = padding;

@@ -10,10 +10,10 @@ import runtime.ChangedFlags;
 public final class SectionGrid implements functions.Function2 {
     public final int sectionId;
     public final Card state;
-    public final functions.Callback onClick;
+    public final B3.c_2 onClick;
     public final int flags;
 
-    public SectionGrid(int sectionId, Card cardState, functions.Callback onClick, int flags) {
+    public SectionGrid(int sectionId, Card cardState, B3.c_2 onClick, int flags) {
         this.sectionId = sectionId;
         this.state = cardState;
         this.onClick = onClick;

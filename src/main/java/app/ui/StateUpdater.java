@@ -8,10 +8,10 @@ import base.Unit;
 public final class StateUpdater implements functions.Action {
     public final int mode;
     public final Card state;
-    public final runtime.MutableState loading;
-    public final runtime.MutableState result;
+    public final S.Z_2 loading;
+    public final S.Z_2 result;
 
-    public StateUpdater(Card state, runtime.MutableState loading, runtime.MutableState result, int mode) {
+    public StateUpdater(Card state, S.Z_2 loading, S.Z_2 result, int mode) {
         this.mode = mode;
         this.state = state;
         this.loading = loading;
@@ -21,9 +21,9 @@ public final class StateUpdater implements functions.Action {
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
-        runtime.MutableState result = this.result;
+        S.Z_2 result = this.result;
         Card state = this.state;
-        runtime.MutableState loading = this.loading;
+        S.Z_2 loading = this.loading;
         // All branches do the same thing; mode does not change the outcome.
         switch (this.mode) {
             case 0:

@@ -10,11 +10,11 @@ import base.Unit;
 public final class SubmitAction implements functions.Action {
     public final Context context;
     public final Card item;
-    public final functions.Callback onClick;
-    public final runtime.MutableState query;
-    public final runtime.MutableState results;
+    public final B3.c_2 onClick;
+    public final S.Z_2 query;
+    public final S.Z_2 results;
 
-    public SubmitAction(functions.Callback onClick, Card item, runtime.MutableState query, Context context, runtime.MutableState results) {
+    public SubmitAction(B3.c_2 onClick, Card item, S.Z_2 query, Context context, S.Z_2 results) {
         this.onClick = onClick;
         this.item = item;
         this.query = query;

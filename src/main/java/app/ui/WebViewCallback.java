@@ -5,12 +5,27 @@ import android.webkit.WebView;
 /**
  * kinds 0, 4 and the default return a card's id, and kind 3 returns the id of the card in pair.f.
  * kind 1 returns a DisposableReset, kind 2 tears down a WebView, and kind 5 returns its Integer.
+ * Kind 6 is the back action of the player page: it leaves the WebView's full-screen view.
  */
-public final class WebViewCallback implements B3.c_2 {
+public final class WebViewCallback implements B3.c_2, B3.a_2 {
     public final int kind;
+    public final FullscreenHelper helper;
 
     public WebViewCallback(int kind) {
         this.kind = kind;
+        this.helper = null;
+    }
+
+    public WebViewCallback(FullscreenHelper helper, int kind) {
+        this.kind = kind;
+        this.helper = helper;
+    }
+
+    @Override // B3.a_2
+    public final Object a() {
+        // Back is handled here only while a full-screen view is shown, so the helper is there.
+        this.helper.exitFullscreen();
+        return o3.n_2.a;
     }
 
     @Override

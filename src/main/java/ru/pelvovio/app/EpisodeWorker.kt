@@ -27,12 +27,12 @@ class EpisodeWorker(context: Context, params: WorkerParameters) : CoroutineWorke
         val prefs = appContext.getSharedPreferences("dh", Context.MODE_PRIVATE)
         val notifyFollowed = prefs.getBoolean("notify", true)
         val notifyAll = prefs.getBoolean("notify_all", false)
-        val ids = CardStore.getFollowIds(appContext)
+        val ids = CardStore.getFollowIds(appContext).map { it as Int }
         if (!notifyAll && (!notifyFollowed || ids.isEmpty())) return Result.success()
         val timestamp = System.currentTimeMillis() / 1000
         val since = prefs.getLong("follow_check", timestamp)
         // With notify_all the ids are left empty, which asks for every updated title.
-        val updates = try { ShowApi.getUpdates(if (notifyAll) emptyList() else ids, since) } catch (e: Exception) { return Result.retry() }
+        val updates = try { ShowApi.getUpdates(if (notifyAll) emptyList<Int>() else ids, since) } catch (e: Exception) { return Result.retry() }
         for (card in updates) {
             val followed = card.id in ids
             if (!notifyAll && !followed) continue
@@ -61,7 +61,7 @@ class EpisodeWorker(context: Context, params: WorkerParameters) : CoroutineWorke
     }
 
     private fun show(context: Context, id: Int, title: String, text: String) {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val builder = if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(NotificationChannel("episodes", "Новые серии", NotificationManager.IMPORTANCE_DEFAULT))
             Notification.Builder(context, "episodes")
