@@ -167,7 +167,7 @@ public class F_2 {
             l_2 entry = g.get(i);
             for (z_2 destination : newGraph.destinations) {
                 if (destination.l.equals(entry.g.l)) {
-                    g.set(i, new navigation.NavBackStackEntry(destination, entry.route, entry.getArguments(), entry.id));
+                    entry.g = destination;
                 }
             }
         }
@@ -183,8 +183,8 @@ public class F_2 {
                 Bundle arguments = start.match(start.l);
                 g.add(new navigation.NavBackStackEntry(start, start.l, arguments != null ? arguments : new Bundle(), null));
             }
+            publish();
         }
-        publish();
     }
 
     /** saveState(): the routes of the back stack, bottom first. */

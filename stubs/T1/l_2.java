@@ -7,7 +7,7 @@ import java.util.UUID;
 
 public class l_2 {
     /** The destination. */
-    public final z_2 g;
+    public z_2 g;
     /** The route string navigated to, e.g. "title/42". */
     public final String route;
     /** Stays the same when a single-top navigate replaces the entry. */

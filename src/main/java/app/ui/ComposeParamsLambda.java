@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-runs SectionRow or PlayButton with the captured arguments. Kind 0 needs a
  * Section and a Function1; any other kind needs a String and a Function0.
  */
-public final class ComposeParamsLambda implements Function2 {
+public final class ComposeParamsLambda implements B3.e_2 {
     public final int kind;
     public final Object value;
     public final Function content;
@@ -29,7 +29,7 @@ public final class ComposeParamsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int i = this.kind;
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();

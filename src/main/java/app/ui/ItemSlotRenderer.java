@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemSlotRenderer implements Function3 {
+public final class ItemSlotRenderer implements B3.f_2 {
     public final int kind;
     public final List items;
     public final B3.c_2 onClick;
@@ -19,7 +19,7 @@ public final class ItemSlotRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         int i;
         float f;
         int i2 = this.kind;

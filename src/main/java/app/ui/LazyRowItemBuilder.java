@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowItemBuilder implements Function1 {
+public final class LazyRowItemBuilder implements B3.c_2 {
     public final int count;
     public final Integer key;
     public final Set keys;
@@ -22,7 +22,7 @@ public final class LazyRowItemBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         z.f_2 lazyListScope = (z.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         C2.c_2 navLambda = new C2.c_2(10);

@@ -32,7 +32,7 @@ import outline.ComposeOutline;
  * controller and outer padding. One class serves all routes so each route only differs in the
  * index it passes.
  */
-public final class NavDestinationContent implements Function4 {
+public final class NavDestinationContent implements B3.g {
     public final int caseIndex;
     public final PaddingValues padding;
     public final HashMap itemsById;
@@ -63,7 +63,7 @@ public final class NavDestinationContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         // 0 item screen by id, 1 home, 2 category, 3 browse, 4 overview; any other value falls to
         // the item detail screen.
         int index = this.caseIndex;

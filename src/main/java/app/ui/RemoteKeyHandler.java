@@ -8,7 +8,7 @@ import app.tasks.ClickRunnable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoteKeyHandler implements Function1 {
+public final class RemoteKeyHandler implements B3.c_2 {
     public final WebView webView;
     public final String tag;
     public final boolean autoFocus;
@@ -38,7 +38,7 @@ public final class RemoteKeyHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Boolean bool;
         KeyEvent keyEvent = ((v0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "e");

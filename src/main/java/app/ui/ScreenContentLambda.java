@@ -34,7 +34,7 @@ import outline.ComposeOutline;
  * Root screen layout: a full-size column holding an optional side bar and a Scaffold that shows
  * the current route.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements B3.e_2 {
     public final ScreenDimensions uiState;
     public final boolean showHeader;
     public final String title;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         // When the low two bits equal 2, no input changed and nothing forces a rerun. Example:
         // flags 2 skip; 1 or 3 run.

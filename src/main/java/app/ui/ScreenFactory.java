@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 
-public final class ScreenFactory implements Function1 {
+public final class ScreenFactory implements B3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class ScreenFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 z.f_2 lazyListScope = (z.f_2) obj;
