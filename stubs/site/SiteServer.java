@@ -58,7 +58,7 @@ public final class SiteServer {
                 kmf.init(store, pass);
                 SSLContext ssl = SSLContext.getInstance("TLS");
                 ssl.init(kmf.getKeyManagers(), null, null);
-                HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+                HttpsServer server = HttpsServer.create(new InetSocketAddress(System.getProperty("site.address", "127.0.0.1"), 443), 0);
                 server.setHttpsConfigurator(new HttpsConfigurator(ssl));
                 server.createContext("/", site::handle);
                 // Started from a daemon thread so its dispatcher thread is a daemon too and lets the JVM end.
