@@ -93,6 +93,12 @@ public class w0_2 extends FrameLayout {
         composition.setContent(content);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+
     public LayoutNode getRoot() {
         return root;
     }

@@ -30,7 +30,14 @@ public final class Screen {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
+    /** The screen started last; the next start closes it, so its composition stops recomposing. */
+    private static Screen last;
+
     private Screen(Intent intent) {
+        if (last != null) {
+            last.controller.pause().stop().destroy();
+        }
+        last = this;
         site.SiteServer.startOnce();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
