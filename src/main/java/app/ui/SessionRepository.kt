@@ -93,6 +93,9 @@ object SessionRepository {
         return try {
             callApi("set", mapOf("news" to news.toString(), "list" to list.toString()))
             true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            // The dialog that started the call has left the screen; the request itself went through.
+            throw e
         } catch (e: Exception) {
             // On failure, the previous value, or its absence, is restored.
             if (before == null) newsPositions.remove(news) else newsPositions[news] = before
