@@ -3,9 +3,14 @@ package ru.pelvovio.app;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -83,16 +88,22 @@ public class TitleJobsTest {
                 "Кадры", "8 серий", "новая", "Смотреть"}) {
             assertTrue(text + " in " + screen.texts(), screen.shows(text));
         }
+        TextView description = (TextView) screen.find("Двое подростков сторожат маяк");
+        assertEquals(5, description.getMaxLines());
+        screen.click("Двое подростков сторожат маяк");
+        assertEquals(Integer.MAX_VALUE, description.getMaxLines());
         screen.click("Смотреть");
         assertTrue(playerUrl(screen), playerUrl(screen).contains("player.php?app=1&id=101"));
     }
 
     @Test
-    public void savedProgressContinuesAtItsEpisodeAndSimilarOpensTheirPage() {
+    public void savedProgressContinuesAtItsEpisodeAndMarksTheTiles() {
         prefs().edit().putString("progress", "[{\"card\":{\"id\":104,\"title\":\"x\"},\"ep\":3,\"s\":1,\"voice\":\"v\","
                 + "\"pos\":600,\"dur\":1200,\"t\":" + System.currentTimeMillis() + "}]").commit();
+        prefs().edit().putString("watched", "{\"104\":[1,2]}").commit();
         Screen screen = open(104);
         assertTrue(screen.texts().toString(), screen.shows("Продолжить · серия 3"));
+        assertTrue(screen.texts().toString(), screen.shows("сейчас") && screen.shows("Просмотрено"));
         screen.click("Продолжить · серия 3");
         assertTrue(playerUrl(screen), playerUrl(screen).contains("id=104&ep=3&s=1&t=595"));
     }
@@ -166,6 +177,26 @@ public class TitleJobsTest {
         screen = open(106);
         int likes = Integer.parseInt(screen.texts().get(screen.texts().indexOf("Нравится") + 1));
         screen.click("Нравится");
+        assertEquals(String.valueOf(likes + 1), screen.texts().get(screen.texts().indexOf("Нравится") + 1));
+    }
+
+    @Test
+    public void ratingIsReloadedWhenTheConnectionComesBack() throws Exception {
+        Screen screen = open(107);
+        int likes = Integer.parseInt(screen.texts().get(screen.texts().indexOf("Нравится") + 1));
+        signIn("boris", "quiet-river");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> SessionRepository.INSTANCE.callApi("rate", Map.of("news", "107", "v", "plus"), done));
+        ConnectivityManager manager = screen.activity.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        screen.settle();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        screen.settle();
         assertEquals(String.valueOf(likes + 1), screen.texts().get(screen.texts().indexOf("Нравится") + 1));
     }
 
