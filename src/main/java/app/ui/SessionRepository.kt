@@ -91,10 +91,10 @@ object SessionRepository {
         // Updated before the request; list 0 removes the entry.
         if (list == 0) newsPositions.remove(news) else newsPositions[news] = list
         return try {
-            callApi("set", mapOf("news" to news.toString(), "list" to list.toString()))
+            // The status dialog closes (cancelling its scope) as the call starts: the request is finished regardless.
+            withContext(kotlinx.coroutines.NonCancellable) { callApi("set", mapOf("news" to news.toString(), "list" to list.toString())) }
             true
         } catch (e: kotlinx.coroutines.CancellationException) {
-            // The dialog that started the call has left the screen; the request itself went through.
             throw e
         } catch (e: Exception) {
             // On failure, the previous value, or its absence, is restored.
