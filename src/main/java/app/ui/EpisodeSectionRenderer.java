@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * Variant 0 shows popular ongoing titles from homeData.top. Any other variant shows new episodes
- * from homeData.soon and passes the "Новая серия" label to CardGrid.
+ * Variant 0 shows popular ongoing titles from homeData.ongoing. Any other variant shows new episodes
+ * from homeData.fresh and passes the "Новая серия" label to CardGrid.
  */
 public final class EpisodeSectionRenderer implements B3.f_2 {
     public final int variant;
@@ -43,8 +43,8 @@ public final class EpisodeSectionRenderer implements B3.f_2 {
                     B3.a_2 action = (B3.a_2) objRememberedValue;
                     composer.q(false);
                     CardComposables.SectionHeader("Популярные онгоинги", "Все", action, composer, 54, 0);
-                    // homeData.top must be a List, or the cast throws ClassCastException.
-                    CardComposables.CardGrid((List) this.homeData.top, this.onCardClick, null, 0.0f, 0.0f, composer, 0, 28);
+                    // homeData.ongoing must be a List, or the cast throws ClassCastException.
+                    CardComposables.CardGrid((List) this.homeData.ongoing, this.onCardClick, null, 0.0f, 0.0f, composer, 0, 28);
                 } else {
                     composer.S();
                 }
@@ -66,7 +66,7 @@ public final class EpisodeSectionRenderer implements B3.f_2 {
                     B3.a_2 action2 = (B3.a_2) objRememberedValue2;
                     composer2.q(false);
                     CardComposables.SectionHeader("Вышли новые серии", "Все", action2, composer2, 54, 0);
-                    CardComposables.CardGrid((List) this.homeData.soon, this.onCardClick, "Новая серия", 0.0f, 0.0f, composer2, 384, 24);
+                    CardComposables.CardGrid((List) this.homeData.fresh, this.onCardClick, "Новая серия", 0.0f, 0.0f, composer2, 384, 24);
                 } else {
                     composer2.S();
                 }
