@@ -1,0 +1,166 @@
+package ru.pelvovio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.inputmethod.EditorInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.time.Duration;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
+
+/** Catalog J7, search J8 and schedule J9, from the tab bar. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BrowseJobsTest {
+
+    private static Screen open(String tab) {
+        return Screen.start().click(tab);
+    }
+
+    /** The search field of the activity's window (the update offer may lie over it as a dialog). */
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Screen type(Screen screen, String text) {
+        field(screen.activity.getWindow().getDecorView()).setText(text);
+        return pause(screen.settle());
+    }
+
+    /** Lets the search's wait for a pause in typing pass. */
+    private static Screen pause(Screen screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return screen.settle();
+    }
+
+    /** The grid's card titles (each card shows its title twice: image description and caption). */
+    private static int firstIndex(Screen screen, String text) {
+        return screen.texts().indexOf(text);
+    }
+
+    @Test
+    public void catalogFiltersSortsPagesAndOpensCard() {
+        Screen screen = open("Каталог");
+        // 12 titles over pages of 8: the last one (oldest) comes from page 2
+        assertTrue(screen.texts().toString(), screen.shows("Тень над Вессаном"));
+        assertTrue(screen.shows("Сначала новые"));
+        assertTrue(firstIndex(screen, "Хранители маяка Арвен") < firstIndex(screen, "Повар из долины Мирр"));
+
+        screen.click("Сортировка");
+        assertTrue(screen.shows("Сначала популярные"));
+        screen.click("Сортировка");
+        assertTrue(screen.shows("С высоким рейтингом"));
+        assertTrue(screen.texts().toString(), firstIndex(screen, "Повар из долины Мирр") < firstIndex(screen, "Хранители маяка Арвен"));
+
+        screen.click("Анонсы");
+        assertTrue(screen.shows("Школа тихих голосов"));
+        assertFalse(screen.shows("Повар из долины Мирр"));
+
+        screen.click("Детектив");
+        assertTrue(screen.shows("Осколки луны Тессали"));
+        assertFalse(screen.texts().toString(), screen.shows("Кузница облаков"));
+
+        screen.click("Осколки луны Тессали");
+        assertTrue(screen.texts().toString(), screen.shows("Tessaly Moonshards"));
+    }
+
+    @Test
+    public void catalogErrorRetries() {
+        SSLSocketFactory working = HomeJobsTest.goOffline();
+        try {
+            Screen screen = open("Каталог");
+            assertTrue(screen.texts().toString(), screen.shows("Не удалось загрузить"));
+            HttpsURLConnection.setDefaultSSLSocketFactory(working);
+            screen.click("Повторить");
+            assertTrue(screen.texts().toString(), screen.shows("Хранители маяка Арвен"));
+            assertFalse(screen.shows("Повторить"));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(working);
+        }
+    }
+
+    @Test
+    public void searchKeepsRecentQueriesAndOpensResults() {
+        Screen screen = open("Поиск");
+        type(screen, "кузница");
+        assertTrue(screen.texts().toString(), screen.shows("Кузница облаков"));
+        assertFalse(screen.shows("Повар из долины Мирр"));
+        field(screen.activity.getWindow().getDecorView()).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen.settle();
+        assertEquals("кузница", RuntimeEnvironment.getApplication().getSharedPreferences("dh", 0).getString("searches", null));
+
+        screen.click("Кузница облаков");
+        assertTrue(screen.texts().toString(), screen.shows("Cloudforge Academy"));
+        screen.back();
+
+        type(screen, "");
+        assertTrue(screen.texts().toString(), screen.shows("Недавние"));
+        screen.click("кузница");
+        pause(screen);
+        assertTrue(screen.texts().toString(), screen.shows("Кузница облаков"));
+        type(screen, "");
+        screen.click("Очистить");
+        assertFalse(screen.shows("Недавние"));
+
+        screen.click("ДЕТЕКТИВ");
+        assertTrue(screen.texts().toString(), screen.shows("Сортировка"));
+        assertTrue(screen.shows("Осколки луны Тессали"));
+        assertFalse(screen.shows("Кузница облаков"));
+    }
+
+    @Test
+    public void scheduleShowsDaysBellFollowsAndRowOpensTitle() {
+        Screen screen = open("Расписание").click("Пн");
+        assertTrue(screen.texts().toString(), screen.shows("12:00"));
+        assertTrue(screen.shows("Кузница облаков"));
+        assertTrue(screen.shows("Напомнить"));
+        assertTrue(app.ui.CardStore.followList.isEmpty());
+
+        screen.click("Напомнить");
+        assertTrue(screen.texts().toString(), screen.shows("Не напоминать"));
+        assertEquals(1, app.ui.CardStore.followList.size());
+        screen.click("Не напоминать");
+        assertFalse(screen.shows("Не напоминать"));
+        assertTrue(app.ui.CardStore.followList.isEmpty());
+
+        screen.click("Кузница облаков");
+        assertTrue(screen.texts().toString(), screen.shows("Cloudforge Academy"));
+    }
+
+    @Test
+    public void scheduleErrorRetries() {
+        SSLSocketFactory working = HomeJobsTest.goOffline();
+        try {
+            Screen screen = open("Расписание");
+            assertTrue(screen.texts().toString(), screen.shows("Повторить"));
+            HttpsURLConnection.setDefaultSSLSocketFactory(working);
+            screen.click("Повторить").click("Пн");
+            assertTrue(screen.texts().toString(), screen.shows("Кузница облаков"));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(working);
+        }
+    }
+}
