@@ -21,6 +21,7 @@
 //   "switch"           Switch: "checked" Boolean, "onCheckedChange" Function1(Boolean), "enabled" Boolean.
 //   "button"           a clickable horizontal LinearLayout of its children: "onClick" Function0, "enabled" Boolean.
 //   "progress"         ProgressBar: "progress" Float 0..1 (absent: indeterminate).
+//   "refresh"          a FrameLayout that calls "onRefresh" Function0 on a downward pull begun at the top.
 //   "dialog"           an android Dialog shown over the screen holding its children: "onDismissRequest" Function0.
 //   "android-view"     the embedded View in prop "view".
 // Modifier elements applied (e0.ModifierElement names): padding, size, fill (FillElement), weight, widthIn, background
@@ -292,7 +293,10 @@ public class w0_2 extends FrameLayout {
                 showDialog(node, path);
                 return null;
             default: {
-                FrameLayout frame = reuse(path, FrameLayout.class);
+                FrameLayout frame = "refresh".equals(kind) ? reuse(path, PullLayout.class) : reuse(path, FrameLayout.class);
+                if (frame instanceof PullLayout) {
+                    ((PullLayout) frame).onRefresh = (Function0) node.props.get("onRefresh");
+                }
                 for (int i = 0; i < node.children.size(); i++) {
                     LayoutNode child = node.children.get(i);
                     View childView = build(child, path + "/" + i);
@@ -309,6 +313,44 @@ public class w0_2 extends FrameLayout {
     }
 
     /** A horizontal ProgressBar for determinate progress. */
+    /** The "refresh" box: a downward pull of a quarter of its height, begun with its content at the top, refreshes. */
+    public static final class PullLayout extends FrameLayout {
+        Function0 onRefresh;
+        private float downY = -1;
+
+        public PullLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                downY = atTop(this) ? event.getY() : -1;
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP && downY >= 0) {
+                if (event.getY() - downY > getHeight() / 4f && onRefresh != null) {
+                    onRefresh.invoke();
+                }
+                downY = -1;
+            }
+            return super.dispatchTouchEvent(event);
+        }
+
+        private static boolean atTop(View view) {
+            if (view instanceof ScrollView) {
+                return !view.canScrollVertically(-1);
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    if (!atTop(group.getChildAt(i))) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+    }
+
     public static final class HorizontalBar extends ProgressBar {
         public HorizontalBar(Context context) {
             super(context, null, android.R.attr.progressBarStyleHorizontal);

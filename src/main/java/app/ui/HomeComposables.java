@@ -99,31 +99,13 @@ public abstract class HomeComposables {
             B3.e_2 loader = (B3.e_2) loaderHolder;
             composer.q(false);
             S.d_2.f(loader, composer, Integer.valueOf(reloadCount));
-            B0.H_2 boxPolicy = y.o_2.e(e0.b_2.f, false);
-            int boxHash = composer.P;
-            S.j0_2 boxLocals = composer.m();
-            e0.o_2 boxModifier = e0.a_2.d(composer, androidx.compose.foundation.layout.d_2.c);
-            D0.k_2.a.getClass();
-            D0.i_2 factory = D0.j.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.k0();
-            }
-            S.d_2.Y(D0.j.f, composer, boxPolicy);
-            S.d_2.Y(D0.j.e, composer, boxLocals);
-            D0.h_2 setHash = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(boxHash))) {
-                i1.h_2.l(boxHash, composer, boxHash, setHash);
-            }
-            S.d_2.Y(D0.j.d, composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Feed order: header with "Мне повезёт", category chips, then the sections of the home data.
-            new PullRefreshContent(contentPadding, tv, haptic, scope, openTitle, openCatalog, playCard, home, failed,
-                    reloads, heroPage, heroFocus, recommended).e(boxScope, composer, 6);
-            new PullToRefreshContent(false, null, refreshing).e(boxScope, composer, 6);
-            composer.q(true);
+            // A pull from the top bumps the counter as "Повторить" does, so the loader refreshes.
+            androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt.PullToRefreshBox((Boolean) refreshing.getValue(),
+                    new IncrementAction(1, reloads), androidx.compose.foundation.layout.d_2.c,
+                    new PullToRefreshContent(false, null, refreshing),
+                    new PullRefreshContent(contentPadding, tv, haptic, scope, openTitle, openCatalog, playCard, home, failed,
+                            reloads, heroPage, heroFocus, recommended), composer);
         }
         S.o0_2 scope = composer.u();
         if (scope != null) {

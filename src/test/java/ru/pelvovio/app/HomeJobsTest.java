@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import java.io.File;
 import java.io.IOException;
@@ -109,6 +112,28 @@ public class HomeJobsTest {
         } finally {
             HttpsURLConnection.setDefaultSSLSocketFactory(working);
         }
+    }
+
+    @Test
+    public void pullFromTheTopRefreshesTheFeed() {
+        app.ui.ShowApi.cachedHome = null;
+        new File(RuntimeEnvironment.getApplication().getCacheDir(), "home.json").delete();
+        SSLSocketFactory working = goOffline();
+        Screen screen;
+        try {
+            screen = Screen.start();
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(working);
+        }
+        View box = screen.find("Не удалось загрузить");
+        while (!(box instanceof E0.w0_2.PullLayout)) {
+            box = (View) box.getParent();
+        }
+        long now = SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, 10, 10 + box.getHeight() / 2f, 0));
+        screen.settle();
+        assertTrue(screen.texts().toString(), screen.shows("Вышли новые серии"));
     }
 
     @Test
