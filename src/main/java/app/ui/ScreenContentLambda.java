@@ -1,10 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -14,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -31,7 +26,7 @@ import kotlin.text.StringsKt;
 import outline.ComposeOutline;
 
 /**
- * Root screen layout: a full-size column holding an optional side bar and a Scaffold that shows
+ * Root screen layout: a full-size row holding an optional side bar and a Scaffold that shows
  * the current route.
  */
 public final class ScreenContentLambda implements B3.e_2 {
@@ -59,12 +54,12 @@ public final class ScreenContentLambda implements B3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The column fills the screen and paints the app background; the Scaffold below uses
+            // The row fills the screen and paints the app background; the Scaffold below uses
             // the same color for its container.
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             long background = AppColors.primary;
             Modifier modifier = BackgroundKt.background(fillElement, background, RectangleShapeKt.RectangleShape);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            y.RowMeasurePolicy measurePolicy = y.f0_2.b(y.j.a, e0.b_2.o, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -98,8 +93,8 @@ public final class ScreenContentLambda implements B3.e_2 {
                 NavBarKt.SideNavBar(navController, title, composer, 0);
             }
             composer.end(false);
-            // Weight 1 gives the Scaffold all the height left in the column after the side bar.
-            Modifier weight = ColumnScopeInstance.weight(1.0f);
+            // Weight 1 gives the Scaffold all the width left in the row after the side bar.
+            Modifier weight = y.h0_2.a(1.0f);
             // The lambda keys must stay constant so the remembered lambdas are found again on
             // recomposition.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-78884835, new ConditionalTitle(showHeader, uiState, navController, title), composer);

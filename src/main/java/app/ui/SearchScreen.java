@@ -363,7 +363,7 @@ public abstract class SearchScreen {
                 rememberedValue11 = new CacheFlushCoroutine(focusRequester, null);
                 composer.h0(rememberedValue11);
             }
-            B3.e_2 focusEffect = (B3.e_2) rememberedValue11;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedValue11;
             composer.q(false);
             S.d_2.f(focusEffect, composer, unit);
         }
