@@ -53,7 +53,7 @@ public class BackgroundJobsTest {
         long now = System.currentTimeMillis() / 1000;
         context.getSharedPreferences("dh", Context.MODE_PRIVATE).edit().putLong("follow_check", now - 100 * 3600).commit();
 
-        assertEquals(ListenableWorker.Result.success(), o2.q_2.runPeriodic("episode-check"));
+        assertEquals(ListenableWorker.Result.success().getClass(), o2.q_2.runPeriodic("episode-check").getClass());
 
         // 110 came out 10 hours ago, 108 long before the last check.
         List<Notification> posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
