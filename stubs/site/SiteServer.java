@@ -209,7 +209,7 @@ public final class SiteServer {
             case "updates": {
                 Set<Integer> ids = ids(q.get("ids"));
                 long since = parseLong(q.get("since"));
-                return json(200, new JSONObject().put("items", cards(sorted(t -> ids.contains(t.optInt("id")) && updated(t) > since, "date"))));
+                return json(200, new JSONObject().put("items", cards(sorted(t -> (ids.isEmpty() || ids.contains(t.optInt("id"))) && updated(t) > since, "date"))));
             }
             default:
                 return error(400, "Неизвестный метод: " + m);

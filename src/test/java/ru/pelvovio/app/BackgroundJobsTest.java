@@ -71,6 +71,13 @@ public class BackgroundJobsTest {
         // Nothing new since the stored check time.
         o2.q_2.runPeriodic("episode-check");
         assertEquals(1, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size());
+
+        // With notify_all every updated title is announced, followed or not.
+        context.getSharedPreferences("dh", Context.MODE_PRIVATE).edit().putBoolean("notify_all", true).putLong("follow_check", now - 8 * 3600).commit();
+        o2.q_2.runPeriodic("episode-check");
+        posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(2, posted.size());
+        assertEquals("Хранители маяка Арвен", posted.get(1).extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
