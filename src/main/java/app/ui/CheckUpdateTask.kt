@@ -21,7 +21,8 @@ class CheckUpdateTask(
         // однократно за 12 ч, если не ручной вызов
         if (!is_manual && System.currentTimeMillis() - last < 12 * 3600_000L) return
 
-        val info = withContext(Dispatchers.IO) { FetchJsonTask("action=app_version").fetch() }
+        // A failed fetch reads as null, which the manual check reports.
+        val info = withContext(Dispatchers.IO) { runCatching { FetchJsonTask("action=app_version").fetch() }.getOrNull() }
         // The timestamp is saved before the result is examined, so every fetched result starts a
         // new 12-hour wait.
         prefs.edit().putLong("update_checked", System.currentTimeMillis()).apply()
