@@ -94,6 +94,7 @@ public class PlayerWebJobsTest {
         assertTrue(screen.shows("Медиа Плеер"));
         // a link followed inside the page
         web.loadUrl("https://streaming.example/page/two");
+        shadowOf(web).setCanGoBack(true);
         shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, "https://streaming.example/page/two", false);
         screen.settle().back();
         assertEquals(1, shadowOf(web).getGoBackInvocations());
