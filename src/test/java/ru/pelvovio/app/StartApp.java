@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (see README): runs MainActivity with the site stand-in, carries out the steps
  * given in -Dsteps (separated by ";"), and after each step prints the screen's texts and saves
  * target/screen-N.png. Steps: click=TEXT, type=TEXT, key=NAME (e.g. DPAD_DOWN), back, wait,
- * open=URL (a new intent), title=ID (a new intent with title_id). Left out of the normal test run.
+ * open=URL (a new intent), title=ID (a new intent with title_id). -Dtv=true starts it as on a TV (the
+ * leanback feature). Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +25,10 @@ public class StartApp {
         String qualifiers = System.getProperty("qualifiers", "");
         if (!qualifiers.isEmpty()) {
             org.robolectric.RuntimeEnvironment.setQualifiers(qualifiers);
+        }
+        if (Boolean.getBoolean("tv")) {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                    .setSystemFeature("android.software.leanback", true);
         }
         Screen screen = Screen.start();
         show(screen, 0, "start");
