@@ -512,7 +512,9 @@ public class w0_2 extends FrameLayout {
         int right = 0;
         int bottom = 0;
         List<Function1> focusCallbacks = new ArrayList<>();
-        view.setOnClickListener(null);
+        if (!"button".equals(node.kind)) {
+            view.setOnClickListener(null);
+        }
         view.setOnLongClickListener(null);
         view.setOnKeyListener(null);
         if (!"button".equals(node.kind) && !(view instanceof EditText) && !(view instanceof Switch)) {
