@@ -17,7 +17,6 @@ import app.ui.CardStore;
 import app.ui.SessionRepository;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,7 +79,6 @@ public class AccountJobsTest {
         return started == null ? null : started.getDataString();
     }
 
-    @Ignore("J19 not working yet: the dialog's Войти shows no site error")
     @Test
     public void signInShowsSiteErrorStoresSessionAndSignsOut() {
         Screen s = startChecked().click("Моё").click("Войти");
@@ -122,11 +120,10 @@ public class AccountJobsTest {
         assertNull(prefs().getString("auth_token", null));
     }
 
-    @Ignore("J20 not working yet: my-list cards show no title on Моё")
     @Test
     public void myScreenOpensListsSwitchesTheCheckAndRunsItsItems() {
         CardStore.toggleFollow(new Card(104, "Кузница облаков", null, null, null, null, null, null, null, 0, null, null, null));
-        CardStore.toggleMyList(new Card(106, "Последний поезд на Вельт", null, null, null, null, null, null, null, 0, null, null, null));
+        CardStore.toggleMyList(new Card(106, "Последний поезд на Вельт", "https://portal.example/uploads/poster/106.jpg", null, null, null, null, null, null, 0, null, null, null));
         Screen s = startChecked().click("Моё");
         s.click("Кузница облаков");
         assertFalse(s.shows("Настройки"));
@@ -163,7 +160,6 @@ public class AccountJobsTest {
         assertFalse(s.shows(UPDATE));
     }
 
-    @Ignore("J21 not verified: the start check's dialog was not shown within settle()")
     @Test
     public void updateIsOfferedAtMostEvery12HoursAndInstalled() throws Exception {
         prefs().edit().remove("update_checked").commit();
