@@ -94,6 +94,25 @@ public class w0_2 extends FrameLayout {
         composition.setContent(content);
     }
 
+    /** Key handlers of the views built from onKeyEvent / onPreviewKeyEvent modifiers. */
+    private final java.util.WeakHashMap<View, Function1> keyHandlers = new java.util.WeakHashMap<>();
+
+    /** As in Compose, a key goes to the handlers of the focused view and then of each view above it. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        View focused = findFocus();
+        for (View v = focused != null ? focused : this; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Function1 handler = keyHandlers.get(v);
+            if (handler != null && Boolean.TRUE.equals(handler.invoke(new v0.b_2(event)))) {
+                return true;
+            }
+            if (v == this) {
+                break;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
@@ -557,14 +576,13 @@ public class w0_2 extends FrameLayout {
                     break;
                 }
                 case "onKeyEvent":
-                case "onPreviewKeyEvent": {
-                    Object handler = e.value(0);
-                    view.setOnKeyListener((v, code, event) ->
-                            Boolean.TRUE.equals(((Function1) handler).invoke(new v0.b_2(event))));
+                case "onPreviewKeyEvent":
+                    keyHandlers.put(view, (Function1) e.value(0));
                     break;
-                }
                 case "focusRequester":
+                    // Compose focus doesn't depend on touch mode, which Android views are in here.
                     view.setFocusable(true);
+                    view.setFocusableInTouchMode(true);
                     ((androidx.compose.ui.focus.FocusRequester) e.value(0)).attach(view);
                     break;
                 case "focusable":

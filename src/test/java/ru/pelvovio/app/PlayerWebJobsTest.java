@@ -68,6 +68,28 @@ public class PlayerWebJobsTest {
     }
 
     @Test
+    public void tvRemoteKeysPauseAndSeekThroughThePage() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        // A fresh update check would put its dialog over the player and take the keys.
+        application.getSharedPreferences("dh", 0).edit().putLong("update_checked", System.currentTimeMillis()).apply();
+        Screen screen = Screen.start(new Intent(Intent.ACTION_VIEW).putExtra("title_id", 108));
+        screen.click("Смотреть");
+        WebView web = webView(screen);
+        // The page reports that it plays; the key layer takes focus a moment later.
+        app.ui.FlagStore.setPrimaryFlag(true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        screen.settle();
+        screen.key("MEDIA_PLAY_PAUSE");
+        assertEquals("window.dhApi && dhApi('pause')", shadowOf(web).getLastEvaluatedJavascript());
+        assertEquals(Boolean.FALSE, app.ui.FlagStore.primaryFlag.getValue());
+        app.ui.FlagStore.setPrimaryFlag(true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        screen.settle().key("DPAD_RIGHT");
+        assertEquals("window.dhApi && dhApi('seek', {seconds: 10})", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void blockListDownloadedAtStartBlocksPlayerRequests() throws Exception {
         Screen screen = Screen.start(new Intent(Intent.ACTION_VIEW).putExtra("title_id", 106));
         for (int i = 0; i < 100 && prefs(screen).getString("blocklist", null) == null; i++) {

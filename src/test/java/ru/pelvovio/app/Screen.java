@@ -206,9 +206,8 @@ public final class Screen {
     public Screen key(String name) {
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
         View root = windows().get(windows().size() - 1);
-        View target = root.findFocus() != null ? root.findFocus() : root;
-        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         return settle();
     }
 
