@@ -90,6 +90,19 @@ public class PlayerWebJobsTest {
     }
 
     @Test
+    public void sourceChipsAndEpisodeButtonsAreSentToThePage() {
+        Screen screen = Screen.start(new Intent(Intent.ACTION_VIEW).putExtra("title_id", 102));
+        screen.click("Смотреть");
+        WebView web = webView(screen);
+        screen.click("Плеер 2");
+        assertEquals("window.dhSwitch && dhSwitch(\"p2\")", shadowOf(web).getLastEvaluatedJavascript());
+        screen.click("Следующая серия");
+        assertEquals("window.dhHubEpisode && dhHubEpisode(null, 2)", shadowOf(web).getLastEvaluatedJavascript());
+        screen.click("Плеер 1");
+        assertEquals("window.dhSwitch && dhSwitch(\"p1\")", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void blockListDownloadedAtStartBlocksPlayerRequests() throws Exception {
         Screen screen = Screen.start(new Intent(Intent.ACTION_VIEW).putExtra("title_id", 106));
         for (int i = 0; i < 100 && prefs(screen).getString("blocklist", null) == null; i++) {
