@@ -46,7 +46,12 @@ public class StartApp {
                 case "type": screen.type(arg); break;
                 case "key": screen.key(arg); break;
                 case "back": screen.back(); break;
-                case "wait": Thread.sleep(1000); screen.settle(); break;
+                case "wait":
+                    // A second passes for the app too: the main looper's clock moves on (delays, timeouts).
+                    Thread.sleep(1000);
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                    screen.settle();
+                    break;
                 case "open": screen.open(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                 case "title": screen.open(new Intent(Intent.ACTION_VIEW).putExtra("title_id", Integer.parseInt(arg))); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
