@@ -79,6 +79,10 @@ public class BrowseJobsTest {
         assertTrue(screen.shows("Школа тихих голосов"));
         assertFalse(screen.shows("Повар из долины Мирр"));
 
+        // a genre no title has leaves the grid empty
+        screen.click("Ужасы");
+        assertFalse(screen.texts().toString(), screen.shows("Школа тихих голосов"));
+
         screen.click("Детектив");
         assertTrue(screen.shows("Осколки луны Тессали"));
         assertFalse(screen.texts().toString(), screen.shows("Кузница облаков"));
