@@ -69,12 +69,7 @@ public class PlayerWebJobsTest {
 
     @Test
     public void tvRemoteKeysPauseAndSeekThroughThePage() {
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        shadowOf(application.getPackageManager()).setSystemFeature("android.software.leanback", true);
-        // A fresh update check would put its dialog over the player and take the keys.
-        application.getSharedPreferences("dh", 0).edit().putLong("update_checked", System.currentTimeMillis()).apply();
-        Screen screen = Screen.start(new Intent(Intent.ACTION_VIEW).putExtra("title_id", 108));
-        screen.click("Смотреть");
+        Screen screen = tvPlayer(108);
         WebView web = webView(screen);
         // The page reports that it plays; the key layer takes focus a moment later.
         app.ui.FlagStore.setPrimaryFlag(true);
@@ -87,6 +82,25 @@ public class PlayerWebJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         screen.settle().key("DPAD_RIGHT");
         assertEquals("window.dhApi && dhApi('seek', {seconds: 10})", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void tvDownOpensTheMenuAndCursorModeTapsThePage() {
+        Screen screen = tvPlayer(109);
+        WebView web = webView(screen);
+        // paused: the page has focus, ↓ opens the menu
+        screen.key("DPAD_DOWN");
+        screen.click("Курсор · качество, субтитры");
+        assertTrue(screen.shows("Курсор"));
+        java.util.List<android.view.MotionEvent> taps = new java.util.ArrayList<>();
+        web.setOnTouchListener((v, e) -> taps.add(android.view.MotionEvent.obtain(e)));
+        screen.key("DPAD_LEFT").key("DPAD_CENTER");
+        assertEquals(2, taps.size());
+        assertEquals(web.getWidth() * 0.943f - 18, taps.get(0).getX(), 0.01f);
+        assertEquals(web.getHeight() * 0.977f, taps.get(1).getY(), 0.01f);
+        screen.back();
+        assertFalse(screen.shows("Курсор"));
+        assertTrue(screen.shows("Пауза"));
     }
 
     @Test
@@ -142,6 +156,18 @@ public class PlayerWebJobsTest {
         app.ui.MediaParser.openLink(screen.activity, "https://other.org/x");
         Intent out = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Uri.parse("https://other.org/x"), out.getData());
+    }
+
+    /** The player of a title on a TV, its page's focus settled. */
+    private static Screen tvPlayer(int titleId) {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        // A fresh update check would put its dialog over the player and take the keys.
+        application.getSharedPreferences("dh", 0).edit().putLong("update_checked", System.currentTimeMillis()).apply();
+        Screen screen = Screen.start(new Intent(Intent.ACTION_VIEW).putExtra("title_id", titleId));
+        screen.click("Смотреть");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        return screen.settle();
     }
 
     private static SharedPreferences prefs(Screen screen) {
