@@ -12,8 +12,8 @@ public final class m_2 extends z.f_2 {
         }
     }
 
-    /** item(span, content). */
+    /** item(span, content); the span lambda is asked with no LazyGridItemSpanScope (the app's spans don't read it). */
     public static void a0(m_2 scope, Object span, Object content) {
-        scope.addInterval(1, null, content, true);
+        scope.addSpanned(((kotlin.jvm.functions.Function1) span).invoke(null), content);
     }
 }

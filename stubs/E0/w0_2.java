@@ -6,7 +6,8 @@
 //   "column" / "row"   LinearLayout; measurePolicy y.w_2 / y.g0_2 (arrangement y.g, alignment e0.e_2 / e0.f_2).
 //   "box" / "item" / "pager" / "scaffold" (and any unknown kind)   FrameLayout; BoxMeasurePolicy alignment gives gravity.
 //   "lazy"             ScrollView (props "vertical" Boolean; else HorizontalScrollView) around a LinearLayout of the
-//                      items; prop "state" z.r_2 scrolls to its first visible index; "columns" Integer lays items in rows.
+//                      items; prop "state" z.r_2 scrolls to its first visible index; "columns" Integer lays items in rows
+//                      (an item's "span" Integer of at least "columns" takes a whole row).
 //   "flow"             LinearLayout (horizontal) of the children.
 //   "spacer"           an empty View sized by its modifier.
 //   "text"             TextView: "text" String, "color" Long (Compose packed colour), "fontSize" Float (sp),
@@ -24,7 +25,8 @@
 //   "refresh"          a FrameLayout that calls "onRefresh" Function0 on a downward pull begun at the top.
 //   "dialog"           an android Dialog shown over the screen holding its children: "onDismissRequest" Function0.
 //   "android-view"     the embedded View in prop "view".
-// Modifier elements applied (e0.ModifierElement names): padding, size, fill (FillElement), weight, widthIn, background
+// Modifier elements applied (e0.ModifierElement names): padding, size, fill (FillElement), weight, widthIn, aspectRatio
+// (a box's height from its width), background
 // (colour), align, clickable (Function0 onClick, Function0 onLongClick, Boolean enabled), onKeyEvent (Function1 of a
 // v0.b_2, answering Boolean), focusRequester, focusable, onFocusChanged (Function1 of a j0.q_2); the rest are kept as values.
 package E0;
@@ -312,7 +314,12 @@ public class w0_2 extends FrameLayout {
                 showDialog(node, path);
                 return null;
             default: {
-                FrameLayout frame = "refresh".equals(kind) ? reuse(path, PullLayout.class) : reuse(path, FrameLayout.class);
+                float ratio = aspectRatio(node);
+                FrameLayout frame = "refresh".equals(kind) ? reuse(path, PullLayout.class)
+                        : ratio > 0 ? reuse(path, RatioLayout.class) : reuse(path, FrameLayout.class);
+                if (frame instanceof RatioLayout) {
+                    ((RatioLayout) frame).ratio = ratio;
+                }
                 if (frame instanceof PullLayout) {
                     ((PullLayout) frame).onRefresh = (Function0) node.props.get("onRefresh");
                 }
@@ -331,7 +338,22 @@ public class w0_2 extends FrameLayout {
         return view;
     }
 
-    /** A horizontal ProgressBar for determinate progress. */
+    /** A box with Modifier.aspectRatio: its height is its width divided by the ratio. */
+    public static final class RatioLayout extends FrameLayout {
+        float ratio;
+
+        public RatioLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int width = MeasureSpec.getSize(widthSpec);
+            super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(Math.round(width / ratio), MeasureSpec.EXACTLY));
+        }
+    }
+
     /** The "refresh" box: a downward pull of a quarter of its height, begun with its content at the top, refreshes. */
     public static final class PullLayout extends FrameLayout {
         Function0 onRefresh;
@@ -398,20 +420,27 @@ public class w0_2 extends FrameLayout {
 
     private void addGrid(LinearLayout list, LayoutNode node, String path, int columns, int spacing) {
         LinearLayout row = null;
+        int cell = 0;
         for (int i = 0; i < node.children.size(); i++) {
-            if (i % columns == 0) {
-                row = reuse(path + "/row" + i / columns, LinearLayout.class);
+            Object span = node.children.get(i).props.get("span");
+            boolean wholeLine = span instanceof Integer && (Integer) span >= columns;
+            if (wholeLine && cell > 0) {
+                cell = 0;
+            }
+            if (cell == 0) {
+                row = reuse(path + "/row" + i, LinearLayout.class);
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
-                rowParams.topMargin = i == 0 ? 0 : spacing;
+                rowParams.topMargin = list.getChildCount() == 0 ? 0 : spacing;
                 list.addView(row, rowParams);
             }
             View childView = build(node.children.get(i), path + "/" + i);
             if (childView != null) {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -2, 1);
-                params.leftMargin = i % columns == 0 ? 0 : spacing;
+                params.leftMargin = cell == 0 ? 0 : spacing;
                 row.addView(childView, params);
             }
+            cell = wholeLine ? 0 : (cell + 1) % columns;
         }
     }
 
@@ -459,6 +488,16 @@ public class w0_2 extends FrameLayout {
         ArrayList<Object> out = new ArrayList<>();
         androidx.compose.ui.CombinedModifier.flatten(node.modifier, out);
         return out;
+    }
+
+    /** The node's Modifier.aspectRatio, or 0 without one. */
+    private static float aspectRatio(LayoutNode node) {
+        for (Object element : elements(node)) {
+            if (element instanceof ModifierElement && "aspectRatio".equals(((ModifierElement) element).name)) {
+                return ((ModifierElement) element).floatValue(0);
+            }
+        }
+        return 0;
     }
 
     /** Width and height from the modifier: px, -1 (match parent) or -2 (wrap content). */

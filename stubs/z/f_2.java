@@ -15,6 +15,8 @@ public class f_2 {
         final Object key;
         final Object content;
         final boolean single;
+        /** A grid item's cells across (its span lambda's answer), or null. */
+        Object span;
 
         Interval(int count, Object key, Object content, boolean single) {
             this.count = count;
@@ -46,6 +48,12 @@ public class f_2 {
         intervals.add(new Interval(count, key, content, single));
     }
 
+    /** Adds one grid item that spans the given cells (Integer.MAX_VALUE: the whole line). */
+    public void addSpanned(Object span, Object content) {
+        addInterval(1, null, content, true);
+        intervals.get(intervals.size() - 1).span = span;
+    }
+
     /** Composes every item, in order, as "item" nodes under the current node. */
     public void composeItems(Object composer) {
         S.q_2 c = (S.q_2) composer;
@@ -56,7 +64,11 @@ public class f_2 {
                 Object key = interval.single ? interval.key
                         : interval.key != null ? ((Function1) interval.key).invoke(i) : null;
                 c.X(key != null ? key.hashCode() : index);
-                LayoutNode.begin(c, "item").props.put("index", index);
+                LayoutNode item = LayoutNode.begin(c, "item");
+                item.props.put("index", index);
+                if (interval.span != null) {
+                    item.props.put("span", interval.span);
+                }
                 if (interval.single) {
                     ((Function3) interval.content).invoke(itemScope, c, 0);
                 } else {
