@@ -23,7 +23,8 @@
 //   "button"           a clickable horizontal LinearLayout of its children: "onClick" Function0, "enabled" Boolean.
 //   "progress"         ProgressBar: "progress" Float 0..1 (absent: indeterminate).
 //   "refresh"          a FrameLayout that calls "onRefresh" Function0 on a downward pull begun at the top.
-//   "dialog"           an android Dialog shown over the screen holding its children: "onDismissRequest" Function0.
+//   "dialog"           an android Dialog shown over the screen holding its children: "onDismissRequest" Function0,
+//                      "containerColor" Long.
 //   "android-view"     the embedded View in prop "view".
 // Modifier elements applied (e0.ModifierElement names): padding, size, fill (FillElement), weight, widthIn, aspectRatio
 // (a box's height from its width), background
@@ -761,6 +762,10 @@ public class w0_2 extends FrameLayout {
         content.setOrientation(LinearLayout.VERTICAL);
         addChildren(content, node, path, true, 0);
         applyModifier(content, node);
+        Integer container = argb(node.props.get("containerColor"));
+        if (container != null) {
+            dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(container));
+        }
         dialog.setContentView(content);
         if (!dialog.isShowing()) {
             dialog.show();
