@@ -104,7 +104,7 @@ public class PlayerWebJobsTest {
     }
 
     @Test
-    public void sourceChipsAndEpisodeButtonsAreSentToThePage() {
+    public void sourceChipsAndEpisodeButtonsAreSentToThePage() throws Exception {
         Screen screen = Screen.start(new Intent(Intent.ACTION_VIEW).putExtra("title_id", 102));
         screen.click("Смотреть");
         WebView web = webView(screen);
@@ -114,6 +114,12 @@ public class PlayerWebJobsTest {
         assertEquals("window.dhHubEpisode && dhHubEpisode(null, 2)", shadowOf(web).getLastEvaluatedJavascript());
         screen.click("Плеер 1");
         assertEquals("window.dhSwitch && dhSwitch(\"p1\")", shadowOf(web).getLastEvaluatedJavascript());
+        // this player loads the picked episode anew and, once it plays, is put at its start
+        screen.click("Следующая серия");
+        assertEquals(PLAYER + "102&ep=3", shadowOf(web).getLastLoadedUrl());
+        event(web, "{\"key\":\"kodik_player_time_update\",\"value\":700}");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertEquals("window.dhApi && dhApi('seek', {seconds: 0})", shadowOf(web).getLastEvaluatedJavascript());
     }
 
     @Test
