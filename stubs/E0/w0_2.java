@@ -5,6 +5,7 @@
 // Renderer contract (LayoutNode.kind and the props read; other helpers emit nodes to match):
 //   "column" / "row"   LinearLayout; measurePolicy y.w_2 / y.g0_2 (arrangement y.g, alignment e0.e_2 / e0.f_2).
 //   "box" / "item" / "pager" / "scaffold" (and any unknown kind)   FrameLayout; BoxMeasurePolicy alignment gives gravity.
+//                      An item of a lazy list (not a grid) showing more than one node is a LinearLayout along the list.
 //   "lazy"             ScrollView (props "vertical" Boolean; else HorizontalScrollView) around a LinearLayout of the
 //                      items; prop "state" z.r_2 scrolls to its first visible index; "columns" Integer lays items in rows
 //                      (an item's "span" Integer of at least "columns" takes a whole row).
@@ -57,6 +58,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 import e0.ModifierElement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,6 +101,23 @@ public class w0_2 extends FrameLayout {
 
     /** Key handlers of the views built from onKeyEvent / onPreviewKeyEvent modifiers. */
     private final java.util.WeakHashMap<View, Function1> keyHandlers = new java.util.WeakHashMap<>();
+
+    /** As in Compose, content that fills gets all the room the parent offers, though this view wraps its content. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            fillWidth |= getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT;
+            fillHeight |= getChildAt(i).getLayoutParams().height == LayoutParams.MATCH_PARENT;
+        }
+        super.onMeasure(fillWidth ? exactly(widthSpec) : widthSpec, fillHeight ? exactly(heightSpec) : heightSpec);
+    }
+
+    private static int exactly(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
 
     /** As in Compose, a key goes to the handlers of the focused view and then of each view above it. */
     @Override
@@ -235,6 +254,9 @@ public class w0_2 extends FrameLayout {
                 if (columns instanceof Integer && (Integer) columns > 1) {
                     addGrid(list, node, path, (Integer) columns, spacing);
                 } else {
+                    for (LayoutNode item : node.children) {
+                        item.props.put("stack", vertical);
+                    }
                     addChildren(list, node, path, vertical, spacing);
                 }
                 scroll.addView(list, new ViewGroup.LayoutParams(vertical ? -1 : -2, vertical ? -2 : -1));
@@ -314,6 +336,17 @@ public class w0_2 extends FrameLayout {
             case "dialog":
                 showDialog(node, path);
                 return null;
+            case "item":
+                // A list item lays what it shows one after another along the list, as a lazy list does.
+                if (node.props.get("stack") instanceof Boolean && node.children.size() > 1) {
+                    boolean stack = (Boolean) node.props.get("stack");
+                    LinearLayout layout = reuse(path, LinearLayout.class);
+                    layout.setOrientation(stack ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                    addChildren(layout, node, path, stack, 0);
+                    view = layout;
+                    break;
+                }
+                // else a box
             default: {
                 float ratio = aspectRatio(node);
                 FrameLayout frame = "refresh".equals(kind) ? reuse(path, PullLayout.class)
@@ -528,6 +561,19 @@ public class w0_2 extends FrameLayout {
                 }
             }
         }
+        // As in Compose, a parent of no set width holding a child that fills the width is as wide as it may be,
+        // and a column (row) sharing its room by weights takes all the room along its axis.
+        int axis = "column".equals(node.kind) ? 1 : "row".equals(node.kind) ? 0 : -1;
+        for (LayoutNode child : node.children) {
+            if (size[0] == -2 && size(child)[0] == -1) {
+                size[0] = -1;
+            }
+            for (Object element : axis >= 0 && size[axis] == -2 ? elements(child) : Collections.emptyList()) {
+                if (element instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
+                    size[axis] = -1;
+                }
+            }
+        }
         return size;
     }
 
@@ -571,6 +617,7 @@ public class w0_2 extends FrameLayout {
         int right = 0;
         int bottom = 0;
         List<Function1> focusCallbacks = new ArrayList<>();
+        boolean background = false;
         if (!"button".equals(node.kind)) {
             view.setOnClickListener(null);
         }
@@ -595,7 +642,11 @@ public class w0_2 extends FrameLayout {
                 case "background": {
                     Integer color = argb(e.value(0));
                     if (color != null) {
-                        view.setBackgroundColor(color);
+                        // paddings before the background keep it off the view's edges
+                        Drawable fill = new android.graphics.drawable.ColorDrawable(color);
+                        view.setBackground(left + top + right + bottom == 0 ? fill
+                                : new android.graphics.drawable.InsetDrawable(fill, left, top, right, bottom));
+                        background = true;
                     }
                     break;
                 }
@@ -634,6 +685,10 @@ public class w0_2 extends FrameLayout {
                 default:
                     break;
             }
+        }
+        // A reused view keeps no background of the node it showed before.
+        if (!background && !(view instanceof EditText)) {
+            view.setBackground(null);
         }
         if (!(view instanceof ScrollView) && !(view instanceof HorizontalScrollView)) {
             view.setPadding(left, top, right, bottom);
