@@ -145,11 +145,15 @@ public class w0_2 extends FrameLayout {
         return root;
     }
 
+    /** True while render() rebuilds the views. */
+    private boolean rendering;
+
     /** Rebuilds the Android views from the node tree (runs after each composition pass). */
     private void render() {
         built = new HashMap<>();
         shownDialogs = new HashMap<>();
         View focused = findFocus();
+        rendering = true;
         removeAllViews();
         for (int i = 0; i < root.children.size(); i++) {
             View child = build(root.children.get(i), "/" + i);
@@ -168,6 +172,7 @@ public class w0_2 extends FrameLayout {
         if (focused != null && focused.getRootView() == getRootView() && !focused.hasFocus()) {
             focused.requestFocus();
         }
+        rendering = false;
     }
 
     private int px(float dp) {
@@ -694,6 +699,10 @@ public class w0_2 extends FrameLayout {
             view.setPadding(left, top, right, bottom);
         }
         view.setOnFocusChangeListener(focusCallbacks.isEmpty() ? null : (v, hasFocus) -> {
+            if (rendering) {
+                // the rebuild takes the focused view out and gives it its focus back
+                return;
+            }
             j0.q_2 state = new j0.q_2() {
                 @Override
                 public boolean b() {

@@ -5,22 +5,22 @@ import e0.ModifierElement;
 import e0.o_2;
 
 public final class d_2 {
-    /** FillWholeMaxSize. */
+    /** FillWholeMaxWidth, FillWholeMaxHeight and FillWholeMaxSize, in SizeKt's order. */
+    public static final FillElement a = new FillElement(FillElement.WIDTH, 1.0F);
+    public static final FillElement b = new FillElement(FillElement.HEIGHT, 1.0F);
     public static final FillElement c = new FillElement(FillElement.BOTH, 1.0F);
-    /** FillWholeMaxWidth. */
-    public static final FillElement b = new FillElement(FillElement.WIDTH, 1.0F);
 
     private d_2() {
     }
 
     /** fillMaxWidth(fraction). */
     public static e0.Modifier b(o_2 modifier, float fraction) {
-        return modifier.i(fraction == 1.0F ? b : new FillElement(FillElement.WIDTH, fraction));
+        return modifier.i(fraction == 1.0F ? a : new FillElement(FillElement.WIDTH, fraction));
     }
 
     /** fillMaxWidth(). */
     public static e0.Modifier c(o_2 modifier) {
-        return modifier.i(b);
+        return modifier.i(a);
     }
 
     /** height(h). */
