@@ -28,7 +28,7 @@
 //                      "containerColor" Long.
 //   "android-view"     the embedded View in prop "view".
 // Modifier elements applied (e0.ModifierElement names): padding, size, fill (FillElement), weight, widthIn, aspectRatio
-// (a box's height from its width), background
+// (a box's height from its width), offset (a block of Density giving the IntOffset), background
 // (colour), align, clickable (Function0 onClick, Function0 onLongClick, Boolean enabled), onKeyEvent (Function1 of a
 // v0.b_2, answering Boolean), focusRequester, focusable, onFocusChanged (Function1 of a j0.q_2); the rest are kept as values.
 package E0;
@@ -337,6 +337,13 @@ public class w0_2 extends FrameLayout {
             }
             case "spacer":
                 view = reuse(path, View.class);
+                if (node.props.get("onDraw") != null) {
+                    // a Canvas: its drawing code is not run; a plain light disc stands for it
+                    android.graphics.drawable.ShapeDrawable disc = new android.graphics.drawable.ShapeDrawable(
+                            new android.graphics.drawable.shapes.OvalShape());
+                    disc.getPaint().setColor(0x8CFFFFFF);
+                    view.setForeground(disc);
+                }
                 break;
             case "dialog":
                 showDialog(node, path);
@@ -623,6 +630,7 @@ public class w0_2 extends FrameLayout {
         int bottom = 0;
         List<Function1> focusCallbacks = new ArrayList<>();
         boolean background = false;
+        boolean moved = false;
         if (!"button".equals(node.kind)) {
             view.setOnClickListener(null);
         }
@@ -687,13 +695,25 @@ public class w0_2 extends FrameLayout {
                 case "onFocusChanged":
                     focusCallbacks.add((Function1) e.value(0));
                     break;
+                case "offset":
+                    if (e.value(0) instanceof Function1) {
+                        Y0.h_2 offset = (Y0.h_2) ((Function1) e.value(0)).invoke(new Y0.Density(density, 1));
+                        view.setTranslationX(offset.x());
+                        view.setTranslationY(offset.y());
+                        moved = true;
+                    }
+                    break;
                 default:
                     break;
             }
         }
-        // A reused view keeps no background of the node it showed before.
+        // A reused view keeps no background or offset of the node it showed before.
         if (!background && !(view instanceof EditText)) {
             view.setBackground(null);
+        }
+        if (!moved) {
+            view.setTranslationX(0);
+            view.setTranslationY(0);
         }
         if (!(view instanceof ScrollView) && !(view instanceof HorizontalScrollView)) {
             view.setPadding(left, top, right, bottom);
