@@ -28,7 +28,8 @@
 //                      "containerColor" Long.
 //   "android-view"     the embedded View in prop "view".
 // Modifier elements applied (e0.ModifierElement names): padding, size, fill (FillElement), weight, widthIn, aspectRatio
-// (a box's height from its width), offset (a block of Density giving the IntOffset), background
+// (a box's height from its width), offset (a block of Density giving the IntOffset), backgroundBrush (a gradient of
+// its colours), background
 // (colour), align, clickable (Function0 onClick, Function0 onLongClick, Boolean enabled), onKeyEvent (Function1 of a
 // v0.b_2, answering Boolean), focusRequester, focusable, onFocusChanged (Function1 of a j0.q_2); the rest are kept as values.
 package E0;
@@ -663,6 +664,15 @@ public class w0_2 extends FrameLayout {
                     }
                     break;
                 }
+                case "backgroundBrush": {
+                    Drawable fill = brush(e.value(0));
+                    if (fill != null) {
+                        view.setBackground(left + top + right + bottom == 0 ? fill
+                                : new android.graphics.drawable.InsetDrawable(fill, left, top, right, bottom));
+                        background = true;
+                    }
+                    break;
+                }
                 case "clickable": {
                     Object onClick = e.value(0);
                     Object onLongClick = e.value(1);
@@ -738,6 +748,36 @@ public class w0_2 extends FrameLayout {
                 callback.invoke(state);
             }
         });
+    }
+
+    /** A brush's colours as a gradient (linear along its end offset, or radial), or null without colours. */
+    private static Drawable brush(Object brush) {
+        if (!(brush instanceof androidx.compose.ui.graphics.Brush)) {
+            return null;
+        }
+        List<Long> colors = ((androidx.compose.ui.graphics.Brush) brush).colors();
+        if (colors.isEmpty()) {
+            return null;
+        }
+        int[] argb = new int[Math.max(2, colors.size())];
+        for (int i = 0; i < argb.length; i++) {
+            Integer c = argb(colors.get(Math.min(i, colors.size() - 1)));
+            argb[i] = c != null ? c : Color.TRANSPARENT;
+        }
+        android.graphics.drawable.GradientDrawable.Orientation orientation = android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM;
+        if (brush instanceof l0.E_2) {
+            float x = Float.intBitsToFloat((int) (((l0.E_2) brush).end >> 32));
+            float y = Float.intBitsToFloat((int) ((l0.E_2) brush).end);
+            orientation = y == 0 ? android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT
+                    : x == 0 ? orientation : android.graphics.drawable.GradientDrawable.Orientation.TL_BR;
+        }
+        android.graphics.drawable.GradientDrawable gradient = new android.graphics.drawable.GradientDrawable(orientation, argb);
+        if (brush instanceof l0.L) {
+            gradient.setGradientType(android.graphics.drawable.GradientDrawable.RADIAL_GRADIENT);
+            float radius = ((l0.L) brush).radius;
+            gradient.setGradientRadius(Float.isInfinite(radius) || radius <= 0 ? 600 : radius);
+        }
+        return gradient;
     }
 
     private void bindText(TextView text, LayoutNode node) {
