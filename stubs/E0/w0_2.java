@@ -521,6 +521,9 @@ public class w0_2 extends FrameLayout {
         if (arrangement instanceof y.g && "center".equals(((y.g) arrangement).kind)) {
             gravity |= vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
         }
+        if (arrangement instanceof y.g && "end".equals(((y.g) arrangement).kind)) {
+            gravity |= vertical ? Gravity.BOTTOM : Gravity.END;
+        }
         return gravity;
     }
 
@@ -886,6 +889,9 @@ public class w0_2 extends FrameLayout {
         content.setOrientation(LinearLayout.VERTICAL);
         addChildren(content, node, path, true, 0);
         applyModifier(content, node);
+        // AlertDialog's own padding and least width
+        content.setPadding(px(24), px(24), px(24), px(24));
+        content.setMinimumWidth(px(280));
         Integer container = argb(node.props.get("containerColor"));
         if (container != null) {
             dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(container));

@@ -29,6 +29,9 @@ public final class g0_2 {
         Content.slot("text", (mask & 64) != 0 ? null : text, null, composer);
         LayoutNode buttons = LayoutNode.begin(composer, "row");
         buttons.props.put("slot", "buttons");
+        // AlertDialog sets its buttons at the end, 8 dp apart
+        buttons.modifier = androidx.compose.foundation.layout.d_2.a;
+        buttons.props.put("horizontalArrangement", new y.g("end", 8));
         Content.slot("dismiss", (mask & 8) != 0 ? null : dismissButton, null, composer);
         Content.slot("confirm", confirmButton, null, composer);
         LayoutNode.end(composer);
