@@ -153,6 +153,7 @@ public class w0_2 extends FrameLayout {
     private void render() {
         built = new HashMap<>();
         shownDialogs = new HashMap<>();
+        sizes.clear();
         View focused = findFocus();
         rendering = true;
         removeAllViews();
@@ -550,9 +551,17 @@ public class w0_2 extends FrameLayout {
         return 0;
     }
 
+    /** Sizes worked out in this rebuild: a node's size depends on its children's, and each parent asks again. */
+    private final java.util.IdentityHashMap<LayoutNode, int[]> sizes = new java.util.IdentityHashMap<>();
+
     /** Width and height from the modifier: px, -1 (match parent) or -2 (wrap content). */
     private int[] size(LayoutNode node) {
+        int[] known = sizes.get(node);
+        if (known != null) {
+            return known;
+        }
         int[] size = {-2, -2};
+        sizes.put(node, size);
         if ("spacer".equals(node.kind)) {
             size[0] = 0;
             size[1] = 0;
@@ -656,20 +665,13 @@ public class w0_2 extends FrameLayout {
                     right += px(e.floatValue(2));
                     bottom += px(e.floatValue(3));
                     break;
-                case "background": {
-                    Integer color = argb(e.value(0));
-                    if (color != null) {
-                        // paddings before the background keep it off the view's edges
-                        Drawable fill = new android.graphics.drawable.ColorDrawable(color);
-                        view.setBackground(left + top + right + bottom == 0 ? fill
-                                : new android.graphics.drawable.InsetDrawable(fill, left, top, right, bottom));
-                        background = true;
-                    }
-                    break;
-                }
+                case "background":
                 case "backgroundBrush": {
-                    Drawable fill = brush(e.value(0));
+                    Integer color = argb(e.value(0));
+                    Drawable fill = "backgroundBrush".equals(e.name) ? brush(e.value(0))
+                            : color != null ? new android.graphics.drawable.ColorDrawable(color) : null;
                     if (fill != null) {
+                        // paddings before the background keep it off the view's edges
                         view.setBackground(left + top + right + bottom == 0 ? fill
                                 : new android.graphics.drawable.InsetDrawable(fill, left, top, right, bottom));
                         background = true;
