@@ -132,11 +132,11 @@ public final class PlayerMessageHandler implements B3.Function1 {
                                     break;
                             }
                         }
-                        // Persist progress at most once every 15 seconds
+                        // Persist progress and watched episodes at most once every 15 seconds
                         if (System.currentTimeMillis() - MediaParser.lastSaveTime > 15000L) {
                             MediaParser.lastSaveTime = System.currentTimeMillis();
                             CardStore cardStore5 = CardStore.INSTANCE;
-                            CardStore.saveProgress();
+                            CardStore.saveWatched();
                         }
                     } catch (Exception unused) {
                     }

@@ -43,6 +43,12 @@ public class PlayerWebJobsTest {
         assertTrue(screen.shows("Серия 3 · Студия"));
         assertTrue(prefs(screen).getString("progress", "").contains("\"ep\":3"));
         assertTrue(((java.util.Set) app.ui.CardStore.watchedEpisodes.get(104)).contains(3));
+        // the next save, 15 s on, keeps the watched episode through a restart
+        app.ui.MediaParser.lastSaveTime -= 15_001;
+        event(web, "{\"key\":\"kodik_player_time_update\",\"value\":961}");
+        screen.settle();
+        app.ui.CardStore.load(screen.activity);
+        assertTrue(((java.util.Set) app.ui.CardStore.watchedEpisodes.get(104)).contains(3));
 
         // past 94 % the player goes on with the next episode
         screen.back().click("Продолжить");
@@ -101,6 +107,14 @@ public class PlayerWebJobsTest {
         screen.back();
         assertFalse(screen.shows("Курсор"));
         assertTrue(screen.shows("Пауза"));
+    }
+
+    @Test
+    public void tvVoiceListLoadsThePickedVoice() {
+        Screen screen = tvPlayer(101);
+        screen.key("DPAD_DOWN").click("Озвучка  ▾").click("Тихая Гавань");
+        assertEquals(PLAYER + "101&tr=13", shadowOf(webView(screen)).getLastLoadedUrl());
+        assertEquals(13, app.ui.CardStore.sessionIndex.get(101));
     }
 
     @Test
