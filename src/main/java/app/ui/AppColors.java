@@ -12,6 +12,9 @@ public abstract class AppColors {
     public static final long warning = l0.M.d(0xFF8C8C8CL);
     public static final long surface = l0.M.d(0xFFE50914L);
     public static final long outline = l0.M.d(0xFF46D369L);
+    /** The sign-in dialog's error line and register link, readable on its red (surface). */
+    public static final long errorText = l0.M.d(0xFFFFE066L);
+    public static final long linkText = l0.M.d(0xFFFFFFFFL);
 
     public static long getSurface() {
         return surface;

@@ -160,7 +160,7 @@ public final class LoginForm implements B3.e_2 {
             String error = (String) errorState.getValue();
             composer.X(-144223798);
             if (error != null) {
-                long errorColor = AppColors.surface;
+                long errorColor = AppColors.errorText;
                 R0.r_2 fontFamily = CardComposables.bodyStyle;
                 long fontSize = o2.s_2.J(13);
                 O.D0_2.b(error, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -171,7 +171,7 @@ public final class LoginForm implements B3.e_2 {
 
             R0.r_2 fontFamily = CardComposables.bodyStyle;
             long fontSize = o2.s_2.J(13);
-            long linkColor = AppColors.surface;
+            long linkColor = AppColors.linkText;
             // The link sits 14 below the previous element, compared with 10 for the error line.
             e0.o_2 linkModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
             composer.X(-144214262);

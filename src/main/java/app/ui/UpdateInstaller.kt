@@ -9,6 +9,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.pelvovio.app.MainActivity
+import ru.pelvovio.app.UpdateProvider
 
 // Загрузка и установка обновления
 object UpdateInstaller {
@@ -20,7 +21,7 @@ object UpdateInstaller {
         errorMessage.value = null
         progress.i(0f)
         try {
-            val file = withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 val conn = URL(url).openConnection() as HttpURLConnection
                 try {
                     if (conn.responseCode != 200) error("Ошибка загрузки (${conn.responseCode})")
@@ -39,11 +40,10 @@ object UpdateInstaller {
                             }
                         }
                     }
-                    out
                 } finally { conn.disconnect() }
             }
             activity.startActivity(Intent(Intent.ACTION_INSTALL_PACKAGE)
-                .setData(android.net.Uri.fromFile(file))
+                .setDataAndType(UpdateProvider.URI, UpdateProvider.APK_TYPE)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Не удалось загрузить обновление"

@@ -179,7 +179,12 @@ public class AccountJobsTest {
         s.click("Обновить");
         Intent install = shadowOf(s.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
-        assertTrue(apk.length() > 0);
+        // the installer reads the served file through the app's provider
+        assertEquals("content", install.getData().getScheme());
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(
+                s.activity.getContentResolver().openInputStream(install.getData()))) {
+            assertEquals("version.json", zip.getNextEntry().getName());
+        }
         assertFalse(s.shows(UPDATE));
 
         s = Screen.start();
