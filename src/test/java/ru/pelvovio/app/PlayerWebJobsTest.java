@@ -111,10 +111,10 @@ public class PlayerWebJobsTest {
 
     @Test
     public void tvVoiceListLoadsThePickedVoice() {
-        Screen screen = tvPlayer(101);
-        screen.key("DPAD_DOWN").click("Озвучка  ▾").click("Тихая Гавань");
-        assertEquals(PLAYER + "101&tr=13", shadowOf(webView(screen)).getLastLoadedUrl());
-        assertEquals(13, app.ui.CardStore.sessionIndex.get(101));
+        Screen screen = tvPlayer(103);
+        screen.key("DPAD_DOWN").click("Озвучка  ▾").click("Ламповый Перевод");
+        assertEquals(PLAYER + "103&tr=14", shadowOf(webView(screen)).getLastLoadedUrl());
+        assertEquals(14, app.ui.CardStore.sessionIndex.get(103));
     }
 
     @Test
