@@ -1,10 +1,12 @@
-// Stand-in for lambdas R8 merged as C2.D_2 (Function1 of an AsyncImagePainter state): kind 0 is coil's onStateOf
-// (captures onLoading, onSuccess, onError), kind 1 the app's image error handler (captures the shown url, the image url
-// and the show-placeholder state).
 package C2;
 
 import java.util.Objects;
 
+/**
+ * Function1 lambdas over an image painter's state that R8 merged under one name; kind picks the body.
+ * 1 is the app's image error handler (captures the shown url, the image url and the show-placeholder
+ * state); 0 is the image library's onStateOf (captures onLoading, onSuccess, onError).
+ */
 public final class D_2 implements B3.c_2 {
     private final Object first;
     private final Object second;

@@ -1550,11 +1550,18 @@ public abstract class CardComposables {
       long millis = epochSecond * 1000;
       target.setTimeInMillis(millis);
       Calendar now = Calendar.getInstance();
-      // Field 11 is Calendar.HOUR_OF_DAY. Both calendars move to hour 12 of their own day, so the
-      // time of day does not change the day count below. Minutes and seconds are left as they are.
+      // Field 11 is Calendar.HOUR_OF_DAY. Both calendars move to 12:00:00.000 of their own day
+      // (fields 12, 13 and 14 are the minute, second and millisecond), so the time of day does not
+      // change the day count below.
       target.set(11, 12);
+      target.set(12, 0);
+      target.set(13, 0);
+      target.set(14, 0);
       long targetMillis = target.getTimeInMillis();
       now.set(11, 12);
+      now.set(12, 0);
+      now.set(13, 0);
+      now.set(14, 0);
       // Whole days between the two noons, truncated toward zero. Example: target tomorrow 01:00
       // and now 23:00 differ by 2 hours (0 days) as raw times, but by 24 hours (1 day, "завтра")
       // once both are moved to noon. Past dates give negative values and fall to the weekday

@@ -359,9 +359,9 @@ public final class MainActivity extends m_2 {
             n0_2 dimsProvider = CardComposables.LocalDimens.a(dims);
             y_2 local = g.a;
             $composer.X(-191937543);
-            // In wide layout the value read from the local is replaced by
+            // On a TV (wideLayout) the value read from the local is replaced by
             // CardComposables.FillWeightFull.
-            v.d_2 localValue = dims.wide ? CardComposables.FillWeightFull : (v.d_2) $composer.k(local);
+            v.d_2 localValue = dims.tv ? CardComposables.FillWeightFull : (v.d_2) $composer.k(local);
             $composer.q(false);
             d_2.b(new n0_2[]{dimsProvider, local.a(localValue)},
                     a0.f_2.b(1184406644, new ScreenContentLambda(dims, hasRoute, route, (androidx.navigation.NavHostController) navController, cards, updateCheck), $composer),

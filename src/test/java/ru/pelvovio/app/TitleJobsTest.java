@@ -109,6 +109,18 @@ public class TitleJobsTest {
     }
 
     @Test
+    public void nextEpisodeDayCountsWholeDaysWhateverTheTimeNow() {
+        java.util.Calendar release = java.util.Calendar.getInstance();
+        release.set(java.util.Calendar.HOUR_OF_DAY, 21);
+        release.set(java.util.Calendar.MINUTE, 0);
+        release.set(java.util.Calendar.SECOND, 0);
+        release.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        assertEquals("завтра", app.ui.CardComposables.RelativeDayLabel(release.getTimeInMillis() / 1000));
+        release.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        assertTrue(app.ui.CardComposables.RelativeDayLabel(release.getTimeInMillis() / 1000).startsWith("в "));
+    }
+
+    @Test
     public void episodeTileOpensThePlayerAtThatEpisode() {
         Screen screen = open(101);
         screen.click("5");
