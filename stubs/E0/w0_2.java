@@ -7,7 +7,8 @@
 //   "box" / "item" / "pager" / "scaffold" (and any unknown kind)   FrameLayout; BoxMeasurePolicy alignment gives gravity.
 //                      An item of a lazy list (not a grid) showing more than one node is a LinearLayout along the list.
 //   "lazy"             ScrollView (props "vertical" Boolean; else HorizontalScrollView) around a LinearLayout of the
-//                      items; prop "state" z.r_2 scrolls to its first visible index; "columns" Integer lays items in rows
+//                      items; prop "state" z.r_2 scrolls to its first visible index, which a scroll of the view moves;
+//                      "columns" Integer lays items in rows
 //                      (an item's "span" Integer of at least "columns" takes a whole row).
 //   "flow"             LinearLayout (horizontal) of the children.
 //   "spacer"           an empty View sized by its modifier.
@@ -258,8 +259,9 @@ public class w0_2 extends FrameLayout {
                     list.setPadding(px(p.start), px(p.top), px(p.end), px(p.bottom));
                 }
                 Object columns = node.props.get("columns");
+                List<Integer> rowStarts = null;
                 if (columns instanceof Integer && (Integer) columns > 1) {
-                    addGrid(list, node, path, (Integer) columns, spacing);
+                    rowStarts = addGrid(list, node, path, (Integer) columns, spacing);
                 } else {
                     for (LayoutNode item : node.children) {
                         item.props.put("stack", vertical);
@@ -267,7 +269,11 @@ public class w0_2 extends FrameLayout {
                     addChildren(list, node, path, vertical, spacing);
                 }
                 scroll.addView(list, new ViewGroup.LayoutParams(vertical ? -1 : -2, vertical ? -2 : -1));
-                scrollToState(scroll, list, node.props.get("state"), vertical);
+                Object state = node.props.get("state");
+                scrollToState(scroll, list, state, vertical);
+                List<Integer> lines = rowStarts;
+                scroll.setOnScrollChangeListener(state instanceof z.r_2
+                        ? (v, x, y, oldX, oldY) -> scrolled(list, (z.r_2) state, vertical ? y : x, vertical, lines) : null);
                 view = scroll;
                 break;
             }
@@ -466,7 +472,9 @@ public class w0_2 extends FrameLayout {
         }
     }
 
-    private void addGrid(LinearLayout list, LayoutNode node, String path, int columns, int spacing) {
+    /** Lays the items in rows; gives the index of each row's first item. */
+    private List<Integer> addGrid(LinearLayout list, LayoutNode node, String path, int columns, int spacing) {
+        List<Integer> rowStarts = new ArrayList<>();
         LinearLayout row = null;
         int cell = 0;
         for (int i = 0; i < node.children.size(); i++) {
@@ -481,6 +489,7 @@ public class w0_2 extends FrameLayout {
                 LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
                 rowParams.topMargin = list.getChildCount() == 0 ? 0 : spacing;
                 list.addView(row, rowParams);
+                rowStarts.add(i);
             }
             View childView = build(node.children.get(i), path + "/" + i);
             if (childView != null) {
@@ -490,6 +499,7 @@ public class w0_2 extends FrameLayout {
             }
             cell = wholeLine ? 0 : (cell + 1) % columns;
         }
+        return rowStarts;
     }
 
     /** Scrolls a lazy list to its state's first visible item when that index changed. */
@@ -508,6 +518,21 @@ public class w0_2 extends FrameLayout {
                 scroll.scrollTo(vertical ? 0 : target.getLeft(), vertical ? target.getTop() : 0);
             }
         });
+    }
+
+    /**
+     * As the library's state does, a scroll of the view moves the state's first visible item: the first item (in a grid,
+     * the first of the row) not wholly above the scroll offset.
+     */
+    private void scrolled(LinearLayout list, z.r_2 state, int offset, boolean vertical, List<Integer> rowStarts) {
+        int line = 0;
+        while (line < list.getChildCount() - 1
+                && (vertical ? list.getChildAt(line).getBottom() : list.getChildAt(line).getRight()) <= offset) {
+            line++;
+        }
+        int index = rowStarts != null && line < rowStarts.size() ? rowStarts.get(line) : line;
+        scrolledTo.put(state, index);
+        state.d.b.i(index);
     }
 
     private static int linearGravity(boolean vertical, Object arrangement, Object alignment) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListState (minified z.r_2): d.b is the first visible item index (a state the renderer
-// scrolls the list to); f(index) scrolls to an item.
+// scrolls the list to, and moves when the list is scrolled); f(index) scrolls to an item.
 package z
 
 class r_2(firstVisibleItemIndex: Int) : v.k0_2 {

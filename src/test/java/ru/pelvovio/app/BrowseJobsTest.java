@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
 import java.time.Duration;
 
@@ -56,6 +57,16 @@ public class BrowseJobsTest {
         return screen.settle();
     }
 
+    /** Scrolls the list showing the text to its end, as a swipe would. */
+    private static Screen scrollToEnd(Screen screen, String text) {
+        View list = screen.find(text);
+        while (!(list instanceof ScrollView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollTo(0, ((ScrollView) list).getChildAt(0).getHeight());
+        return screen.settle();
+    }
+
     /** The grid's card titles (each card shows its title twice: image description and caption). */
     private static int firstIndex(Screen screen, String text) {
         return screen.texts().indexOf(text);
@@ -64,8 +75,10 @@ public class BrowseJobsTest {
     @Test
     public void catalogFiltersSortsPagesAndOpensCard() {
         Screen screen = open("Каталог");
-        // 12 titles over pages of 8: the last one (oldest) comes from page 2
+        // 25 titles over pages of 8: three pages come at once, the last title once the grid is scrolled to its end
         assertTrue(screen.texts().toString(), screen.shows("Тень над Вессаном"));
+        assertFalse(screen.shows("Свиток №13"));
+        assertTrue(scrollToEnd(screen, "Тень над Вессаном").shows("Свиток №13"));
         assertTrue(screen.shows("Сначала новые"));
         assertTrue(firstIndex(screen, "Хранители маяка Арвен") < firstIndex(screen, "Повар из долины Мирр"));
 
