@@ -6,22 +6,38 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** rememberSaveable(*inputs, saver, init): remembered as remember(*inputs) { init() } (nothing is saved across processes). */
+    /**
+     * rememberSaveable(*inputs, saver, init): remembered as remember(*inputs) { init() }, in a group of its own whose key
+     * tells the calls apart. Inside a NavHost the value is also kept with the back stack entry (LocalSaveableValues, by
+     * that key) and given back, as it is, when the entry is composed again (nothing is saved across processes).
+     */
     public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, S.q_2 composer, int changed,
             int defaults) {
+        composer.X(1516); // rememberSaveable's own group
         boolean inputsChanged = false;
         if (inputs != null) {
             for (Object input : inputs) {
                 inputsChanged |= composer.f(input);
             }
         }
+        java.util.Map<Integer, Object> saved = (java.util.Map<Integer, Object>) composer.k(LocalSaveableValues);
         Object value = composer.N();
-        if (inputsChanged || value == S.m_2.a) {
+        if (value == S.m_2.a && saved != null && saved.containsKey(composer.P)) {
+            value = saved.get(composer.P);
+            composer.h0(value);
+        } else if (inputsChanged || value == S.m_2.a) {
             value = init.invoke();
             composer.h0(value);
         }
+        if (saved != null) {
+            saved.put(composer.P, value);
+        }
+        composer.q(false);
         return value;
     }
+
+    /** The saveable values of the back stack entry being composed (a map NavHost provides), or null outside a NavHost. */
+    public static final S.y_2 LocalSaveableValues = new S.y_2(null);
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): a "lazy" node (prop "columns") with every item composed. */
     public static void b(Object columns, e0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -13,6 +13,8 @@ public class l_2 {
     /** Stays the same when a single-top navigate replaces the entry. */
     public final String id;
     private final Bundle arguments;
+    /** The values its rememberSaveable calls keep while it is on the back stack, by their keys (see NavHost). */
+    public final java.util.HashMap<Integer, Object> saveable = new java.util.HashMap<>();
 
     public l_2(z_2 destination, String route, Bundle arguments, String id) {
         this.g = destination;

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose NavHost (o2.s_2.g): builds the graph into the controller, hands system back to popBackStack while more than one entry is stacked, and composes the current entry's destination in a box.
+// Stand-in for navigation-compose NavHost (o2.s_2.g): builds the graph into the controller, hands system back to popBackStack while more than one entry is stacked, and composes the current entry's destination in a box, with its saveable values.
 package androidx.navigation.compose;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -26,7 +26,15 @@ public final class NavHostKt {
         if (entry != null) {
             // Keyed by the entry, so each visit keeps its own remembered state while it is shown.
             composer.X(entry.id.hashCode());
+            // Its saveable values: given back when it is composed anew; while it stays composed they are written again
+            // by the calls still made, so the values of calls gone are dropped.
+            if (entry.id.equals(composer.N())) {
+                entry.saveable.clear();
+            }
+            composer.h0(entry.id);
+            composer.startProviders(E3.a_2.LocalSaveableValues.a(entry.saveable));
             ((Function4) entry.g.content).invoke(r.g.INSTANCE, entry, composer, 0);
+            composer.endProviders();
             composer.q(false);
         }
         LayoutNode.end(composer);

@@ -102,6 +102,11 @@ public class BrowseJobsTest {
 
         screen.click("Осколки луны Тессали");
         assertTrue(screen.texts().toString(), screen.shows("Tessaly Moonshards"));
+        // Back finds the genre and the sort still chosen
+        screen.back();
+        assertTrue(screen.texts().toString(), screen.shows("Тень над Вессаном"));
+        assertFalse(screen.shows("Кузница облаков"));
+        assertTrue(screen.shows("С высоким рейтингом"));
     }
 
     @Test
@@ -131,7 +136,10 @@ public class BrowseJobsTest {
 
         screen.click("Кузница облаков");
         assertTrue(screen.texts().toString(), screen.shows("Cloudforge Academy"));
-        screen.back();
+        // Back finds the query and its results still there
+        pause(screen.back());
+        assertEquals("кузница", field(screen.activity.getWindow().getDecorView()).getText().toString());
+        assertTrue(screen.texts().toString(), screen.shows("Кузница облаков"));
 
         type(screen, "");
         assertTrue(screen.texts().toString(), screen.shows("Недавние"));
