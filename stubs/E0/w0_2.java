@@ -19,8 +19,9 @@
 //   "textfield"        EditText: "value" String, "onValueChange" Function1(String), "singleLine" Boolean, "password"
 //                      Boolean, "keyboardType" Integer (Compose KeyboardType: 3 Number, 4 Phone, 6 Email, 7 Password),
 //                      "imeAction" Integer (Compose ImeAction: 2 Go, 3 Search, 4 Send, 6 Next, 7 Done),
-//                      "onImeAction" Function1(Integer imeAction), "enabled" Boolean; "hint" String, or the first text
-//                      node among its children (label/placeholder).
+//                      "onImeAction" Function1(Integer imeAction; the IME's action or Enter), "enabled" Boolean; "hint"
+//                      String, or the first text node among its children (label/placeholder). The EditText is kept
+//                      by the node's key.
 //   "switch"           Switch: "checked" Boolean, "onCheckedChange" Function1(Boolean), "enabled" Boolean.
 //   "button"           a clickable horizontal LinearLayout of its children: "onClick" Function0, "enabled" Boolean.
 //   "progress"         ProgressBar: "progress" Float 0..1 (absent: indeterminate).
@@ -308,7 +309,9 @@ public class w0_2 extends FrameLayout {
                 break;
             }
             case "textfield":
-                view = bindTextField(reuse(path, EditText.class), node);
+                // kept by its place in the composition, as Compose keeps it: nodes coming and going before it (a
+                // placeholder) leave the field, its focus and its cursor as they are
+                view = bindTextField(reuse(node.key != null ? node.key : path, Field.class), node);
                 break;
             case "switch": {
                 Switch toggle = reuse(path, Switch.class);
@@ -846,7 +849,37 @@ public class w0_2 extends FrameLayout {
         }
     }
 
-    private View bindTextField(EditText field, LayoutNode node) {
+    /** A text field's EditText: as in Compose, Enter in a single-line field with an IME action runs it, once a press. */
+    public static final class Field extends EditText {
+        Function1 onIme;
+        int imeAction;
+
+        public Field(Context context) {
+            super(context);
+        }
+
+        private boolean enter(int code) {
+            return (code == android.view.KeyEvent.KEYCODE_ENTER || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER)
+                    && onIme != null && (getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) == 0;
+        }
+
+        @Override
+        public boolean onKeyDown(int code, android.view.KeyEvent event) {
+            if (enter(code)) {
+                onIme.invoke(imeAction);
+                return true;
+            }
+            return super.onKeyDown(code, event);
+        }
+
+        @Override
+        public boolean onKeyUp(int code, android.view.KeyEvent event) {
+            // the release neither runs the action again nor moves the focus on, as an EditText's would
+            return enter(code) || super.onKeyUp(code, event);
+        }
+    }
+
+    private View bindTextField(Field field, LayoutNode node) {
         FieldWatcher watcher = (FieldWatcher) field.getTag();
         if (watcher == null) {
             watcher = new FieldWatcher();
@@ -886,6 +919,8 @@ public class w0_2 extends FrameLayout {
             ((Function1) onIme).invoke(imeAction);
             return true;
         } : null);
+        field.onIme = onIme instanceof Function1 ? (Function1) onIme : null;
+        field.imeAction = imeAction;
         Object hint = node.props.get("hint");
         field.setHint(hint != null ? hint.toString() : firstText(node));
         return field;

@@ -373,6 +373,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     /** createNode: makes the node with the factory, adds it under the current node and makes it current. */
     public void l(Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
+        node.key = top().path;
         currentNode().add(node);
         nodes.add(node);
     }

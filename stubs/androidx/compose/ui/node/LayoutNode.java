@@ -14,6 +14,8 @@ public class LayoutNode {
     /** Renderer hint: "column", "row", "box", "text", "image", "textfield", "switch", "lazy", ... */
     public String kind;
     public Map<String, Object> props = new HashMap<>();
+    /** The path of the composer's group it was made in (its place in the composition), or null. */
+    public String key;
 
     public LayoutNode() {
     }

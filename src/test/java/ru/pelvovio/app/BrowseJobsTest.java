@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.inputmethod.EditorInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,12 +125,11 @@ public class BrowseJobsTest {
 
     @Test
     public void searchKeepsRecentQueriesAndOpensResults() {
-        Screen screen = open("Поиск");
+        Screen screen = Screen.start().click("Позже").click("Поиск");
         type(screen, "кузница");
         assertTrue(screen.texts().toString(), screen.shows("Кузница облаков"));
         assertFalse(screen.shows("Повар из долины Мирр"));
-        field(screen.activity.getWindow().getDecorView()).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        screen.settle();
+        screen.key("ENTER");
         assertEquals("кузница", RuntimeEnvironment.getApplication().getSharedPreferences("dh", 0).getString("searches", null));
 
         screen.click("Кузница облаков");
