@@ -27,7 +27,7 @@
 //   "progress"         ProgressBar: "progress" Float 0..1 (absent: indeterminate).
 //   "refresh"          a FrameLayout that calls "onRefresh" Function0 on a downward pull begun at the top.
 //   "dialog"           an android Dialog shown over the screen holding its children: "onDismissRequest" Function0,
-//                      "containerColor" Long.
+//                      "containerColor" Long; its key handlers run as under this view; it closes with the composition.
 //   "android-view"     the embedded View in prop "view".
 // Modifier elements applied (e0.ModifierElement names): padding, size, fill (FillElement), weight, widthIn, aspectRatio
 // (a box's height from its width), offset (a block of Density giving the IntOffset), backgroundBrush (a gradient of
@@ -122,26 +122,35 @@ public class w0_2 extends FrameLayout {
                 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
-    /** As in Compose, a key goes to the handlers of the focused view and then of each view above it. */
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
-        View focused = findFocus();
-        for (View v = focused != null ? focused : this; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        return handleKey(findFocus(), this, event) || super.dispatchKeyEvent(event);
+    }
+
+    /** As in Compose, a key goes to the handlers of the focused view and then of each view above it, up to top. */
+    private boolean handleKey(View focused, View top, android.view.KeyEvent event) {
+        for (View v = focused != null ? focused : top; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             Function1 handler = keyHandlers.get(v);
             if (handler != null && Boolean.TRUE.equals(handler.invoke(new v0.b_2(event)))) {
                 return true;
             }
-            if (v == this) {
+            if (v == top) {
                 break;
             }
         }
-        return super.dispatchKeyEvent(event);
+        return false;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         composition.dispose();
+        // As in Compose, the dialogs of a disposed composition close.
+        for (Dialog dialog : dialogs.values()) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+        dialogs.clear();
     }
 
     public LayoutNode getRoot() {
@@ -157,6 +166,10 @@ public class w0_2 extends FrameLayout {
         shownDialogs = new HashMap<>();
         sizes.clear();
         View focused = findFocus();
+        HashMap<Dialog, View> dialogFocus = new HashMap<>();
+        for (Dialog dialog : dialogs.values()) {
+            dialogFocus.put(dialog, dialog.getCurrentFocus());
+        }
         rendering = true;
         removeAllViews();
         for (int i = 0; i < root.children.size(); i++) {
@@ -175,6 +188,13 @@ public class w0_2 extends FrameLayout {
         dialogs = shownDialogs;
         if (focused != null && focused.getRootView() == getRootView() && !focused.hasFocus()) {
             focused.requestFocus();
+        }
+        // a shown dialog's content is set again too: its focused view gets its focus back
+        for (Map.Entry<Dialog, View> was : dialogFocus.entrySet()) {
+            View view = was.getValue();
+            if (view != null && view.getRootView() == was.getKey().getWindow().getDecorView() && !view.hasFocus()) {
+                view.requestFocus();
+            }
         }
         rendering = false;
     }
@@ -948,6 +968,9 @@ public class w0_2 extends FrameLayout {
         Object onDismiss = node.props.get("onDismissRequest");
         dialog.setOnCancelListener(onDismiss instanceof Function0 ? d -> ((Function0) onDismiss).invoke() : null);
         LinearLayout content = reuse(path + "/content", LinearLayout.class);
+        // the key handlers of its content, as under this view
+        Dialog shown = dialog;
+        dialog.setOnKeyListener((d, code, event) -> handleKey(shown.getCurrentFocus(), content, event));
         content.setOrientation(LinearLayout.VERTICAL);
         addChildren(content, node, path, true, 0);
         applyModifier(content, node);

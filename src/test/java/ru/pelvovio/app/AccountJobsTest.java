@@ -111,6 +111,16 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void signInDialogTakesEnterAndDpadAndClosesWithItsActivity() {
+        startChecked().click("Моё").click("Войти");
+        Screen s = startChecked().click("Моё");
+        assertFalse(s.shows("Вход на"));
+        // Enter moves from the login to the password and signs in from there; D-pad up and down move between them.
+        s.click("Войти").type("boris").key("ENTER").type("sunflower7").key("DPAD_UP").type("anna").key("DPAD_DOWN").key("ENTER");
+        assertTrue(s.texts().toString(), s.shows("Анна"));
+    }
+
+    @Test
     public void aSessionTheSiteRefusesIsCleared() {
         prefs().edit().putString("auth_token", "stale").putString("auth_user", "{\"id\":8,\"name\":\"Борис\"}").commit();
         RuntimeEnvironment.getApplication().onCreate();
