@@ -7,7 +7,8 @@
 //   "box" / "item" / "pager" / "scaffold" (and any unknown kind)   FrameLayout; BoxMeasurePolicy alignment gives gravity.
 //                      An item of a lazy list (not a grid) showing more than one node is a LinearLayout along the list.
 //   "lazy"             ScrollView (props "vertical" Boolean; else HorizontalScrollView) around a LinearLayout of the
-//                      items; prop "state" z.r_2 scrolls to its first visible index; "columns" Integer lays items in rows
+//                      items; prop "state" z.r_2 scrolls to its first visible index, which a scroll of the view moves;
+//                      "columns" Integer lays items in rows
 //                      (an item's "span" Integer of at least "columns" takes a whole row).
 //   "flow"             LinearLayout (horizontal) of the children.
 //   "spacer"           an empty View sized by its modifier.
@@ -18,14 +19,15 @@
 //   "textfield"        EditText: "value" String, "onValueChange" Function1(String), "singleLine" Boolean, "password"
 //                      Boolean, "keyboardType" Integer (Compose KeyboardType: 3 Number, 4 Phone, 6 Email, 7 Password),
 //                      "imeAction" Integer (Compose ImeAction: 2 Go, 3 Search, 4 Send, 6 Next, 7 Done),
-//                      "onImeAction" Function1(Integer imeAction), "enabled" Boolean; "hint" String, or the first text
-//                      node among its children (label/placeholder).
+//                      "onImeAction" Function1(Integer imeAction; the IME's action or Enter), "enabled" Boolean; "hint"
+//                      String, or the first text node among its children (label/placeholder). The EditText is kept
+//                      by the node's key.
 //   "switch"           Switch: "checked" Boolean, "onCheckedChange" Function1(Boolean), "enabled" Boolean.
 //   "button"           a clickable horizontal LinearLayout of its children: "onClick" Function0, "enabled" Boolean.
 //   "progress"         ProgressBar: "progress" Float 0..1 (absent: indeterminate).
 //   "refresh"          a FrameLayout that calls "onRefresh" Function0 on a downward pull begun at the top.
 //   "dialog"           an android Dialog shown over the screen holding its children: "onDismissRequest" Function0,
-//                      "containerColor" Long.
+//                      "containerColor" Long; its key handlers run as under this view; it closes with the composition.
 //   "android-view"     the embedded View in prop "view".
 // Modifier elements applied (e0.ModifierElement names): padding, size, fill (FillElement), weight, widthIn, aspectRatio
 // (a box's height from its width), offset (a block of Density giving the IntOffset), backgroundBrush (a gradient of
@@ -120,26 +122,35 @@ public class w0_2 extends FrameLayout {
                 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
-    /** As in Compose, a key goes to the handlers of the focused view and then of each view above it. */
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
-        View focused = findFocus();
-        for (View v = focused != null ? focused : this; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        return handleKey(findFocus(), this, event) || super.dispatchKeyEvent(event);
+    }
+
+    /** As in Compose, a key goes to the handlers of the focused view and then of each view above it, up to top. */
+    private boolean handleKey(View focused, View top, android.view.KeyEvent event) {
+        for (View v = focused != null ? focused : top; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             Function1 handler = keyHandlers.get(v);
             if (handler != null && Boolean.TRUE.equals(handler.invoke(new v0.b_2(event)))) {
                 return true;
             }
-            if (v == this) {
+            if (v == top) {
                 break;
             }
         }
-        return super.dispatchKeyEvent(event);
+        return false;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         composition.dispose();
+        // As in Compose, the dialogs of a disposed composition close.
+        for (Dialog dialog : dialogs.values()) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+        dialogs.clear();
     }
 
     public LayoutNode getRoot() {
@@ -155,6 +166,10 @@ public class w0_2 extends FrameLayout {
         shownDialogs = new HashMap<>();
         sizes.clear();
         View focused = findFocus();
+        HashMap<Dialog, View> dialogFocus = new HashMap<>();
+        for (Dialog dialog : dialogs.values()) {
+            dialogFocus.put(dialog, dialog.getCurrentFocus());
+        }
         rendering = true;
         removeAllViews();
         for (int i = 0; i < root.children.size(); i++) {
@@ -173,6 +188,13 @@ public class w0_2 extends FrameLayout {
         dialogs = shownDialogs;
         if (focused != null && focused.getRootView() == getRootView() && !focused.hasFocus()) {
             focused.requestFocus();
+        }
+        // a shown dialog's content is set again too: its focused view gets its focus back
+        for (Map.Entry<Dialog, View> was : dialogFocus.entrySet()) {
+            View view = was.getValue();
+            if (view != null && view.getRootView() == was.getKey().getWindow().getDecorView() && !view.hasFocus()) {
+                view.requestFocus();
+            }
         }
         rendering = false;
     }
@@ -258,8 +280,9 @@ public class w0_2 extends FrameLayout {
                     list.setPadding(px(p.start), px(p.top), px(p.end), px(p.bottom));
                 }
                 Object columns = node.props.get("columns");
+                List<Integer> rowStarts = null;
                 if (columns instanceof Integer && (Integer) columns > 1) {
-                    addGrid(list, node, path, (Integer) columns, spacing);
+                    rowStarts = addGrid(list, node, path, (Integer) columns, spacing);
                 } else {
                     for (LayoutNode item : node.children) {
                         item.props.put("stack", vertical);
@@ -267,7 +290,11 @@ public class w0_2 extends FrameLayout {
                     addChildren(list, node, path, vertical, spacing);
                 }
                 scroll.addView(list, new ViewGroup.LayoutParams(vertical ? -1 : -2, vertical ? -2 : -1));
-                scrollToState(scroll, list, node.props.get("state"), vertical);
+                Object state = node.props.get("state");
+                scrollToState(scroll, list, state, vertical);
+                List<Integer> lines = rowStarts;
+                scroll.setOnScrollChangeListener(state instanceof z.r_2
+                        ? (v, x, y, oldX, oldY) -> scrolled(list, (z.r_2) state, vertical ? y : x, vertical, lines) : null);
                 view = scroll;
                 break;
             }
@@ -302,7 +329,9 @@ public class w0_2 extends FrameLayout {
                 break;
             }
             case "textfield":
-                view = bindTextField(reuse(path, EditText.class), node);
+                // kept by its place in the composition, as Compose keeps it: nodes coming and going before it (a
+                // placeholder) leave the field, its focus and its cursor as they are
+                view = bindTextField(reuse(node.key != null ? node.key : path, Field.class), node);
                 break;
             case "switch": {
                 Switch toggle = reuse(path, Switch.class);
@@ -466,7 +495,9 @@ public class w0_2 extends FrameLayout {
         }
     }
 
-    private void addGrid(LinearLayout list, LayoutNode node, String path, int columns, int spacing) {
+    /** Lays the items in rows; gives the index of each row's first item. */
+    private List<Integer> addGrid(LinearLayout list, LayoutNode node, String path, int columns, int spacing) {
+        List<Integer> rowStarts = new ArrayList<>();
         LinearLayout row = null;
         int cell = 0;
         for (int i = 0; i < node.children.size(); i++) {
@@ -481,6 +512,7 @@ public class w0_2 extends FrameLayout {
                 LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
                 rowParams.topMargin = list.getChildCount() == 0 ? 0 : spacing;
                 list.addView(row, rowParams);
+                rowStarts.add(i);
             }
             View childView = build(node.children.get(i), path + "/" + i);
             if (childView != null) {
@@ -490,6 +522,7 @@ public class w0_2 extends FrameLayout {
             }
             cell = wholeLine ? 0 : (cell + 1) % columns;
         }
+        return rowStarts;
     }
 
     /** Scrolls a lazy list to its state's first visible item when that index changed. */
@@ -508,6 +541,21 @@ public class w0_2 extends FrameLayout {
                 scroll.scrollTo(vertical ? 0 : target.getLeft(), vertical ? target.getTop() : 0);
             }
         });
+    }
+
+    /**
+     * As the library's state does, a scroll of the view moves the state's first visible item: the first item (in a grid,
+     * the first of the row) not wholly above the scroll offset.
+     */
+    private void scrolled(LinearLayout list, z.r_2 state, int offset, boolean vertical, List<Integer> rowStarts) {
+        int line = 0;
+        while (line < list.getChildCount() - 1
+                && (vertical ? list.getChildAt(line).getBottom() : list.getChildAt(line).getRight()) <= offset) {
+            line++;
+        }
+        int index = rowStarts != null && line < rowStarts.size() ? rowStarts.get(line) : line;
+        scrolledTo.put(state, index);
+        state.d.b.i(index);
     }
 
     private static int linearGravity(boolean vertical, Object arrangement, Object alignment) {
@@ -821,7 +869,37 @@ public class w0_2 extends FrameLayout {
         }
     }
 
-    private View bindTextField(EditText field, LayoutNode node) {
+    /** A text field's EditText: as in Compose, Enter in a single-line field with an IME action runs it, once a press. */
+    public static final class Field extends EditText {
+        Function1 onIme;
+        int imeAction;
+
+        public Field(Context context) {
+            super(context);
+        }
+
+        private boolean enter(int code) {
+            return (code == android.view.KeyEvent.KEYCODE_ENTER || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER)
+                    && onIme != null && (getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) == 0;
+        }
+
+        @Override
+        public boolean onKeyDown(int code, android.view.KeyEvent event) {
+            if (enter(code)) {
+                onIme.invoke(imeAction);
+                return true;
+            }
+            return super.onKeyDown(code, event);
+        }
+
+        @Override
+        public boolean onKeyUp(int code, android.view.KeyEvent event) {
+            // the release neither runs the action again nor moves the focus on, as an EditText's would
+            return enter(code) || super.onKeyUp(code, event);
+        }
+    }
+
+    private View bindTextField(Field field, LayoutNode node) {
         FieldWatcher watcher = (FieldWatcher) field.getTag();
         if (watcher == null) {
             watcher = new FieldWatcher();
@@ -861,6 +939,8 @@ public class w0_2 extends FrameLayout {
             ((Function1) onIme).invoke(imeAction);
             return true;
         } : null);
+        field.onIme = onIme instanceof Function1 ? (Function1) onIme : null;
+        field.imeAction = imeAction;
         Object hint = node.props.get("hint");
         field.setHint(hint != null ? hint.toString() : firstText(node));
         return field;
@@ -888,6 +968,9 @@ public class w0_2 extends FrameLayout {
         Object onDismiss = node.props.get("onDismissRequest");
         dialog.setOnCancelListener(onDismiss instanceof Function0 ? d -> ((Function0) onDismiss).invoke() : null);
         LinearLayout content = reuse(path + "/content", LinearLayout.class);
+        // the key handlers of its content, as under this view
+        Dialog shown = dialog;
+        dialog.setOnKeyListener((d, code, event) -> handleKey(shown.getCurrentFocus(), content, event));
         content.setOrientation(LinearLayout.VERTICAL);
         addChildren(content, node, path, true, 0);
         applyModifier(content, node);

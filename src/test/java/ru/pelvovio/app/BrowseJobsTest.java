@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.inputmethod.EditorInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
 import java.time.Duration;
 
@@ -56,6 +56,16 @@ public class BrowseJobsTest {
         return screen.settle();
     }
 
+    /** Scrolls the list showing the text to its end, as a swipe would. */
+    private static Screen scrollToEnd(Screen screen, String text) {
+        View list = screen.find(text);
+        while (!(list instanceof ScrollView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollTo(0, ((ScrollView) list).getChildAt(0).getHeight());
+        return screen.settle();
+    }
+
     /** The grid's card titles (each card shows its title twice: image description and caption). */
     private static int firstIndex(Screen screen, String text) {
         return screen.texts().indexOf(text);
@@ -64,8 +74,10 @@ public class BrowseJobsTest {
     @Test
     public void catalogFiltersSortsPagesAndOpensCard() {
         Screen screen = open("Каталог");
-        // 12 titles over pages of 8: the last one (oldest) comes from page 2
+        // 25 titles over pages of 8: three pages come at once, the last title once the grid is scrolled to its end
         assertTrue(screen.texts().toString(), screen.shows("Тень над Вессаном"));
+        assertFalse(screen.shows("Свиток №13"));
+        assertTrue(scrollToEnd(screen, "Тень над Вессаном").shows("Свиток №13"));
         assertTrue(screen.shows("Сначала новые"));
         assertTrue(firstIndex(screen, "Хранители маяка Арвен") < firstIndex(screen, "Повар из долины Мирр"));
 
@@ -89,6 +101,11 @@ public class BrowseJobsTest {
 
         screen.click("Осколки луны Тессали");
         assertTrue(screen.texts().toString(), screen.shows("Tessaly Moonshards"));
+        // Back finds the genre and the sort still chosen
+        screen.back();
+        assertTrue(screen.texts().toString(), screen.shows("Тень над Вессаном"));
+        assertFalse(screen.shows("Кузница облаков"));
+        assertTrue(screen.shows("С высоким рейтингом"));
     }
 
     @Test
@@ -108,17 +125,19 @@ public class BrowseJobsTest {
 
     @Test
     public void searchKeepsRecentQueriesAndOpensResults() {
-        Screen screen = open("Поиск");
+        Screen screen = Screen.start().click("Позже").click("Поиск");
         type(screen, "кузница");
         assertTrue(screen.texts().toString(), screen.shows("Кузница облаков"));
         assertFalse(screen.shows("Повар из долины Мирр"));
-        field(screen.activity.getWindow().getDecorView()).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        screen.settle();
+        screen.key("ENTER");
         assertEquals("кузница", RuntimeEnvironment.getApplication().getSharedPreferences("dh", 0).getString("searches", null));
 
         screen.click("Кузница облаков");
         assertTrue(screen.texts().toString(), screen.shows("Cloudforge Academy"));
-        screen.back();
+        // Back finds the query and its results still there
+        pause(screen.back());
+        assertEquals("кузница", field(screen.activity.getWindow().getDecorView()).getText().toString());
+        assertTrue(screen.texts().toString(), screen.shows("Кузница облаков"));
 
         type(screen, "");
         assertTrue(screen.texts().toString(), screen.shows("Недавние"));
