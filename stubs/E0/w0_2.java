@@ -532,7 +532,7 @@ public class w0_2 extends FrameLayout {
         }
         int index = ((z.r_2) state).d.b.h();
         Integer last = scrolledTo.put(state, index);
-        if (last != null && last == index || index <= 0) {
+        if (last == null ? index <= 0 : last == index) {
             return;
         }
         scroll.post(() -> {

@@ -58,12 +58,17 @@ public class BrowseJobsTest {
 
     /** Scrolls the list showing the text to its end, as a swipe would. */
     private static Screen scrollToEnd(Screen screen, String text) {
+        ScrollView list = list(screen, text);
+        list.scrollTo(0, list.getChildAt(0).getHeight());
+        return screen.settle();
+    }
+
+    private static ScrollView list(Screen screen, String text) {
         View list = screen.find(text);
         while (!(list instanceof ScrollView)) {
             list = (View) list.getParent();
         }
-        list.scrollTo(0, ((ScrollView) list).getChildAt(0).getHeight());
-        return screen.settle();
+        return (ScrollView) list;
     }
 
     /** The grid's card titles (each card shows its title twice: image description and caption). */
@@ -83,6 +88,9 @@ public class BrowseJobsTest {
 
         screen.click("Сортировка");
         assertTrue(screen.shows("Сначала популярные"));
+        // the list loaded anew starts at its top
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list(screen, "Сначала популярные").getScrollY());
         screen.click("Сортировка");
         assertTrue(screen.shows("С высоким рейтингом"));
         assertTrue(screen.texts().toString(), firstIndex(screen, "Повар из долины Мирр") < firstIndex(screen, "Хранители маяка Арвен"));
