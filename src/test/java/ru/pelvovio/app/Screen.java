@@ -38,7 +38,6 @@ public final class Screen {
             last.controller.pause().stop().destroy();
         }
         last = this;
-        site.SiteServer.startOnce();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();

@@ -44,7 +44,6 @@ public class TitleJobsTest {
     }
 
     private static void signIn(String login, String password) throws InterruptedException {
-        site.SiteServer.startOnce();
         Object error = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> SessionRepository.INSTANCE.login(login, password, done));
         assertEquals(null, error);
