@@ -1562,11 +1562,11 @@ public abstract class CardComposables {
       now.set(12, 0);
       now.set(13, 0);
       now.set(14, 0);
-      // Whole days between the two noons, truncated toward zero. Example: target tomorrow 01:00
-      // and now 23:00 differ by 2 hours (0 days) as raw times, but by 24 hours (1 day, "завтра")
-      // once both are moved to noon. Past dates give negative values and fall to the weekday
-      // branch.
-      int diffDays = (int) ((targetMillis - now.getTimeInMillis()) / 86400000L);
+      // Whole days between the two noons, rounded, since a clock change makes a day 23 or 25
+      // hours long. Example: target tomorrow 01:00 and now 23:00 differ by 2 hours (0 days) as raw
+      // times, but by 24 hours (1 day, "завтра") once both are moved to noon. Past dates give
+      // negative values and fall to the weekday branch.
+      int diffDays = (int) Math.round((targetMillis - now.getTimeInMillis()) / 86400000.0);
       String label;
       switch (diffDays) {
          case 0:

@@ -183,8 +183,9 @@ fun FilterBar(key: String?, open: B3.c_2, contentPadding: y.a0_2, composer: S.q_
 }
 
 suspend fun loadNextPage(list: c0.q_2<Card>, loadingState: S.Z_2<Boolean>, errorState: S.Z_2<Boolean>, page: S.d0_2, typeKey: S.Z_2<String>, sortKey: S.Z_2<String>, more: S.Z_2<Boolean>, reset: Boolean) {
-    // Calls made while a load is running are dropped, not queued.
-    if (loadingState.value) return
+    // Calls made while a load is running are dropped, not queued. A reset (new filters or a retry)
+    // goes ahead: the effect restart that asks for it has cancelled the load it replaces.
+    if (loadingState.value && !reset) return
     loadingState.value = true
     errorState.value = false
     try {
@@ -205,6 +206,9 @@ suspend fun loadNextPage(list: c0.q_2<Card>, loadingState: S.Z_2<Boolean>, error
         // Page and hasMore change only on success; a failure leaves them as they were.
         page.i(nextPage)
         more.value = pageResult.more
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        // A load cancelled because the filters changed has not failed.
+        throw e
     } catch (e: java.lang.Exception) {
         errorState.value = true
     } finally {

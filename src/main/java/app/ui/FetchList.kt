@@ -2,7 +2,7 @@ package app.ui
 
 suspend fun fetchList(categoryId: Int, listHolder: S.Z_2<List<*>>) {
     val items = try { kotlinx.coroutines.withContext(L3.E_2.b) { VoicesFetcher(categoryId).fetch() } }
-    catch (e: Exception) { emptyList<Any?>() }
+    catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { emptyList<Any?>() }
     listHolder.value = items
 }
 

@@ -1211,8 +1211,11 @@ public abstract class MediaParser {
                 Iterable watchedList = (Iterable) watchedEpisodes;
                 ArrayList episodeNumbers = new ArrayList<>(p3.n_2.T(watchedList, 10));
                 for (Number number : (Iterable<Number>) watchedList) {
-                    // The lower four digits hold the episode number
-                    episodeNumbers.add(Integer.valueOf(number.intValue() % 10000));
+                    // The lower four digits hold the episode number, the rest the season (0 for
+                    // season 1); episodes of other seasons are skipped.
+                    if (number.intValue() / 10000 == (seasonNum > 1 ? seasonNum : 0)) {
+                        episodeNumbers.add(Integer.valueOf(number.intValue() % 10000));
+                    }
                 }
                 Integer lastWatched = (Integer) p3.l_2.k0(episodeNumbers);
                 Integer nextEpisode;
@@ -1310,9 +1313,9 @@ public abstract class MediaParser {
                     false, 0, 0, null, null, $composer, $dirty >> 15 & 0xe | 0x1b0d80, 0, 130960);
             Iterable watchedIterable = (Iterable) watchedEpisodes;
             int count;
-            // An empty collection skips the loop. Otherwise only numbers whose lower four digits
-            // fall in 1..totalEpisodes are counted, so numbers outside that range do not inflate
-            // the watched count.
+            // An empty collection skips the loop. Otherwise only numbers of this season whose lower
+            // four digits fall in 1..totalEpisodes are counted, so other seasons and numbers outside
+            // that range do not inflate the watched count.
             if (watchedIterable instanceof Collection && ((Collection) watchedIterable).isEmpty()) {
                 count = 0;
             } else {
@@ -1321,7 +1324,8 @@ public abstract class MediaParser {
                     int episode = number.intValue() % 10000;
                     // A count that wraps below zero throws ArithmeticException instead of showing
                     // a negative number.
-                    if (1 <= episode && episode <= totalEpisodes && ++count < 0) {
+                    if (number.intValue() / 10000 == (seasonNum > 1 ? seasonNum : 0) && 1 <= episode && episode <= totalEpisodes
+                            && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -13,8 +13,12 @@ class SearchTask(
         // Waits 350 ms before loading; cancelling during the wait skips the request.
         kotlinx.coroutines.delay(350)
         loadingState.value = true
-        // Errors show as an empty list, unlike the null used for short queries.
-        resultsState.value = try { ShowApi.search(q) } catch (e: Exception) { emptyList() }
+        // Errors show as an empty list, unlike the null used for short queries. A search cancelled
+        // by a newer query writes nothing.
+        resultsState.value = try { ShowApi.search(q) } catch (e: kotlinx.coroutines.CancellationException) {
+            loadingState.value = false
+            throw e
+        } catch (e: Exception) { emptyList() }
         loadingState.value = false
     }
 }

@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ScrollView;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.time.Duration;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -114,6 +117,49 @@ public class BrowseJobsTest {
         assertTrue(screen.texts().toString(), screen.shows("Тень над Вессаном"));
         assertFalse(screen.shows("Кузница облаков"));
         assertTrue(screen.shows("С высоким рейтингом"));
+    }
+
+    /** Clicks without waiting for the requests the click starts. */
+    private static void tap(Screen screen, String text) {
+        View view = screen.find(text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void catalogTypeChosenWhileTheFirstPageLoadsShowsThatType() throws Exception {
+        Screen screen = Screen.start();
+        SSLSocketFactory working = HttpsURLConnection.getDefaultSSLSocketFactory();
+        // a slow network: each new connection waits 500 ms
+        HttpsURLConnection.setDefaultSSLSocketFactory(new SSLSocketFactory() {
+            @Override public String[] getDefaultCipherSuites() { return working.getDefaultCipherSuites(); }
+            @Override public String[] getSupportedCipherSuites() { return working.getSupportedCipherSuites(); }
+            @Override public Socket createSocket(Socket s, String h, int p, boolean a) throws IOException {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return working.createSocket(s, h, p, a);
+            }
+            @Override public Socket createSocket(String h, int p) throws IOException { return working.createSocket(h, p); }
+            @Override public Socket createSocket(String h, int p, InetAddress l, int lp) throws IOException { return working.createSocket(h, p, l, lp); }
+            @Override public Socket createSocket(InetAddress h, int p) throws IOException { return working.createSocket(h, p); }
+            @Override public Socket createSocket(InetAddress h, int p, InetAddress l, int lp) throws IOException { return working.createSocket(h, p, l, lp); }
+        });
+        try {
+            tap(screen, "Каталог");
+            tap(screen, "Анонсы");
+            Thread.sleep(1500);
+            screen.settle();
+            assertFalse(screen.texts().toString(), screen.shows("Не удалось загрузить"));
+            assertTrue(screen.texts().toString(), screen.shows("Школа тихих голосов"));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(working);
+        }
     }
 
     @Test

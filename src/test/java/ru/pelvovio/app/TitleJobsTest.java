@@ -99,10 +99,10 @@ public class TitleJobsTest {
     public void savedProgressContinuesAtItsEpisodeAndMarksTheTiles() {
         prefs().edit().putString("progress", "[{\"card\":{\"id\":104,\"title\":\"x\"},\"ep\":3,\"s\":1,\"voice\":\"v\","
                 + "\"pos\":600,\"dur\":1200,\"t\":" + System.currentTimeMillis() + "}]").commit();
-        prefs().edit().putString("watched", "{\"104\":[1,2]}").commit();
+        prefs().edit().putString("watched", "{\"104\":[1,2,20003]}").commit();
         Screen screen = open(104);
         assertTrue(screen.texts().toString(), screen.shows("Продолжить · серия 3"));
-        assertTrue(screen.texts().toString(), screen.shows("сейчас") && screen.shows("Просмотрено"));
+        assertTrue(screen.texts().toString(), screen.shows("сейчас") && screen.shows("Просмотрено 2 из 4"));
         screen.click("Продолжить · серия 3");
         assertTrue(playerUrl(screen), playerUrl(screen).contains("id=104&ep=3&s=1&t=595"));
     }
