@@ -1201,6 +1201,8 @@ public abstract class MediaParser {
             }
             List pages = (List) pagesCache;
             $composer.q(false);
+            // Watched numbers hold the season above the lower four digits, 0 for season 1.
+            int seasonKey = seasonNum > 1 ? seasonNum : 0;
             int initialEpisode;
             // The starting episode is currentEpisode when given. Otherwise it is one past the
             // value taken from the watched numbers, capped at totalEpisodes. With nothing watched
@@ -1211,9 +1213,8 @@ public abstract class MediaParser {
                 Iterable watchedList = (Iterable) watchedEpisodes;
                 ArrayList episodeNumbers = new ArrayList<>(p3.n_2.T(watchedList, 10));
                 for (Number number : (Iterable<Number>) watchedList) {
-                    // The lower four digits hold the episode number, the rest the season (0 for
-                    // season 1); episodes of other seasons are skipped.
-                    if (number.intValue() / 10000 == (seasonNum > 1 ? seasonNum : 0)) {
+                    // The lower four digits hold the episode number; other seasons are skipped.
+                    if (number.intValue() / 10000 == seasonKey) {
                         episodeNumbers.add(Integer.valueOf(number.intValue() % 10000));
                     }
                 }
@@ -1324,8 +1325,7 @@ public abstract class MediaParser {
                     int episode = number.intValue() % 10000;
                     // A count that wraps below zero throws ArithmeticException instead of showing
                     // a negative number.
-                    if (number.intValue() / 10000 == (seasonNum > 1 ? seasonNum : 0) && 1 <= episode && episode <= totalEpisodes
-                            && ++count < 0) {
+                    if (number.intValue() / 10000 == seasonKey && 1 <= episode && episode <= totalEpisodes && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
