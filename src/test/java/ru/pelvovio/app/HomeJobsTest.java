@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
-/** Home jobs J4–J6: the feed from m=home, "Мне повезёт", and the rows built from local state. */
+/** Home: the feed from m=home, "Мне повезёт", and the rows built from local state. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeJobsTest {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Player, its controls, ad blocking and the in-app web page (J15–J18), driven from MainActivity. */
+/** Player, its controls, ad blocking and the in-app web page, driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerWebJobsTest {
     private static final String PLAYER = "https://streaming.example/app/api/player.php?app=1&id=";

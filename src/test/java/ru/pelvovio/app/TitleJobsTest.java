@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The title page (J10–J14), opened as the app is: by a title_id intent to MainActivity. */
+/** The title page, opened as the app is: by a title_id intent to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleJobsTest {
 
