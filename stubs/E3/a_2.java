@@ -62,6 +62,6 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** Backing field of a material icon (the bell), built once by the caller (Compose icons, issue 6b). */
+    /** Backing field of a material icon (the bell), built once by the caller (Compose icons). */
     public static r0.f_2 d_3;
 }

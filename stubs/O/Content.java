@@ -1,4 +1,4 @@
-// Stand-in helper for the material3 composables of issue 6b (O.*): runs composable slots and opens slot nodes
+// Stand-in helper for the material3 composables (O.*): runs composable slots and opens slot nodes
 // of the node tree (androidx.compose.ui.node.LayoutNode).
 //
 // The props follow the renderer contract at the top of E0/w0_2.java (colours are packed Compose colours as Long,

@@ -14,7 +14,7 @@ public class a_2 {
         return kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, block);
     }
 
-    /** Icons.Filled.PlayArrow getter (Compose icons, issue 6b). */
+    /** Icons.Filled.PlayArrow getter (Compose icons). */
     public static r0.f_2 I() {
         return r0.Icons.playArrow();
     }

@@ -14,7 +14,7 @@ public final class d_2 {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    /** Compose Font(resId, weight): a resource font (issue 6b). */
+    /** Compose Font(resId, weight): a resource font. */
     public static R0.F_2 d(int resId, R0.FontWeight weight) {
         return new R0.F_2(resId, weight);
     }

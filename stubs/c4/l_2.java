@@ -52,12 +52,12 @@ public abstract class l_2 {
         return new H3.b_2(kotlin.ranges.RangesKt.step(range.progression, step));
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack getter (Compose icons, issue 6b). */
+    /** Icons.AutoMirrored.Filled.ArrowBack getter (Compose icons). */
     public static r0.f_2 C() {
         return r0.Icons.arrowBack();
     }
 
-    /** IntOffset(x, y) packing (Compose, issue 6b). */
+    /** IntOffset(x, y) packing (Compose). */
     public static long b(int x, int y) {
         return UiUtils.packInts(x, y);
     }

@@ -29,14 +29,14 @@ public final class c_2 {
         androidx.lifecycle.K_2.SAVED_STATE_OWNERS.put(view, owner);
     }
 
-    /** painterResource(id): the painter of a drawable resource, loaded with LocalContext (Compose images, issue 6b). */
+    /** painterResource(id): the painter of a drawable resource, loaded with LocalContext (Compose images). */
     public static q0.b_2 w(int resId, S.q_2 composer, int changed) {
         q0.b_2 painter = new q0.b_2(resId);
         painter.load((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         return painter;
     }
 
-    /** Icons.Filled.Check getter (issue 6b). */
+    /** Icons.Filled.Check getter. */
     public static r0.f_2 l() {
         return r0.Icons.check();
     }
