@@ -88,7 +88,7 @@ public class w0_2 extends FrameLayout {
                 context.getResources().getConfiguration());
         composition.provide(x0_2.g, new androidx.compose.ui.focus.FocusOwnerImpl(this));
         composition.provide(x0_2.j, new t0.b_2(this));
-        composition.provide(x0_2.n, new platform.DelegatingKeyboardController(this));
+        composition.provide(x0_2.n, new androidx.compose.ui.platform.DelegatingSoftwareKeyboardController(this));
         composition.provide(CompositionLocals.LOCAL_DENSITY,
                 new Y0.Density(density, context.getResources().getConfiguration().fontScale));
     }

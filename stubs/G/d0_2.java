@@ -3,7 +3,7 @@ package G;
 
 public final class d0_2 {
     /** The receiver given to the callbacks. */
-    public static final text.KeyboardActionScope SCOPE = new text.KeyboardActionScope() {
+    public static final androidx.compose.foundation.text.KeyboardActionScope SCOPE = new androidx.compose.foundation.text.KeyboardActionScope() {
     };
 
     public final kotlin.jvm.functions.Function1 onDone;

@@ -91,9 +91,9 @@ public class F_2 {
         } else {
             l_2 top = (l_2) g.h();
             if (options != null && options.singleTop && top != null && top.g.l.equals(destination.l)) {
-                g.set(g.size() - 1, new navigation.NavBackStackEntry(destination, route, arguments, top.id));
+                g.set(g.size() - 1, new androidx.navigation.NavBackStackEntry(destination, route, arguments, top.id));
             } else {
-                g.add(new navigation.NavBackStackEntry(destination, route, arguments, null));
+                g.add(new androidx.navigation.NavBackStackEntry(destination, route, arguments, null));
             }
         }
         publish();
@@ -181,7 +181,7 @@ public class F_2 {
             } else if (newGraph.startDestination() != null) {
                 z_2 start = newGraph.startDestination();
                 Bundle arguments = start.match(start.l);
-                g.add(new navigation.NavBackStackEntry(start, start.l, arguments != null ? arguments : new Bundle(), null));
+                g.add(new androidx.navigation.NavBackStackEntry(start, start.l, arguments != null ? arguments : new Bundle(), null));
             }
             publish();
         }

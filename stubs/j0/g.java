@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusManager (minified j0.g; the value of LocalFocusManager, a FocusOwnerImpl).
 package j0;
 
-public interface g extends ui.FocusManager {
+public interface g extends androidx.compose.ui.focus.FocusManager {
 }

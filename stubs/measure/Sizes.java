@@ -6,10 +6,10 @@ public final class Sizes {
     }
 
     public static float width(long size) {
-        return geometry.Offsets.x(size);
+        return androidx.compose.ui.geometry.OffsetKt.x(size);
     }
 
     public static float height(long size) {
-        return geometry.Offsets.y(size);
+        return androidx.compose.ui.geometry.OffsetKt.y(size);
     }
 }

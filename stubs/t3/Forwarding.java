@@ -1,10 +1,10 @@
-// Stand-in helper for kotlin.coroutines.Continuation (t3.d_2 / continuations.Continuation): gives a continuation
+// Stand-in helper for kotlin.coroutines.Continuation (t3.d_2): gives a continuation
 // from kotlinx or Kotlin code the app's continuation type by handing context and results on to it.
 package t3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class Forwarding implements continuations.Continuation {
+public final class Forwarding implements d_2 {
     private final kotlin.coroutines.Continuation target;
 
     private Forwarding(kotlin.coroutines.Continuation target) {
@@ -12,9 +12,9 @@ public final class Forwarding implements continuations.Continuation {
     }
 
     /** Returns the continuation itself when it already has the app's type, else a forwarding wrapper. */
-    public static continuations.Continuation of(Object continuation) {
-        if (continuation == null || continuation instanceof continuations.Continuation) {
-            return (continuations.Continuation) continuation;
+    public static d_2 of(Object continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
         }
         return new Forwarding((kotlin.coroutines.Continuation) continuation);
     }

@@ -2,7 +2,7 @@
 // with the minified k(result) as invokeSuspend.
 package v3;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements t3.d_2 {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -15,7 +15,7 @@ public final class f_2 {
 
     /** Offset(x, y). */
     public static long g(float x, float y) {
-        return geometry.Offsets.of(x, y);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     /** Key(nativeKeyCode): the key code in the upper 32 bits. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope (minified z.f_2; the concrete scope is lazy.LazyListScope): the builder records
+// Stand-in for Compose's LazyListScope (minified z.f_2; the concrete scope is androidx.compose.foundation.lazy.LazyListScope): the builder records
 // item intervals; composeItems then composes every item (no virtualisation), each in its own "item" node.
 package z;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its real name: a subtype of T1.l_2 (the entries are navigation.NavBackStackEntry, so every name's cast holds).
+// Stand-in for androidx.navigation.NavBackStackEntry under its real name: a subtype of T1.l_2 (the entries are made as androidx.navigation.NavBackStackEntry, so both names' casts hold).
 package androidx.navigation;
 
 import android.os.Bundle;

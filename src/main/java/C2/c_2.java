@@ -56,11 +56,11 @@ public final class c_2 implements B3.c_2 {
             case 15:
             case 18:
                 // enterTransition and popEnterTransition: fade in.
-                return app.sync.Transitions.fadeIn(null, 3);
+                return androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
             case 17:
             case 19:
                 // exitTransition and popExitTransition: fade out.
-                return app.sync.Transitions.fadeOut(null, 3);
+                return androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
             case 20: {
                 // popUpTo("home") { saveState = true }: the popped screens keep their state.
                 PopUpToBuilder popUpTo = (PopUpToBuilder) it;

@@ -75,7 +75,7 @@ public class Composition {
             do {
                 again = false;
                 root.children.clear();
-                runtime.Composer composer = new runtime.Composer(this, slots, root, rootLocals);
+                S.Composer composer = new S.Composer(this, slots, root, rootLocals);
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
                 composer.finish();
                 apply(composer.slots, composer.written);

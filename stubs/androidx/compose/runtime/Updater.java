@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set) and updateChangedFlags under this name: hands on to S.d_2.
+// Stand-in for androidx.compose.runtime.Updater (set): hands on to S.d_2.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -9,9 +9,5 @@ public final class Updater {
 
     public static void set(Function2 setter, S.q_2 composer, Object value) {
         S.d_2.Y(setter, composer, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return S.d_2.c0(flags);
     }
 }

@@ -2,11 +2,10 @@ package app.ui;
 
 import java.util.HashMap;
 
-import base.Unit;
-import checks.FunctionReferenceImpl;
-import checks.Intrinsics;
-import checks.LocalFunctionOwner;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.pelvovio.app.MainActivity;
 
@@ -48,7 +47,7 @@ public final class CardClickHandler extends FunctionReferenceImpl implements fun
     public CardClickHandler(HashMap hashMap, NavHostController navHostController, int variant) {
         // Arity 1: the reference takes a single Card, and its name and signature follow the
         // variant.
-        super(1, LocalFunctionOwner.class, variantName(variant), variantSignature(variant), 0);
+        super(1, Intrinsics.Kotlin.class, variantName(variant), variantSignature(variant), 0);
         this.variant = variant;
         this.cards = hashMap;
         this.navController = navHostController;

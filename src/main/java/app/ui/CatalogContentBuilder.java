@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the catalog column in a fixed order: header card, episode navigation, then the
@@ -60,7 +61,7 @@ public final class CatalogContentBuilder implements B3.Function1 {
     @Override
     public final Object invoke(Object arg) {
         z.f_2 LazyColumn = (z.f_2) arg;
-        C3.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         S.Z_2 resultsState = this.resultsState;
         Card headerCard = this.header;
         Context context = this.context;
@@ -93,6 +94,6 @@ public final class CatalogContentBuilder implements B3.Function1 {
                 z.f_2.a0(LazyColumn, null, new a0.a_2(1100850011, similarRenderer, true), 3);
             }
         }
-        return o3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

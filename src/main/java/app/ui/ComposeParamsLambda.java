@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -37,12 +37,12 @@ public final class ComposeParamsLambda implements B3.e_2 {
             case 0:
                 // Setting the low bit forces the restarted call to recompose rather than skip. The
                 // other flag bits are carried over unchanged.
-                int flags = Updater.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 B3.c_2 onSelect = (B3.c_2) this.content;
                 MediaParser.ContinueWatchingCard((WatchProgress) this.value, onSelect, this.size, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = Updater.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 B3.a_2 onPlay = (B3.a_2) this.content;
                 MediaParser.gradientHeader((String) this.value, onPlay, this.size, composer, flags2);
                 return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-runs CardFrame with the arguments stored at construction. Only the composer comes from the
@@ -35,11 +36,11 @@ public final class ContentFrame implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The second argument is ignored. The flags passed are the stored ones with the lowest bit
-        // set, run through ChangedFlags.update.
-        int changed = ChangedFlags.update(this.flags | 1);
+        // set, run through RecomposeScopeImplKt.updateChangedFlags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         boolean selected = this.selected;
         B3.c_2 content = this.content;
         MediaParser.ItemCard(this.state, this.onClick, this.onLongClick, this.elevation, this.enabled, this.tint, selected, content, composer, changed);

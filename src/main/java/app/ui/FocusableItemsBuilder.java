@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one selectable chip per Voice. The list must hold Voice objects, and index must be within
@@ -37,7 +38,7 @@ public final class FocusableItemsBuilder implements B3.Function4 {
         int index = ((Number) indexArg).intValue();
         S.q_2 composer = (S.q_2) composerArg;
         int value = ((Number) changedArg).intValue();
-        C3.Intrinsics.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Record whether the index changed, then skip the item if nothing changed
         if ((value & 48) == 0) {
             value |= composer.d(index) ? 32 : 16;
@@ -70,6 +71,6 @@ public final class FocusableItemsBuilder implements B3.Function4 {
             composer.q(false);
             MediaParser.drawTitle(label, selected, false, modifier, (B3.a_2) rememberedValue, composer, 0, 4);
         }
-        return o3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class ItemsContent implements B3.g {
                         nextRegistration = new CardClickHandler(items, navController, 6);
                         $composer2.h0(nextRegistration);
                     }
-                    C3.i_2 lambda = (C3.i_2) nextRegistration;
+                    kotlin.jvm.internal.FunctionReferenceImpl lambda = (kotlin.jvm.internal.FunctionReferenceImpl) nextRegistration;
                     $composer2.q(false);
                     B3.c_2 onNavigate = (B3.c_2) lambda;
                     $composer2.X(2005580479);

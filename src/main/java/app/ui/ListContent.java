@@ -6,8 +6,8 @@ import java.util.List;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves three uses. The constructor picks the mode, and the fields hold
@@ -22,7 +22,7 @@ public final class ListContent implements functions.Callback {
     public final Object context;
     public final Object listState;
 
-    public ListContent(platform.KeyboardController controller, ui.FocusManager focusManager, S.Z_2 queryState, Context context, S.Z_2 listState) {
+    public ListContent(androidx.compose.ui.platform.SoftwareKeyboardController controller, androidx.compose.ui.focus.FocusManager focusManager, S.Z_2 queryState, Context context, S.Z_2 listState) {
         this.mode = 0;
         this.controller = controller;
         this.focusManager = focusManager;
@@ -37,22 +37,22 @@ public final class ListContent implements functions.Callback {
         // than 0 or 1 takes the row branch.
         switch (this.mode) {
             case 0:
-                text.KeyboardActionScope scope = (text.KeyboardActionScope) obj;
+                androidx.compose.foundation.text.KeyboardActionScope scope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 String value = (String) this.queryState.getValue();
                 // The current query text is saved first; hiding the keyboard and moving focus
                 // follow.
                 SearchScreen.saveQuery((Context) this.context, (S.Z_2) this.listState, value);
-                platform.KeyboardController controller = (platform.KeyboardController) this.controller;
+                androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) this.controller;
                 // A null keyboard controller only skips the hide; saving and the focus move still
                 // happen.
                 if (controller != null) {
-                    ((platform.DelegatingKeyboardController) controller).hide();
+                    ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) controller).hide();
                 }
-                ((FocusOwnerImpl) ((ui.FocusManager) this.focusManager)).moveFocus(6);
+                ((FocusOwnerImpl) ((androidx.compose.ui.focus.FocusManager) this.focusManager)).moveFocus(6);
                 return Unit.INSTANCE;
             case 1:
-                lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 S.Z_2 mutableState = this.queryState;
                 // In this mode queryState holds a List, and the header item is added only when
@@ -61,7 +61,7 @@ public final class ListContent implements functions.Callback {
                     Context context = (Context) this.context;
                     S.Z_2 mutableState2 = (S.Z_2) this.listState;
                     EpisodeListItem headerRow = new EpisodeListItem(context, mutableState, mutableState2);
-                    lazy.LazyListScope.item(listScope, (Object) null, new composables.ComposableLambda(2058630251, headerRow, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(listScope, (Object) null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2058630251, headerRow, true), 3);
                 }
                 // Here controller holds a second list and focusManager a callback, as set by the
                 // list constructor. The items row is skipped when that list is empty.
@@ -69,19 +69,19 @@ public final class ListContent implements functions.Callback {
                 if (!((List) mutableState3.getValue()).isEmpty()) {
                     B3.c_2 callback = (B3.c_2) this.focusManager;
                     HomeSectionItem itemsRow = new HomeSectionItem(mutableState3, callback);
-                    lazy.LazyListScope.item(listScope, (Object) null, new composables.ComposableLambda(-235039212, itemsRow, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(listScope, (Object) null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-235039212, itemsRow, true), 3);
                 }
                 return Unit.INSTANCE;
             default:
-                lazy.LazyListScope rowScope = (lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list = (List) this.controller;
                 // The row gets exactly list.size() items, counted once when this scope is built.
                 int size = list.size();
-                ui.Modifier modifier = (ui.Modifier) this.listState;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.listState;
                 Integer num = (Integer) this.focusManager;
                 ListContent gridItems = new ListContent(list, num, modifier, (B3.c_2) this.context, this.queryState);
-                lazy.LazyListScope.items(rowScope, size, (Object) null, new composables.ComposableLambda(-1488671103, gridItems, true), 6);
+                androidx.compose.foundation.lazy.LazyListScope.items(rowScope, size, (Object) null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1488671103, gridItems, true), 6);
                 return Unit.INSTANCE;
         }
     }
@@ -102,7 +102,7 @@ public final class ListContent implements functions.Callback {
      * Row-mode constructor: controller holds the item list, focusManager the Integer, listState
      * the modifier and context the callback.
      */
-    public ListContent(List list, Integer num, ui.Modifier modifier, B3.c_2 callback, S.Z_2 mutableState) {
+    public ListContent(List list, Integer num, androidx.compose.ui.Modifier modifier, B3.c_2 callback, S.Z_2 mutableState) {
         this.mode = 2;
         this.controller = list;
         this.focusManager = num;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.UnsupportedEncodingException;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for ShowApi.getList. The result and label fields carry state between

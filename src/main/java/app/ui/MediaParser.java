@@ -43,6 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaParser {
     public static boolean loggedIn = false;
@@ -3585,10 +3586,10 @@ public abstract class MediaParser {
             B3.a_2 back, a0.a_2 content, B3.c_2 jump, B3.c_2 switchPlayer,
             String playerTab, List list, Integer integer, B3.c_2 callback, S.Composer composer, int changed,
             int changed1) {
-        C3.Intrinsics.checkNotNullParameter(back, "back");
-        C3.Intrinsics.checkNotNullParameter(jump, "jump");
-        C3.Intrinsics.checkNotNullParameter(switchPlayer, "switchPlayer");
-        C3.Intrinsics.checkNotNullParameter(playerTab, "playerTab");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(jump, "jump");
+        Intrinsics.checkNotNullParameter(switchPlayer, "switchPlayer");
+        Intrinsics.checkNotNullParameter(playerTab, "playerTab");
         composer.startRestartGroup(490971068);
         int dirty;
         // A zero slot means the caller did not say whether this argument changed, so the composer
@@ -3693,7 +3694,7 @@ public abstract class MediaParser {
             }
             j0.FocusRequester focusRequester = (j0.FocusRequester) rememberedFocus;
             composer.end(false);
-            o3.Unit unit = o3.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1517246546);
             Object rememberedStartup = composer.rememberedValue();
             if (rememberedStartup == empty) {
@@ -3843,8 +3844,8 @@ public abstract class MediaParser {
             D0.NodeSetter setLocals = D0.NodeOps.SET_LOCALS;
             S.Runtime.updateNode(setLocals, composer, boxLocals);
             D0.NodeSetter setKeyHash = D0.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !C3.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                i1.NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                outline.ComposeOutline.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.NodeSetter setModifier = D0.NodeOps.SET_MODIFIER;
             S.Runtime.updateNode(setModifier, composer, boxModifier);
@@ -3936,8 +3937,8 @@ public abstract class MediaParser {
                 }
                 S.Runtime.updateNode(setMeasurePolicy, composer, rowPolicy);
                 S.Runtime.updateNode(setLocals, composer, rowLocals);
-                if (composer.inserting || !C3.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    i1.NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    outline.ComposeOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.Runtime.updateNode(setModifier, composer, rowModifier);
                 R0.FontFamily fontFamily = CardComposables.bodyStyle;
@@ -3962,8 +3963,8 @@ public abstract class MediaParser {
             // own timer still says visible.
             boolean hintShown = (Boolean) hintVisible.getValue() && !(Boolean) menuVisible.getValue()
                     && !(Boolean) cursorMode.getValue();
-            app.sync.EnterTransition fadeIn = app.sync.Transitions.fadeIn(null, 3);
-            app.sync.ExitTransition fadeOut = app.sync.Transitions.fadeOut(null, 3);
+            androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
+            androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
             e0.BiasAlignment bottomStart = e0.Alignments.BOTTOM_START;
             androidx.compose.animation.a_2.b(hintShown, boxScope.a(bottomStart), fadeIn, fadeOut, null,
                     a0.ComposableLambdas.remember(-1619952866, new SearchScreenContent(context, 4, progress), composer),
@@ -3985,9 +3986,9 @@ public abstract class MediaParser {
             U1.OffsetMapper enterMapper = new U1.OffsetMapper(2, enterOffset);
             // A slide with a spring, plus a fade. Both halves of the menu animation use the same
             // spring settings.
-            app.sync.EnterTransition slideIn = new app.sync.EnterTransition(new app.sync.TransitionData(null,
-                    new app.sync.Slide(enterMapper, enterSpring), null, null, false, null, 61))
-                    .plus(app.sync.Transitions.fadeIn(null, 3));
+            androidx.compose.animation.EnterTransition slideIn = new androidx.compose.animation.EnterTransition(new androidx.compose.animation.TransitionData(null,
+                    new androidx.compose.animation.Slide(enterMapper, enterSpring), null, null, false, null, 61))
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
             composer.startReplaceGroup(-940555969);
             Object rememberedExitOffset = composer.rememberedValue();
             if (rememberedExitOffset == empty) {
@@ -3999,9 +4000,9 @@ public abstract class MediaParser {
             long exitThreshold = c4.UiUtils.packInts(1, 1);
             s.SpringSpec exitSpring = s.Animations.spring(400.0F, new Y0.IntOffset(exitThreshold), 1);
             U1.OffsetMapper exitMapper = new U1.OffsetMapper(3, exitOffset);
-            app.sync.ExitTransition slideOut = new app.sync.ExitTransition(new app.sync.TransitionData(null,
-                    new app.sync.Slide(exitMapper, exitSpring), null, null, false, null, 61))
-                    .plus(app.sync.Transitions.fadeOut(null, 3));
+            androidx.compose.animation.ExitTransition slideOut = new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null,
+                    new androidx.compose.animation.Slide(exitMapper, exitSpring), null, null, false, null, 61))
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             androidx.compose.animation.a_2.b(menuShown, boxScope.a(bottomStart), slideIn, slideOut, null,
                     a0.ComposableLambdas.remember(346290503,
                     new LessonScreen(playerTab, integer, list, callback, index, context, progress, jump, switchPlayer,

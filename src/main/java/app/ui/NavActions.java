@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Zero-argument navigation action whose index picks what happens.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw modifier that paints the content first, then a rounded outline on top while state.loading
@@ -21,7 +21,7 @@ public final class OverlayDrawer implements functions.Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        node.ContentDrawScope scope = (node.ContentDrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.drawContent();
         if (((Boolean) this.state.loading.getValue()).booleanValue()) {
@@ -32,12 +32,12 @@ public final class OverlayDrawer implements functions.Callback {
             float factor = 2;
             float offset = (strokeWidth / factor) + inset;
             long color = AppColors.surface;
-            long topLeft = geometry.Offsets.of(-offset, -offset);
-            long rectSize = util.Utils.size(measure.Sizes.width(scope.canvasScope.size()) + (factor * offset), measure.Sizes.height(scope.canvasScope.size()) + (factor * offset));
+            long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(-offset, -offset);
+            long rectSize = androidx.compose.ui.geometry.SizeKt.Size(measure.Sizes.width(scope.canvasScope.size()) + (factor * offset), measure.Sizes.height(scope.canvasScope.size()) + (factor * offset));
             // The corner radius is size plus the same offset, so it shrinks when the outline moves
             // inward.
             float radius = scope.toPx(this.size) + offset;
-            scope.drawRoundRect(color, topLeft, rectSize, corners.CornerRadii.of(radius, radius), new drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 1.0f, null, 3);
+            scope.drawRoundRect(color, topLeft, rectSize, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 1.0f, null, 3);
         }
         return Unit.INSTANCE;
     }

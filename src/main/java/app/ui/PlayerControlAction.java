@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import org.json.JSONObject;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What selectedValue holds depends on mode: a String for modes 0, 1 and default, and a List for
@@ -26,26 +27,26 @@ public final class PlayerControlAction implements B3.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        o3.Unit unit = o3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Z_2 webViewRef = this.webViewRef;
         S.Z_2 selectedValue = this.selectedValue;
         switch (this.mode) {
             case 0:
                 String it = (String) arg;
-                C3.Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 selectedValue.setValue(it);
                 // Picking a value in modes 0 and 1 drops the stored WebView reference.
                 webViewRef.setValue(null);
                 return unit;
             case 1:
                 String it2 = (String) arg;
-                C3.Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 selectedValue.setValue(it2);
                 webViewRef.setValue(null);
                 return unit;
             case 2:
                 z.f_2 LazyRow = (z.f_2) arg;
-                C3.Intrinsics.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = ContentFilters.typeFilters;
                 List values = (List) selectedValue.getValue();
                 int size = values.size();
@@ -57,7 +58,7 @@ public final class PlayerControlAction implements B3.Function1 {
                 return unit;
             default:
                 String p = (String) arg;
-                C3.Intrinsics.f(p, "p");
+                Intrinsics.checkNotNullParameter(p, "p");
                 selectedValue.setValue(p);
                 WebView webView = (WebView) webViewRef.getValue();
                 if (webView != null) {

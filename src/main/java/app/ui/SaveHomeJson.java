@@ -6,18 +6,18 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import base.Unit;
-import checks.Intrinsics;
-import closeables.Closeables;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import files.TextFiles;
-import util.Utils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes the given JSON to home.json under ShowApi.cacheDir.
  */
-public final class SaveHomeJson extends SuspendLambda implements functions.Function2 {
+public final class SaveHomeJson extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject json;
 
     public SaveHomeJson(JSONObject json, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class SaveHomeJson extends SuspendLambda implements functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveHomeJson) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveHomeJson) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SaveHomeJson extends SuspendLambda implements functions.Funct
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Rethrows if the resumed value carries a failure, before any file work.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any Exception from here on, including write and close failures, is swallowed and Unit is
         // returned. Only a missing cache directory returns null.
         try {
@@ -51,19 +51,19 @@ public final class SaveHomeJson extends SuspendLambda implements functions.Funct
             File file2 = new File(file, "home.json");
             String string = this.json.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            Charset charset = charsets.Charsets.UTF_8;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             // Opened in overwrite mode, so the file afterwards holds only this JSON.
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
-                TextFiles.write(fileOutputStream, string, charset);
+                fileOutputStream.write(string.getBytes(charset));
             } catch (Throwable th) {
                 // The write error goes to closeFinally so that a close failure does not replace
                 // it.
-                Closeables.closeFinally(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
-            Closeables.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Exception unused) {
         }
         return unit;

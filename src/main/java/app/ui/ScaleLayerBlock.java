@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graphics-layer block whose behaviour is picked by mode: 0 is a shrink-and-fade effect, and any
  * other value uses scale directly.
@@ -21,20 +23,20 @@ public final class ScaleLayerBlock implements B3.Function1 {
         l0.O_2 graphicsLayer = (l0.O_2) layerScope;
         switch (switchingField) {
             case 0:
-                C3.Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // With scale 1 this gives factor 0.86 for e and f and 0.55 for a; with scale 0 all
                 // three are 1.
                 float factor = 1.0f - (this.scale * 0.14f);
                 graphicsLayer.e(factor);
                 graphicsLayer.f(factor);
                 graphicsLayer.a(1.0f - (0.45f * this.scale));
-                return o3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                C3.Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float scale = this.scale;
                 graphicsLayer.e(scale);
                 graphicsLayer.f(scale);
-                return o3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-runs CardItem with the card, handler, padding and title it was built with. Only the composer
@@ -24,11 +25,11 @@ public final class SectionContent2 implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // The stored flags, with the lowest bit set, pass through ChangedFlags.update in place of
+        // The stored flags, with the lowest bit set, pass through RecomposeScopeImplKt.updateChangedFlags in place of
         // the caller's value.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         float padding = this.padding;
         String title = this.title;
         CardComposables.CardItem(this.navState, this.onClick, padding, title, composer, changed);

@@ -1,7 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-runs ScoreBadge with the stored section id, card and click handler. Only the composer comes
@@ -22,10 +23,10 @@ public final class SectionGrid implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Uses the stored flags with the lowest bit set, not the caller's second argument.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CardComposables.ScoreBadge(this.sectionId, this.state, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

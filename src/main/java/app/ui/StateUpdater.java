@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Action that raises loading when logged in, and otherwise stores the toggled My List result.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a result card: it saves the current query, then passes the item to onClick.

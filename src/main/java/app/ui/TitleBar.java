@@ -1,7 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-runs StyledTextLabel with the stored title, style, paddings, subtitle and badge. Only the
@@ -31,11 +32,11 @@ public final class TitleBar implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // The stored flags, with the lowest bit set, go through ChangedFlags.update. The caller's
+        // The stored flags, with the lowest bit set, go through RecomposeScopeImplKt.updateChangedFlags. The caller's
         // int is ignored, and count is passed on unchanged as the last argument.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int count = this.count;
         CardComposables.StyledTextLabel(this.title, this.style, this.paddingTop, this.subtitle, this.paddingBottom, this.badge, composer, changed, count);
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.os.BaseBundle;
 
-import animation.ComposableScope;
-import base.Unit;
-import checks.Intrinsics;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import runtime.Slots;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the web route. It reads the url argument and shows WebPage with a back
@@ -22,9 +23,9 @@ public final class WebRouteContent implements functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composable = (ComposableScope) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
-        runtime.Composer composer = (runtime.Composer) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -40,7 +41,7 @@ public final class WebRouteContent implements functions.Function4 {
         // nothing is stored yet.
         boolean changed = composer.changed(this.navController);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Slots.EMPTY) {
+        if (changed || remembered == Composer.Companion.Empty) {
             // NavActions index 2 pops the back stack.
             remembered = new NavActions(this.navController, 2);
             composer.updateRememberedValue(remembered);

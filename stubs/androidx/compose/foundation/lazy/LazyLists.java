@@ -10,7 +10,7 @@ public final class LazyLists {
 
     public static void lazyList(boolean vertical, e0.o_2 modifier, Object state, Object contentPadding, Object arrangement,
                                 kotlin.jvm.functions.Function1 content, Object composer) {
-        lazy.LazyListScope scope = new lazy.LazyListScope();
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         LayoutNode node = begin(composer, vertical, modifier, state, contentPadding, arrangement);
         scope.composeItems(composer);
