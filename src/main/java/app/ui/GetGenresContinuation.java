@@ -2,12 +2,12 @@ package app.ui;
 
 import org.json.JSONException;
 
-public final class LoadContinuation extends v3.c_2 {
+public final class GetGenresContinuation extends v3.c_2 {
     public Object result;
     public int label;
     public final ShowApi api;
 
-    public LoadContinuation(ShowApi showApi, v3.c_2 continuation) {
+    public GetGenresContinuation(ShowApi showApi, v3.c_2 continuation) {
         super(continuation);
         this.api = showApi;
     }
