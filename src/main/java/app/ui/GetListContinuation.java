@@ -8,12 +8,12 @@ import coroutines.ContinuationImpl;
  * Continuation frame for ShowApi.getList. The result and label fields carry state between
  * resumptions.
  */
-public final class LoadContinuation2 extends ContinuationImpl {
+public final class GetListContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ShowApi repository;
 
-    public LoadContinuation2(ShowApi repository, ContinuationImpl continuation) {
+    public GetListContinuation(ShowApi repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
