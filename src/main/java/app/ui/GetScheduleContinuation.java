@@ -2,12 +2,12 @@ package app.ui;
 
 import org.json.JSONException;
 
-public final class LoadContinuation3 extends v3.c_2 {
+public final class GetScheduleContinuation extends v3.c_2 {
     public int label;
     public final ShowApi repository;
     public Object result;
 
-    public LoadContinuation3(ShowApi showApi, v3.c_2 completion) {
+    public GetScheduleContinuation(ShowApi showApi, v3.c_2 completion) {
         super(completion);
         this.repository = showApi;
     }
