@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class LoadContinuation4 extends v3.c_2 {
+public final class LoadListsContinuation extends v3.c_2 {
     public SessionRepository repository;
     public Object lastInput;
     public int labelBits;
     public final SessionRepository owner;
 
-    public LoadContinuation4(SessionRepository owner, v3.c_2 completion) {
+    public LoadListsContinuation(SessionRepository owner, v3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
