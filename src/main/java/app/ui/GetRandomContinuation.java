@@ -2,12 +2,12 @@ package app.ui;
 
 import coroutines.ContinuationImpl;
 
-public final class RetryContinuation2 extends ContinuationImpl {
+public final class GetRandomContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ShowApi repository;
 
-    public RetryContinuation2(ShowApi repository, ContinuationImpl continuation) {
+    public GetRandomContinuation(ShowApi repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
