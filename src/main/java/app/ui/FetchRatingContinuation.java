@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Resumption object for RatingApi.fetchRating. label and result carry its progress between calls.
  */
-public final class RetryContinuation extends v3.c_2 {
+public final class FetchRatingContinuation extends v3.c_2 {
     public RatingApi l$0;
     public Object result;
     public int label;
     public final RatingApi owner;
 
-    public RetryContinuation(RatingApi api, v3.c_2 $completion) {
+    public FetchRatingContinuation(RatingApi api, v3.c_2 $completion) {
         super($completion);
         this.owner = api;
     }
