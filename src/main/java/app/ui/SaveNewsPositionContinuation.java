@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PageContinuation2 extends v3.c_2 {
+public final class SaveNewsPositionContinuation extends v3.c_2 {
     public SessionRepository repository;
     public Integer pageIndex;
     public int pageCount;
@@ -8,7 +8,7 @@ public final class PageContinuation2 extends v3.c_2 {
     public int labelBits;
     public final SessionRepository owner;
 
-    public PageContinuation2(SessionRepository owner, v3.c_2 completion) {
+    public SaveNewsPositionContinuation(SessionRepository owner, v3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
