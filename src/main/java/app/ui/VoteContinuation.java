@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Resumption object for RatingApi.vote. label and result keep its progress across calls.
  */
-public final class PageContinuation extends v3.c_2 {
+public final class VoteContinuation extends v3.c_2 {
     public RatingApi l$0;
     public Object result;
     public int label;
     public final RatingApi owner;
 
-    public PageContinuation(RatingApi api, v3.c_2 $completion) {
+    public VoteContinuation(RatingApi api, v3.c_2 $completion) {
         super($completion);
         this.owner = api;
     }
