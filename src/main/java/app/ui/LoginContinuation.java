@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class RefreshContinuation2 extends v3.c_2 {
+public final class LoginContinuation extends v3.c_2 {
     public SessionRepository repository;
     public Object result;
     public int label;
     public final SessionRepository owner;
 
-    public RefreshContinuation2(SessionRepository sessionRepository, v3.c_2 completion) {
+    public LoginContinuation(SessionRepository sessionRepository, v3.c_2 completion) {
         super(completion);
         owner = sessionRepository;
     }
