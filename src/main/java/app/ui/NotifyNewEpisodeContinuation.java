@@ -8,14 +8,14 @@ import ru.pelvovio.app.EpisodeWorker;
  * Holds the state of one worker.notifyNewEpisode call across suspension. k passes this same object
  * back into that method.
  */
-public final class EpisodeWorkerContinuation2 extends v3.c_2 {
+public final class NotifyNewEpisodeContinuation extends v3.c_2 {
     public EpisodeWorker episodeWorker;
     public Context appContext;
     public Object result;
     public int label;
     public final EpisodeWorker worker;
 
-    public EpisodeWorkerContinuation2(EpisodeWorker worker, v3.c_2 completion) {
+    public NotifyNewEpisodeContinuation(EpisodeWorker worker, v3.c_2 completion) {
         super(completion);
         this.worker = worker;
     }
