@@ -3,14 +3,14 @@ package app.ui;
 import android.content.Context;
 
 // Continuation state for UpdateInstaller.installUpdate.
-public final class LoadTitleSuspend extends v3.c_2 {
+public final class InstallUpdateContinuation extends v3.c_2 {
     public Object result;
     public int label;
     public Context context;
     public UpdateInstaller owner;
     public final UpdateInstaller repository;
 
-    public LoadTitleSuspend(UpdateInstaller repository, v3.c_2 c) {
+    public InstallUpdateContinuation(UpdateInstaller repository, v3.c_2 c) {
         super(c);
         this.repository = repository;
     }
