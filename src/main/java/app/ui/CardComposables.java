@@ -1195,7 +1195,7 @@ public abstract class CardComposables {
 
       S.o0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new SectionContent2(card, onClick, width, subtitle, $changed);
+         scope.d = new CardItemRestart(card, onClick, width, subtitle, $changed);
       }
    }
 

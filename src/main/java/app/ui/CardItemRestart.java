@@ -7,14 +7,14 @@ import runtime.ChangedFlags;
  * Re-runs CardItem with the card, handler, padding and title it was built with. Only the composer
  * comes from the caller.
  */
-public final class SectionContent2 implements functions.Function2 {
+public final class CardItemRestart implements functions.Function2 {
     public final Card navState;
     public final B3.c_2 onClick;
     public final float padding;
     public final String title;
     public final int flags;
 
-    public SectionContent2(Card cardState, B3.c_2 onClick, float padding, String title, int flags) {
+    public CardItemRestart(Card cardState, B3.c_2 onClick, float padding, String title, int flags) {
         this.navState = cardState;
         this.onClick = onClick;
         this.padding = padding;
