@@ -3483,7 +3483,7 @@ public abstract class MediaParser {
         // Registers a restart with the same arguments and the caller's original $changed.
         S.o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionContent3(index, card, back, open, play, $changed);
+            scopeUpdate.d = new TitlePageRestart(index, card, back, open, play, $changed);
         }
     }
 

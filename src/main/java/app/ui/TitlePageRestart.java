@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SectionContent3 implements B3.e_2 {
+public final class TitlePageRestart implements B3.e_2 {
     public final int mode;
     public final Card card;
     public final B3.a_2 onClick;
@@ -8,7 +8,7 @@ public final class SectionContent3 implements B3.e_2 {
     public final B3.c_2 content;
     public final int flags;
 
-    public SectionContent3(int i, Card card, B3.a_2 action, B3.c_2 callback, B3.c_2 callback2, int i2) {
+    public TitlePageRestart(int i, Card card, B3.a_2 action, B3.c_2 callback, B3.c_2 callback2, int i2) {
         this.mode = i;
         this.card = card;
         this.onClick = action;
