@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Sizes the home cards from the space offered by the box scope and screen type, then hands every
- * value to SectionContent5.
+ * value to HeroPager.
  */
 public final class BoxConstraintsContent implements B3.f_2 {
     public final ScreenDimensions dimens;
@@ -87,7 +87,7 @@ public final class BoxConstraintsContent implements B3.f_2 {
             ScreenDimensions screenDimensions = this.dimens;
             int index = this.index;
             B3.c_2 onSelect = this.onSelect;
-            S.d_2.a(provided, a0.f_2.b(689148533, new SectionContent5(width, inner, screenDimensions, scrollState,
+            S.d_2.a(provided, a0.f_2.b(689148533, new HeroPager(width, inner, screenDimensions, scrollState,
                     home, index, onAction, selectedState, onSelect, onItemClick, cardHeight, style), composer),
                     composer, 56);
         }

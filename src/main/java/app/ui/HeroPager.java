@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SectionContent5 implements B3.e_2 {
+public final class HeroPager implements B3.e_2 {
     public final float borderWidth;
     public final float spacing;
     public final ScreenDimensions sectionState;
@@ -14,7 +14,7 @@ public final class SectionContent5 implements B3.e_2 {
     public final float iconSize;
     public final c0.t_2 shape;
 
-    public SectionContent5(
+    public HeroPager(
             float borderWidth,
             float spacing,
             ScreenDimensions sectionState,
