@@ -55,7 +55,7 @@ public final class HeroPager implements B3.e_2 {
             // The corner value is 22 on wide screens and 12 otherwise. The item content lambda is
             // rebuilt each composition from all fields.
             w2.f_2.e(listState, null, androidx.compose.foundation.layout.a_2.a(2, spacing), new C.o_2(borderWidth), 2, (float) (sectionState.wide ? cornerRadius : bottomCornerRadius), null, null, false, false, null, null, null,
-                    a0.f_2.b(438730903, new LessonPager(listState, itemStyle, variant, onSelect, selectedState, onItemClick, onDelete, iconSize, borderWidth, sectionState, shape), composer),
+                    a0.f_2.b(438730903, new HeroPagerPage(listState, itemStyle, variant, onSelect, selectedState, onItemClick, onDelete, iconSize, borderWidth, sectionState, shape), composer),
                     composer, 24576, 3072, 8130);
         }
 

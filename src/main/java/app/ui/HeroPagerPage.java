@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Page content for a HorizontalPager. Pages wrap over the card list.
  */
-public final class LessonPager implements B3.g {
+public final class HeroPagerPage implements B3.g {
     public final C.e_2 pagerState;
     public final HomeData cardHolder;
     public final int pageCount;
@@ -18,7 +18,7 @@ public final class LessonPager implements B3.g {
     public final ScreenDimensions dimensions;
     public final c0.t_2 focusTarget;
 
-    public LessonPager(C.e_2 pagerState, HomeData cardHolder, int pageCount, Q3.e_2 coroutineScope,
+    public HeroPagerPage(C.e_2 pagerState, HomeData cardHolder, int pageCount, Q3.e_2 coroutineScope,
             S.Z_2 focusedPage, B3.c_2 primaryAction, B3.c_2 secondaryAction, float cardWidth, float cardHeight,
             ScreenDimensions dimensions, c0.t_2 focusTarget) {
         this.pagerState = pagerState;
