@@ -2790,7 +2790,7 @@ public abstract class MediaParser {
             boolean idsChanged = composer.h(filteredCardIds);
             Object loader = composer.N();
             if (idsChanged || loader == empty) {
-                loader = new SectionContentLambda3(filteredCardIds, stateCards, null);
+                loader = new MyListsCardsLoader(filteredCardIds, stateCards, null);
                 composer.h0(loader);
             }
             B3.e_2 effect = (B3.e_2) loader;

@@ -3,7 +3,7 @@ package app.ui
 /**
  * Загружает карточки тайтлов списка на сайте по их id. При ошибке остаётся прежний набор.
  */
-class SectionContentLambda3(private val ids: List<Int>, private val cards: S.Z_2<List<Card>>, completion: Any?) : SuspendTask() {
+class MyListsCardsLoader(private val ids: List<Int>, private val cards: S.Z_2<List<Card>>, completion: Any?) : SuspendTask() {
     override suspend fun run() {
         // An empty list needs no request.
         if (ids.isEmpty()) {
