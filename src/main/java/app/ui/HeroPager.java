@@ -1,45 +1,45 @@
 package app.ui;
 
 public final class HeroPager implements B3.e_2 {
-    public final float borderWidth;
-    public final float spacing;
-    public final ScreenDimensions sectionState;
-    public final C.e_2 listState;
-    public final HomeData itemStyle;
-    public final int variant;
-    public final Q3.e_2 onSelect;
-    public final S.Z_2 selectedState;
-    public final B3.c_2 onItemClick;
-    public final B3.c_2 onDelete;
-    public final float iconSize;
-    public final c0.t_2 shape;
+    public final float cardWidth;
+    public final float sidePadding;
+    public final ScreenDimensions dimensions;
+    public final C.e_2 pagerState;
+    public final HomeData home;
+    public final int pageCount;
+    public final Q3.e_2 coroutineScope;
+    public final S.Z_2 focusedPage;
+    public final B3.c_2 onClick;
+    public final B3.c_2 onWatch;
+    public final float cardHeight;
+    public final c0.t_2 focusTarget;
 
     public HeroPager(
-            float borderWidth,
-            float spacing,
-            ScreenDimensions sectionState,
-            C.e_2 listState,
-            HomeData itemStyle,
-            int variant,
-            Q3.e_2 onSelect,
-            S.Z_2 selectedState,
-            B3.c_2 onItemClick,
-            B3.c_2 onDelete,
-            float iconSize,
-            c0.t_2 shape
+            float cardWidth,
+            float sidePadding,
+            ScreenDimensions dimensions,
+            C.e_2 pagerState,
+            HomeData home,
+            int pageCount,
+            Q3.e_2 coroutineScope,
+            S.Z_2 focusedPage,
+            B3.c_2 onClick,
+            B3.c_2 onWatch,
+            float cardHeight,
+            c0.t_2 focusTarget
     ) {
-        this.borderWidth = borderWidth;
-        this.spacing = spacing;
-        this.sectionState = sectionState;
-        this.listState = listState;
-        this.itemStyle = itemStyle;
-        this.variant = variant;
-        this.onSelect = onSelect;
-        this.selectedState = selectedState;
-        this.onItemClick = onItemClick;
-        this.onDelete = onDelete;
-        this.iconSize = iconSize;
-        this.shape = shape;
+        this.cardWidth = cardWidth;
+        this.sidePadding = sidePadding;
+        this.dimensions = dimensions;
+        this.pagerState = pagerState;
+        this.home = home;
+        this.pageCount = pageCount;
+        this.coroutineScope = coroutineScope;
+        this.focusedPage = focusedPage;
+        this.onClick = onClick;
+        this.onWatch = onWatch;
+        this.cardHeight = cardHeight;
+        this.focusTarget = focusTarget;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class HeroPager implements B3.e_2 {
             int bottomCornerRadius = 12;
             // The corner value is 22 on wide screens and 12 otherwise. The item content lambda is
             // rebuilt each composition from all fields.
-            w2.f_2.e(listState, null, androidx.compose.foundation.layout.a_2.a(2, spacing), new C.o_2(borderWidth), 2, (float) (sectionState.wide ? cornerRadius : bottomCornerRadius), null, null, false, false, null, null, null,
-                    a0.f_2.b(438730903, new HeroPagerPage(listState, itemStyle, variant, onSelect, selectedState, onItemClick, onDelete, iconSize, borderWidth, sectionState, shape), composer),
+            w2.f_2.e(pagerState, null, androidx.compose.foundation.layout.a_2.a(2, sidePadding), new C.o_2(cardWidth), 2, (float) (dimensions.wide ? cornerRadius : bottomCornerRadius), null, null, false, false, null, null, null,
+                    a0.f_2.b(438730903, new HeroPagerPage(pagerState, home, pageCount, coroutineScope, focusedPage, onClick, onWatch, cardHeight, cardWidth, dimensions, focusTarget), composer),
                     composer, 24576, 3072, 8130);
         }
 
