@@ -13,13 +13,13 @@ public final class HeroPagerPage implements B3.g {
     public final S.Z_2 focusedPage;
     public final B3.c_2 primaryAction;
     public final B3.c_2 secondaryAction;
-    public final float cardWidth;
     public final float cardHeight;
+    public final float cardWidth;
     public final ScreenDimensions dimensions;
     public final c0.t_2 focusTarget;
 
     public HeroPagerPage(C.e_2 pagerState, HomeData cardHolder, int pageCount, Q3.e_2 coroutineScope,
-            S.Z_2 focusedPage, B3.c_2 primaryAction, B3.c_2 secondaryAction, float cardWidth, float cardHeight,
+            S.Z_2 focusedPage, B3.c_2 primaryAction, B3.c_2 secondaryAction, float cardHeight, float cardWidth,
             ScreenDimensions dimensions, c0.t_2 focusTarget) {
         this.pagerState = pagerState;
         this.cardHolder = cardHolder;
@@ -28,8 +28,8 @@ public final class HeroPagerPage implements B3.g {
         this.focusedPage = focusedPage;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        this.cardWidth = cardWidth;
         this.cardHeight = cardHeight;
+        this.cardWidth = cardWidth;
         this.dimensions = dimensions;
         this.focusTarget = focusTarget;
     }
@@ -98,10 +98,10 @@ public final class HeroPagerPage implements B3.g {
         S.d_2.Y(D0.j.d, composer, boxModifier);
         // A card counts as away past the halfway point of the distance range.
         boolean isAway = distance > 0.5f;
-        Y0.e_2 heightDp = new Y0.e_2(this.cardHeight);
-        float cardWidth = this.cardWidth;
-        // Text size follows the smaller of the card height and 70% of its width, clamped to 18..28.
-        int textSize = c4.l_2.s((int) (((Y0.e_2) w2.f_2.P(heightDp, new Y0.e_2(0.7f * cardWidth))).f / 12.5f), 18, 28);
+        Y0.e_2 widthDp = new Y0.e_2(this.cardWidth);
+        float cardHeight = this.cardHeight;
+        // Text size follows the smaller of the card width and 70% of its height, clamped to 18..28.
+        int textSize = c4.l_2.s((int) (((Y0.e_2) w2.f_2.P(widthDp, new Y0.e_2(0.7f * cardHeight))).f / 12.5f), 18, 28);
         boolean compact = !this.dimensions.wide;
         composer.X(894944013);
         // The card event callback is keyed on the card only. The focus target is taken from the
@@ -114,7 +114,7 @@ public final class HeroPagerPage implements B3.g {
         }
         B3.c_2 onCardEvent = (B3.c_2) cardCached;
         composer.q(false);
-        MediaParser.ItemCard(card, this.primaryAction, this.secondaryAction, cardWidth, isAway, textSize, compact,
+        MediaParser.ItemCard(card, this.primaryAction, this.secondaryAction, cardHeight, isAway, textSize, compact,
                 onCardEvent, composer, 0);
         composer.q(true);
         return o3.n_2.a;
