@@ -77,7 +77,7 @@ import app.ui.ActionContent;
 import app.ui.TitleOpenAction;
 import app.ui.CheckUpdateTask;
 import app.ui.MultiActionTask;
-import app.ui.ScreenContentLambda;
+import app.ui.RootScreenLayout;
 import app.ui.JsonActionContent;
 import app.ui.ToolbarContent;
 import app.ui.CardStore;
@@ -364,7 +364,7 @@ public final class MainActivity extends m_2 {
             v.d_2 localValue = dims.tv ? CardComposables.FillWeightFull : (v.d_2) $composer.k(local);
             $composer.q(false);
             d_2.b(new n0_2[]{dimsProvider, local.a(localValue)},
-                    a0.f_2.b(1184406644, new ScreenContentLambda(dims, hasRoute, route, (androidx.navigation.NavHostController) navController, cards, updateCheck), $composer),
+                    a0.f_2.b(1184406644, new RootScreenLayout(dims, hasRoute, route, (androidx.navigation.NavHostController) navController, cards, updateCheck), $composer),
                     $composer, 56);
             JSONObject json = (JSONObject) updateJson.getValue();
             // The dialog is composed only while updateJson holds a value.

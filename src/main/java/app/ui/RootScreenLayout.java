@@ -29,7 +29,7 @@ import outline.ComposeOutline;
  * Root screen layout: a full-size row holding an optional side bar and a Scaffold that shows
  * the current route.
  */
-public final class ScreenContentLambda implements B3.e_2 {
+public final class RootScreenLayout implements B3.e_2 {
     public final ScreenDimensions uiState;
     public final boolean showHeader;
     public final String title;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements B3.e_2 {
     public final HashMap items;
     public final MutableState lazyState;
 
-    public ScreenContentLambda(ScreenDimensions uiState, boolean showHeader, String title, NavHostController navController, HashMap items, MutableState lazyState) {
+    public RootScreenLayout(ScreenDimensions uiState, boolean showHeader, String title, NavHostController navController, HashMap items, MutableState lazyState) {
         this.uiState = uiState;
         this.showHeader = showHeader;
         this.title = title;
