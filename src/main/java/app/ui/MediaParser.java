@@ -4004,7 +4004,7 @@ public abstract class MediaParser {
                     .plus(app.sync.Transitions.fadeOut(null, 3));
             androidx.compose.animation.a_2.b(menuShown, boxScope.a(bottomStart), slideIn, slideOut, null,
                     a0.ComposableLambdas.remember(346290503,
-                    new LessonScreen(playerTab, integer, list, callback, index, context, progress, jump, switchPlayer,
+                    new PlayerControlsPanel(playerTab, integer, list, callback, index, context, progress, jump, switchPlayer,
                             webView, back, menuVisible, menuExpanded, cursorX, cursorY, cursorMode),
                     composer), composer, 200064);
             // true closes the outer box node that holds all layers.

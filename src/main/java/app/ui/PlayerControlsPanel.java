@@ -11,7 +11,7 @@ import java.util.List;
  * track grid or an episode selector below them. One focus requester is attached to exactly one
  * button.
  */
-public final class LessonScreen implements B3.f_2 {
+public final class PlayerControlsPanel implements B3.f_2 {
     public final String player;
     public final Integer selectedTrackId;
     public final List tracks;
@@ -29,7 +29,7 @@ public final class LessonScreen implements B3.f_2 {
     public final S.Z_2 cursorMenuState;
     public final S.Z_2 cursorOptionState;
 
-    public LessonScreen(String player, Integer selectedTrackId, List tracks, B3.c_2 onTrackSelected, int episodeCount,
+    public PlayerControlsPanel(String player, Integer selectedTrackId, List tracks, B3.c_2 onTrackSelected, int episodeCount,
             Card card, WatchProgress progress, B3.c_2 onEpisodeChange, B3.c_2 onPlayerChange, WebView webView,
             B3.a_2 onExit, S.Z_2 controlsState, S.Z_2 voiceMenuExpanded, S.Z_2 cursorState, S.Z_2 cursorMenuState,
             S.Z_2 cursorOptionState) {
