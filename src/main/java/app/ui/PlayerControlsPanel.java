@@ -354,7 +354,7 @@ public final class PlayerControlsPanel implements B3.f_2 {
             boolean contentChanged = gridChanged | composer.f(onTrackSelected);
             Object contentCached = composer.N();
             if (contentChanged || contentCached == empty) {
-                contentCached = new TrackGridContent(tracks, trackId, gridFocusRequester, onTrackSelected, controlsState);
+                contentCached = new VoiceChipRow(tracks, trackId, gridFocusRequester, onTrackSelected, controlsState);
                 composer.h0(contentCached);
             }
             B3.c_2 gridContent = (B3.c_2) contentCached;

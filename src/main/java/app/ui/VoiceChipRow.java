@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The TV player menu's voice row: one focusable chip per voice, each built by FocusableItemsBuilder. */
-public final class TrackGridContent implements B3.c_2 {
+public final class VoiceChipRow implements B3.c_2 {
     public final List tracks;
     public final Integer trackId;
     public final j0.n_2 focusRequester;
     public final B3.c_2 onTrackSelected;
     public final S.Z_2 controlsState;
 
-    public TrackGridContent(List tracks, Integer trackId, j0.n_2 focusRequester, B3.c_2 onTrackSelected,
+    public VoiceChipRow(List tracks, Integer trackId, j0.n_2 focusRequester, B3.c_2 onTrackSelected,
                             S.Z_2 controlsState) {
         this.tracks = tracks;
         this.trackId = trackId;
