@@ -109,7 +109,7 @@ public abstract class HomeComposables {
         }
         S.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchBarContent(openTitle, playCard, openCatalog, openSearch, openSchedule, contentPadding, i);
+            scope.d = new HomeScreenRestart(openTitle, playCard, openCatalog, openSearch, openSchedule, contentPadding, i);
         }
     }
 

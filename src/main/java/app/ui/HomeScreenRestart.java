@@ -3,7 +3,7 @@ package app.ui;
 /**
  * This is the restart callback. It calls HomeComposables.HomeScreen again with the same stored arguments.
  */
-public final class SearchBarContent implements B3.e_2 {
+public final class HomeScreenRestart implements B3.e_2 {
     public final B3.c_2 $open;
     public final B3.c_2 $onSelect;
     public final B3.c_2 $onChange;
@@ -12,7 +12,7 @@ public final class SearchBarContent implements B3.e_2 {
     public final y.a0_2 $contentPadding;
     public final int $$changed;
 
-    public SearchBarContent(B3.c_2 open, B3.c_2 onSelect, B3.c_2 onChange, B3.a_2 openCatalog, B3.a_2 onBack, y.a0_2 contentPadding, int changed) {
+    public HomeScreenRestart(B3.c_2 open, B3.c_2 onSelect, B3.c_2 onChange, B3.a_2 openCatalog, B3.a_2 onBack, y.a0_2 contentPadding, int changed) {
         this.$open = open;
         this.$onSelect = onSelect;
         this.$onChange = onChange;
