@@ -1537,7 +1537,7 @@ public abstract class CardComposables {
 
       S.o0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new SectionGrid(index, card, onClick, $changed);
+         scope.d = new ScoreBadgeRestart(index, card, onClick, $changed);
       }
    }
 

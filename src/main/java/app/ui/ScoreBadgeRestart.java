@@ -7,13 +7,13 @@ import runtime.ChangedFlags;
  * Re-runs ScoreBadge with the stored section id, card and click handler. Only the composer comes
  * from the caller.
  */
-public final class SectionGrid implements functions.Function2 {
+public final class ScoreBadgeRestart implements functions.Function2 {
     public final int sectionId;
     public final Card state;
     public final B3.c_2 onClick;
     public final int flags;
 
-    public SectionGrid(int sectionId, Card cardState, B3.c_2 onClick, int flags) {
+    public ScoreBadgeRestart(int sectionId, Card cardState, B3.c_2 onClick, int flags) {
         this.sectionId = sectionId;
         this.state = cardState;
         this.onClick = onClick;
