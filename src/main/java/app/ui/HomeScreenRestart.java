@@ -4,20 +4,20 @@ package app.ui;
  * This is the restart callback. It calls HomeComposables.HomeScreen again with the same stored arguments.
  */
 public final class HomeScreenRestart implements B3.e_2 {
-    public final B3.c_2 $open;
-    public final B3.c_2 $onSelect;
-    public final B3.c_2 $onChange;
-    public final B3.a_2 $openCatalog;
-    public final B3.a_2 $onBack;
+    public final B3.c_2 $openTitle;
+    public final B3.c_2 $playCard;
+    public final B3.c_2 $openCatalog;
+    public final B3.a_2 $openSearch;
+    public final B3.a_2 $openSchedule;
     public final y.a0_2 $contentPadding;
     public final int $$changed;
 
-    public HomeScreenRestart(B3.c_2 open, B3.c_2 onSelect, B3.c_2 onChange, B3.a_2 openCatalog, B3.a_2 onBack, y.a0_2 contentPadding, int changed) {
-        this.$open = open;
-        this.$onSelect = onSelect;
-        this.$onChange = onChange;
+    public HomeScreenRestart(B3.c_2 openTitle, B3.c_2 playCard, B3.c_2 openCatalog, B3.a_2 openSearch, B3.a_2 openSchedule, y.a0_2 contentPadding, int changed) {
+        this.$openTitle = openTitle;
+        this.$playCard = playCard;
         this.$openCatalog = openCatalog;
-        this.$onBack = onBack;
+        this.$openSearch = openSearch;
+        this.$openSchedule = openSchedule;
         this.$contentPadding = contentPadding;
         this.$$changed = changed;
     }
@@ -29,7 +29,7 @@ public final class HomeScreenRestart implements B3.e_2 {
         // Bit 1 is forced on in the stored flags before S.d_2.c0 converts them for the repeated
         // call.
         int updatedFlags = S.d_2.c0(this.$$changed | 1);
-        HomeComposables.HomeScreen(this.$open, this.$onSelect, this.$onChange, this.$openCatalog, this.$onBack, this.$contentPadding, composer, updatedFlags);
+        HomeComposables.HomeScreen(this.$openTitle, this.$playCard, this.$openCatalog, this.$openSearch, this.$openSchedule, this.$contentPadding, composer, updatedFlags);
         return o3.n_2.a;
     }
 }
