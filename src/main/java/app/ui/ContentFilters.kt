@@ -108,7 +108,7 @@ fun FilterBar(key: String?, open: B3.c_2, contentPadding: y.a0_2, composer: S.q_
         composer.X(-1617959801)
         var preload = composer.N()
         if (preload == empty) {
-            preload = LoadListTask(preloadedList, null)
+            preload = LoadGenresTask(preloadedList, null)
             composer.h0(preload)
         }
         composer.q(false)

@@ -101,7 +101,7 @@ public abstract class SearchScreen {
             composer.X(-195906640);
             Object rememberedValue4 = composer.N();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new LoadListTask(catalogItems, null);
+                rememberedValue4 = new LoadGenresTask(catalogItems, null);
                 composer.h0(rememberedValue4);
             }
             B3.e_2 loadEffect = (B3.e_2) rememberedValue4;
