@@ -39,7 +39,7 @@ public final class CoroutineAction implements B3.a_2 {
                     JSONObject json = (JSONObject) this.thirdArg;
                     S.Z_2 state = (S.Z_2) this.fourthArg;
                     MainActivity activity = (MainActivity) this.secondArg;
-                    ResolveLinkTask task = new ResolveLinkTask(activity, json, state, null);
+                    InstallUpdateTask task = new InstallUpdateTask(activity, json, state, null);
                     L3.y_2.u((Q3.e_2) this.firstArg, null, null, task, 3);
                     return o3.n_2.a;
                 }

@@ -3,7 +3,7 @@ package app.ui
 import org.json.JSONObject
 import ru.pelvovio.app.MainActivity
 
-class ResolveLinkTask(
+class InstallUpdateTask(
     private val activity: MainActivity,
     private val payload: JSONObject,
     private val linkState: androidx.compose.runtime.MutableState<String?>,
