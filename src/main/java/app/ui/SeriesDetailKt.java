@@ -113,7 +113,7 @@ public abstract class SeriesDetailKt {
             // focusEffect is rebuilt only when isTv flips. cardKey and hasTitle are passed next to
             // it on the following line.
             if (isTvChanged || effectValue == empty) {
-                effectValue = new RetryTask(isTv, focusRequester, null);
+                effectValue = new WatchButtonFocusTask(isTv, focusRequester, null);
                 composer.h0(effectValue);
             }
             B3.e_2 focusEffect = (B3.e_2) effectValue;

@@ -3,7 +3,7 @@ package app.ui
 /**
  * На телевизоре отдаёт фокус кнопке просмотра, когда экран тайтла уже выложен.
  */
-class RetryTask(private val isTv: Boolean, private val focusRequester: j0.n_2, completion: Any?) : SuspendTask() {
+class WatchButtonFocusTask(private val isTv: Boolean, private val focusRequester: j0.n_2, completion: Any?) : SuspendTask() {
     override suspend fun run() {
         // Touch screens keep focus where the user puts it.
         if (!isTv) return
