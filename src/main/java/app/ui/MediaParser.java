@@ -1246,7 +1246,7 @@ public abstract class MediaParser {
             boolean scrollInvalid = currentChanged == 2048 | $composer.f(listState) | totalChanged == 32;
             Object scrollEffect = $composer.N();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new PageLabelLambda(currentEpisode, listState, totalEpisodes, null);
+                scrollEffect = new EpisodeRowScrollTask(currentEpisode, listState, totalEpisodes, null);
                 $composer.h0(scrollEffect);
             }
             B3.e_2 scrollToCurrent = (B3.e_2) scrollEffect;

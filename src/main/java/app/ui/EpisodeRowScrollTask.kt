@@ -3,7 +3,7 @@ package app.ui
 /**
  * Прокручивает ряд серий так, чтобы текущая серия стояла третьей слева.
  */
-class PageLabelLambda(
+class EpisodeRowScrollTask(
     private val currentEpisode: Int?,
     private val listState: z.r_2,
     private val totalEpisodes: Int,
