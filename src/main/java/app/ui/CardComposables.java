@@ -466,7 +466,7 @@ public abstract class CardComposables {
          boolean loadChanged = $composer.f(votesState) | idBits == 4;
          Object cachedLoad = $composer.N();
          if (loadChanged || cachedLoad == empty) {
-            cachedLoad = new LoadDetailTask(cardId, votesState, null);
+            cachedLoad = new LoadRatingTask(cardId, votesState, null);
             $composer.h0(cachedLoad);
          }
 

@@ -1,6 +1,6 @@
 package app.ui
 
-class LoadDetailTask(
+class LoadRatingTask(
     private val id: Int,
     private val targetState: androidx.compose.runtime.MutableState<VoteState?>,
     completion: Any?,
