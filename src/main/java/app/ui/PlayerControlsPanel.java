@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Controls panel drawn inside an AnimatedVisibility scope. It holds previous/next episode buttons,
  * a player switch, a voice menu toggle, a cursor menu button and an exit button, with either a
- * track grid or an episode selector below them. One focus requester is attached to exactly one
+ * voice chip row or an episode selector below them. One focus requester is attached to exactly one
  * button.
  */
 public final class PlayerControlsPanel implements B3.f_2 {
