@@ -466,7 +466,7 @@ public abstract class CardComposables {
          boolean loadChanged = $composer.f(votesState) | idBits == 4;
          Object cachedLoad = $composer.N();
          if (loadChanged || cachedLoad == empty) {
-            cachedLoad = new LoadDetailTask(cardId, votesState, null);
+            cachedLoad = new LoadRatingTask(cardId, votesState, null);
             $composer.h0(cachedLoad);
          }
 
@@ -1195,7 +1195,7 @@ public abstract class CardComposables {
 
       S.o0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new SectionContent2(card, onClick, width, subtitle, $changed);
+         scope.d = new CardItemRestart(card, onClick, width, subtitle, $changed);
       }
    }
 
@@ -1537,7 +1537,7 @@ public abstract class CardComposables {
 
       S.o0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new SectionGrid(index, card, onClick, $changed);
+         scope.d = new ScoreBadgeRestart(index, card, onClick, $changed);
       }
    }
 

@@ -1247,7 +1247,7 @@ public abstract class MediaParser {
             boolean scrollInvalid = currentChanged == 2048 | $composer.f(listState) | totalChanged == 32;
             Object scrollEffect = $composer.N();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new PageLabelLambda(currentEpisode, listState, totalEpisodes, null);
+                scrollEffect = new EpisodeRowScrollTask(currentEpisode, listState, totalEpisodes, null);
                 $composer.h0(scrollEffect);
             }
             B3.e_2 scrollToCurrent = (B3.e_2) scrollEffect;
@@ -2791,7 +2791,7 @@ public abstract class MediaParser {
             boolean idsChanged = composer.h(filteredCardIds);
             Object loader = composer.N();
             if (idsChanged || loader == empty) {
-                loader = new SectionContentLambda3(filteredCardIds, stateCards, null);
+                loader = new MyListsCardsLoader(filteredCardIds, stateCards, null);
                 composer.h0(loader);
             }
             B3.e_2 effect = (B3.e_2) loader;
@@ -3484,7 +3484,7 @@ public abstract class MediaParser {
         // Registers a restart with the same arguments and the caller's original $changed.
         S.o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionContent3(index, card, back, open, play, $changed);
+            scopeUpdate.d = new TitlePageRestart(index, card, back, open, play, $changed);
         }
     }
 
@@ -4005,7 +4005,7 @@ public abstract class MediaParser {
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             androidx.compose.animation.a_2.b(menuShown, boxScope.a(bottomStart), slideIn, slideOut, null,
                     a0.ComposableLambdas.remember(346290503,
-                    new LessonScreen(playerTab, integer, list, callback, index, context, progress, jump, switchPlayer,
+                    new PlayerControlsPanel(playerTab, integer, list, callback, index, context, progress, jump, switchPlayer,
                             webView, back, menuVisible, menuExpanded, cursorX, cursorY, cursorMode),
                     composer), composer, 200064);
             // true closes the outer box node that holds all layers.

@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Controls panel drawn inside an AnimatedVisibility scope. It holds previous/next episode buttons,
  * a player switch, a voice menu toggle, a cursor menu button and an exit button, with either a
- * track grid or an episode selector below them. One focus requester is attached to exactly one
+ * voice chip row or an episode selector below them. One focus requester is attached to exactly one
  * button.
  */
-public final class LessonScreen implements B3.f_2 {
+public final class PlayerControlsPanel implements B3.f_2 {
     public final String player;
     public final Integer selectedTrackId;
     public final List tracks;
@@ -29,7 +29,7 @@ public final class LessonScreen implements B3.f_2 {
     public final S.Z_2 cursorMenuState;
     public final S.Z_2 cursorOptionState;
 
-    public LessonScreen(String player, Integer selectedTrackId, List tracks, B3.c_2 onTrackSelected, int episodeCount,
+    public PlayerControlsPanel(String player, Integer selectedTrackId, List tracks, B3.c_2 onTrackSelected, int episodeCount,
             Card card, WatchProgress progress, B3.c_2 onEpisodeChange, B3.c_2 onPlayerChange, WebView webView,
             B3.a_2 onExit, S.Z_2 controlsState, S.Z_2 voiceMenuExpanded, S.Z_2 cursorState, S.Z_2 cursorMenuState,
             S.Z_2 cursorOptionState) {
@@ -354,7 +354,7 @@ public final class LessonScreen implements B3.f_2 {
             boolean contentChanged = gridChanged | composer.f(onTrackSelected);
             Object contentCached = composer.N();
             if (contentChanged || contentCached == empty) {
-                contentCached = new TrackGridContent(tracks, trackId, gridFocusRequester, onTrackSelected, controlsState);
+                contentCached = new VoiceChipRow(tracks, trackId, gridFocusRequester, onTrackSelected, controlsState);
                 composer.h0(contentCached);
             }
             B3.c_2 gridContent = (B3.c_2) contentCached;
