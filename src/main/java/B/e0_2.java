@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 /**
- * The app's DisposableEffect results that R8 merged under one name; kind 7 is the player screen's
+ * The app's DisposableEffect results, in one class; kind 7 is the player screen's
  * onDispose: the screen may sleep again and a full-screen video view is left.
  */
 public final class e0_2 implements S.F_2 {

@@ -1,7 +1,7 @@
 package B2;
 
 /**
- * The app's no-argument lambdas that R8 merged under one name; kind picks the body. 3 reads the
+ * The app's no-argument lambdas, in one class; kind picks the body. 3 reads the
  * update download progress, 4 makes the search query state and 5 the default screen dimensions.
  */
 public final class f_2 implements B3.a_2 {

@@ -3,7 +3,7 @@ package C2;
 import java.util.List;
 
 /**
- * The app's one-argument lambdas over one captured value that R8 merged under one name; kind picks
+ * The app's one-argument lambdas over one captured value, in one class; kind picks
  * the body. 2 fills the row of list-status tabs, 3 is the email field's "next" action and 4 the
  * focus-pop graphics layer.
  */

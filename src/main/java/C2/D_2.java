@@ -3,7 +3,7 @@ package C2;
 import java.util.Objects;
 
 /**
- * Function1 lambdas over an image painter's state that R8 merged under one name; kind picks the body.
+ * Function1 lambdas over an image painter's state, in one class; kind picks the body.
  * 1 is the app's image error handler (captures the shown url, the image url and the show-placeholder
  * state); 0 is the image library's onStateOf (captures onLoading, onSuccess, onError).
  */

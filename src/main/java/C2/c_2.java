@@ -6,7 +6,7 @@ import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 
 /**
- * The app's one-argument lambdas that R8 merged under one name; kind picks the body. 3/4 map and
+ * The app's one-argument lambdas, in one class; kind picks the body. 3/4 map and
  * filter block-list lines, 5-9 are catalog grid spans and keys, 10-13 lazy row keys, 14 the no-op
  * default callback, 15-19 NavHost transitions, 20 the popUpTo block of tab navigation, 21-24 route
  * arguments and 25-29 navigate options.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 /**
- * The app's no-argument lambdas that R8 merged under one name; kind picks the body. 2 signs out,
+ * The app's no-argument lambdas, in one class; kind picks the body. 2 signs out,
  * 5 tells whether the activity runs on a TV (the wide layout) and 7 counts a title's shots.
  */
 public final class j implements B3.a_2 {

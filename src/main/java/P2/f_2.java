@@ -3,7 +3,7 @@ package P2;
 import android.view.KeyEvent;
 
 /**
- * The app's one-argument lambdas over two captured values that R8 merged under one name; kind picks
+ * The app's one-argument lambdas over two captured values, in one class; kind picks
  * the body. 0 moves the focus between the login fields with the D-pad, 2 keeps a hero card's loaded
  * image and 3 leaves the search field with the D-pad.
  */

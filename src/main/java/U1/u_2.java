@@ -3,7 +3,7 @@ package U1;
 import java.util.List;
 
 /**
- * The key lambdas of the app's lazy lists and grids, which R8 merged under one name: the key of
+ * The key lambdas of the app's lazy lists and grids, in one class: the key of
  * item index is the key selector's answer for the list's element at that index. Every kind (3-11,
  * one per list) has this same body.
  */

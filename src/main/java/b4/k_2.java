@@ -1,7 +1,7 @@
 package b4;
 
 /**
- * The app's no-argument lambdas over an int and a state that R8 merged under one name; kind 1 is
+ * The app's no-argument lambdas over an int and a state, in one class; kind 1 is
  * the click of a list-status chip: the chip's status becomes the selected one.
  */
 public final class k_2 implements B3.a_2 {
