@@ -2,6 +2,7 @@ package B;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * The app's DisposableEffect results, in one class; kind 7 is the player screen's
@@ -20,11 +21,11 @@ public final class e0_2 implements S.F_2 {
 
     @Override // S.F_2
     public final void a() {
-        // Undoes the effect body: the keep-screen-on flag (128) goes, as does any full-screen view.
+        // Undoes the effect body: the keep-screen-on flag goes, as does any full-screen view.
         if (this.activity != null) {
             Window window = this.activity.getWindow();
             if (window != null) {
-                window.clearFlags(128);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         }
         if (this.helper != null) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Kind 0 is a DisposableEffect body, 1 stores a follow option, and any other value forwards a
@@ -33,7 +34,7 @@ public final class EffectCallback implements B3.c_2 {
                     Window window = activity.getWindow();
                     if (window != null) {
                         // Keeps the screen on while the effect is active.
-                        window.addFlags(128);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                 }
                 return new B.e0_2((FullscreenHelper) obj2, 7, activity);

@@ -33,11 +33,11 @@ class FullscreenChromeClient(val holder: FullscreenHelper?) : WebChromeClient() 
         val controller: c4.l_2
         // window.insetsController exists only from API 30, so older versions take the other
         // branches.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             val impl = y1.v0_2(window.insetsController, keyboardController)
             controller = impl
             impl.d = window
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             controller = y1.u0_2(window, keyboardController)
         } else {
             controller = y1.t0_2(window, keyboardController)

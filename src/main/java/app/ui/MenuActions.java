@@ -42,7 +42,7 @@ public final class MenuActions implements B3.a_2 {
                 ((w2.o_2) requestBuilder.b).e = data;
                 C3.k_2.e(workManager.v(requestBuilder.b()), "enqueue(...)");
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Уведомление придёт через пару секунд", 0).show();
+                Toast.makeText(context, "Уведомление придёт через пару секунд", Toast.LENGTH_SHORT).show();
                 return o3.n_2.a;
             case 1:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")));

@@ -51,7 +51,7 @@ public final class RemoteKeyHandler implements B3.c_2 {
             boolean autoFocus = this.autoFocus;
             if (isFirstPlayer && !((Boolean) lockedState.getValue()).booleanValue() && autoFocus && v0.c_2.j(v0.c_2.r(keyEvent), 2) && SystemClock.uptimeMillis() - ((Number) this.lastTouch.getValue()).longValue() < 40000) {
                 int keyCode = (int) (w2.f_2.f(keyEvent.getKeyCode()) >> 32);
-                if (keyCode == 23 || keyCode == 66) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (view != null) {
                         MediaParser.simulateTap(view, ((float) view.getWidth()) * 0.886f, ((float) view.getHeight()) * 0.94f);
                     }
@@ -62,7 +62,7 @@ public final class RemoteKeyHandler implements B3.c_2 {
             }
             if (!autoFocus) {
                 int keyCode2 = (int) (w2.f_2.f(keyEvent.getKeyCode()) >> 32);
-                if (keyCode2 == 23 || keyCode2 == 66 || keyCode2 == 85) {
+                if (keyCode2 == KeyEvent.KEYCODE_DPAD_CENTER || keyCode2 == KeyEvent.KEYCODE_ENTER || keyCode2 == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                     if (Intrinsics.areEqual(tag, "p2")) {
                         if (view != null) {
                             MediaParser.simulateTap(view, ((float) view.getWidth()) / 2.0f, ((float) view.getHeight()) / 2.0f);
@@ -77,7 +77,7 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     }
                     return bool2;
                 }
-                if (keyCode2 != 82 && keyCode2 != 20) {
+                if (keyCode2 != KeyEvent.KEYCODE_MENU && keyCode2 != KeyEvent.KEYCODE_DPAD_DOWN) {
                     return Boolean.FALSE;
                 }
             }
@@ -85,21 +85,21 @@ public final class RemoteKeyHandler implements B3.c_2 {
             S.d0_2 focus = this.focusState;
             boolean handled = true;
             switch (keyCode3) {
-                case 19:
-                case 20:
-                case 82:
+                case KeyEvent.KEYCODE_DPAD_UP:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                case KeyEvent.KEYCODE_MENU:
                     lockedState.setValue(bool2);
                     break;
-                case 21:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
                     MediaParser.seekWebView(this.session, view, focus, -10);
                     break;
-                case 22:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
                     MediaParser.seekWebView(this.session, view, focus, 10);
                     break;
-                case 23:
-                case 62:
-                case 66:
-                case 85:
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_SPACE:
+                case KeyEvent.KEYCODE_ENTER:
+                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                     S.g0_2 playState = FlagStore.primaryFlag;
                     String command = ((Boolean) playState.getValue()).booleanValue() ? "pause" : "play";
                     if (view != null) {
@@ -108,7 +108,7 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     FlagStore.setPrimaryFlag(!((Boolean) playState.getValue()).booleanValue());
                     MediaParser.setIntState(focus.h() + 1, focus);
                     break;
-                case 87:
+                case KeyEvent.KEYCODE_MEDIA_NEXT:
                     if (this.session != null) {
                         int count = this.episodeCount;
                         int episode = this.session.episode;
@@ -118,7 +118,7 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     }
                     MediaParser.setIntState(focus.h() + 1, focus);
                     break;
-                case 88:
+                case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
                     if (this.session != null) {
                         int previous = this.session.episode;
                         if (previous > 1) {
@@ -127,20 +127,20 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     }
                     MediaParser.setIntState(focus.h() + 1, focus);
                     break;
-                case 89:
+                case KeyEvent.KEYCODE_MEDIA_REWIND:
                     MediaParser.seekWebView(this.session, view, focus, -10);
                     break;
-                case 90:
+                case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
                     MediaParser.seekWebView(this.session, view, focus, 10);
                     break;
-                case 126:
+                case KeyEvent.KEYCODE_MEDIA_PLAY:
                     if (view != null) {
                         view.evaluateJavascript("window.dhApi && dhApi('play')", null);
                     }
                     FlagStore.setPrimaryFlag(true);
                     MediaParser.setIntState(focus.h() + 1, focus);
                     break;
-                case 127:
+                case KeyEvent.KEYCODE_MEDIA_PAUSE:
                     if (view != null) {
                         view.evaluateJavascript("window.dhApi && dhApi('pause')", null);
                     }
@@ -161,24 +161,24 @@ public final class RemoteKeyHandler implements B3.c_2 {
                 int keyCode4 = (int) (w2.f_2.f(keyEvent.getKeyCode()) >> 32);
                 S.Z_2 xState = this.posX;
                 S.Z_2 yState = this.posY;
-                if (keyCode4 == 66) {
+                if (keyCode4 == KeyEvent.KEYCODE_ENTER) {
                     MediaParser.simulateTap(view, ((Number) xState.getValue()).floatValue(), ((Number) yState.getValue()).floatValue());
                     bool = bool2;
                 } else {
                     switch (keyCode4) {
-                        case 19:
+                        case KeyEvent.KEYCODE_DPAD_UP:
                             yState.setValue(Float.valueOf(c4.l_2.n(((Number) yState.getValue()).floatValue() - step, 0.0f)));
                             break;
-                        case 20:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
                             yState.setValue(Float.valueOf(c4.l_2.p(((Number) yState.getValue()).floatValue() + step, ((float) view.getHeight()) - 1.0f)));
                             break;
-                        case 21:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
                             xState.setValue(Float.valueOf(c4.l_2.n(((Number) xState.getValue()).floatValue() - step, 0.0f)));
                             break;
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             xState.setValue(Float.valueOf(c4.l_2.p(((Number) xState.getValue()).floatValue() + step, ((float) view.getWidth()) - 1.0f)));
                             break;
-                        case 23:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
                             MediaParser.simulateTap(view, ((Number) xState.getValue()).floatValue(), ((Number) yState.getValue()).floatValue());
                             break;
                         default:

@@ -79,7 +79,7 @@ public final class ScreenFactory implements B3.c_2 {
                 settings.setMediaPlaybackRequiresUserGesture(false);
                 settings.setSupportMultipleWindows(true);
                 settings.setJavaScriptCanOpenWindowsAutomatically(false);
-                settings.setMixedContentMode(2);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 String str;
                 if (WebScripts.sessionId > 0) {
                     str = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 MediaViewer/2.2.7";

@@ -62,7 +62,7 @@ class EpisodeWorker(context: Context, params: WorkerParameters) : CoroutineWorke
 
     private fun show(context: Context, id: Int, title: String, text: String) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val builder = if (Build.VERSION.SDK_INT >= 26) {
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(NotificationChannel("episodes", "Новые серии", NotificationManager.IMPORTANCE_DEFAULT))
             Notification.Builder(context, "episodes")
         } else Notification.Builder(context)

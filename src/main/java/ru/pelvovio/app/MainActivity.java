@@ -396,7 +396,7 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int i = Build.VERSION.SDK_INT;
-        (i >= 31 ? new v1.b_2(this) : new W_2(this, 24)).B();
+        (i >= Build.VERSION_CODES.S ? new v1.b_2(this) : new W_2(this, 24)).B();
         c.F_2 statusBarStyle = new c.F_2(0, 0);
         int parseColor = Color.parseColor("#0B0B0B");
         // The navigation bar uses #0B0B0B for both style arguments, while the status bar style
@@ -405,13 +405,13 @@ public final class MainActivity extends m_2 {
         View decorView = getWindow().getDecorView();
         // Edge-to-edge implementation for the running API level.
         n2.z_2 edgeToEdge;
-        if (i >= 30) {
+        if (i >= Build.VERSION_CODES.R) {
             edgeToEdge = new s_2();
-        } else if (i >= 29) {
+        } else if (i >= Build.VERSION_CODES.Q) {
             edgeToEdge = new c.r_2();
-        } else if (i >= 28) {
+        } else if (i >= Build.VERSION_CODES.P) {
             edgeToEdge = new c.q_2();
-        } else if (i >= 26) {
+        } else if (i >= Build.VERSION_CODES.O) {
             edgeToEdge = new p_2();
         } else {
             edgeToEdge = new c.o_2();
@@ -461,7 +461,7 @@ public final class MainActivity extends m_2 {
         // where no request is made.
         if (!prefs.getBoolean("asked_notify", false)) {
             prefs.edit().putBoolean("asked_notify", true).apply();
-            if (i >= 33 && c4.d_2.o(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (i >= Build.VERSION_CODES.TIRAMISU && c4.d_2.o(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 w2.m_2 launcher = notificationPermissionLauncher;
                 c.k_2 registry = (c.k_2) launcher.g;
                 LinkedHashMap keyToRequestCode = registry.b;
