@@ -1,6 +1,6 @@
-// Stand-in for ComposerImpl (minified S.q_2), the top of the composer family (S.q_2 > androidx ComposerImpl > S.Composer >
-// ComposerImpl, the class a pass makes): runs one composition pass, keeping remembered slots by group path, the
-// composition locals in force and the node being built.
+// Stand-in for ComposerImpl (minified S.q_2), the top of the composer family (S.q_2 > androidx ComposerImpl, the class a
+// pass makes): runs one composition pass, keeping remembered slots by group path, the composition locals in force and
+// the node being built.
 package S;
 
 import androidx.compose.runtime.Composition;

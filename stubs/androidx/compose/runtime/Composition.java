@@ -75,7 +75,7 @@ public class Composition {
             do {
                 again = false;
                 root.children.clear();
-                S.Composer composer = new S.Composer(this, slots, root, rootLocals);
+                ComposerImpl composer = new ComposerImpl(this, slots, root, rootLocals);
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
                 composer.finish();
                 apply(composer.slots, composer.written);

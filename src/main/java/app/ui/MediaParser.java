@@ -2492,7 +2492,7 @@ public abstract class MediaParser {
                 // The flags are (0xe000 & (dirty << 6)) | 0xc30000, since << binds tighter than &
                 // and | binds loosest. Shifting by 6 moves back's bits from 0x380 up to 0xe000.
                 // For example, back bits of 0x100 become 0x4000.
-                PlayerControlsScreen(currentCard, startPage, progress, currentWebView, back, overlay, onControl, onUrlChange, currentUrl, currentItems, label, onSelect, (S.Composer) composer,
+                PlayerControlsScreen(currentCard, startPage, progress, currentWebView, back, overlay, onControl, onUrlChange, currentUrl, currentItems, label, onSelect, (androidx.compose.runtime.ComposerImpl) composer,
                         0xe000 & dirty << 6 | 0xc30000, 0);
                 composer.q(false);
                 S.o0_2 restartScope = composer.u();
@@ -3584,7 +3584,7 @@ public abstract class MediaParser {
      */
     public static final void PlayerControlsScreen(Card context, int index, WatchProgress progress, WebView webView,
             B3.a_2 back, a0.a_2 content, B3.c_2 jump, B3.c_2 switchPlayer,
-            String playerTab, List list, Integer integer, B3.c_2 callback, S.Composer composer, int changed,
+            String playerTab, List list, Integer integer, B3.c_2 callback, androidx.compose.runtime.ComposerImpl composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(back, "back");
         Intrinsics.checkNotNullParameter(jump, "jump");

@@ -70,7 +70,7 @@ public final class WebViewScreenLambda implements B3.e_2 {
 				headers,
 				code,
 				onFinish,
-				(S.Composer) compObj,
+				(androidx.compose.runtime.ComposerImpl) compObj,
 				flags,
 				defaults
 		);
