@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class S_2 {
     /** structuralEqualityPolicy(): two values are the same when equals() says so. */
-    public static final S_2 k = StatePolicy.STRUCTURAL != null ? StatePolicy.STRUCTURAL : new StatePolicy(false);
+    public static final S_2 k = new S_2(false);
 
     final boolean empty;
 

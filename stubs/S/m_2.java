@@ -2,7 +2,7 @@
 package S;
 
 public final class m_2 {
-    public static final S_2 a = new StatePolicy(true);
+    public static final S_2 a = new S_2(true);
 
     private m_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's Kotlin top-level state functions (mutableStateOf, mutableStateMapOf, mutableFloatStateOf) the Kotlin sources import.
+// Stand-in for compose-runtime's top-level state functions in SnapshotStateKt (mutableStateOf, mutableStateMapOf, mutableFloatStateOf, structuralEqualityPolicy).
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -10,3 +10,5 @@ fun <T> mutableStateOf(value: T, policy: S.S_2 = S.S_2.k): S.Z_2<T> = S.d_2.Q(va
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatState(value)
+
+fun structuralEqualityPolicy(): S.S_2 = S.S_2.k

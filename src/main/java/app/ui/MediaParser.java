@@ -3645,8 +3645,8 @@ public abstract class MediaParser {
         } else {
             composer.startReplaceGroup(-1517270916);
             Object rememberedMenu = composer.rememberedValue();
-            S.StatePolicy empty = S.ComposerCompanion.EMPTY;
-            S.StatePolicy structural = S.StatePolicy.STRUCTURAL;
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+            S.S_2 structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Each remembered value is created only on the first composition. Later passes get the
             // same state object back, so the menu flag, counters and cursor position survive
             // recomposition.
