@@ -4,7 +4,7 @@ package S;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class j0_2 implements CompositionLocalMap {
+public final class j0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public static final j0_2 EMPTY = new j0_2(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -19,7 +19,7 @@ public class y_2 {
         return new n0_2(this, value);
     }
 
-    Object defaultValue(CompositionLocalMap locals) {
+    Object defaultValue(androidx.compose.runtime.CompositionLocalMap locals) {
         if (defaultFactory instanceof Function1) {
             return ((Function1) defaultFactory).invoke(locals);
         }

@@ -3830,7 +3830,7 @@ public abstract class MediaParser {
             // written only when it differs from the stored one, which avoids needless node
             // updates.
             int boxKeyHash = composer.compoundKeyHash;
-            S.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             e0.Modifier boxModifier = e0.Modifiers.materialize(composer, keyModifier);
             D0.NodeFactory constructor = D0.NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3927,7 +3927,7 @@ public abstract class MediaParser {
                 y.RowMeasurePolicy rowPolicy = y.Rows.rowMeasurePolicy(y.Arrangements.spacedBy(cursorRadius),
                         e0.Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                S.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 e0.Modifier rowModifier = e0.Modifiers.materialize(composer, panelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
