@@ -2,6 +2,7 @@
 // RecomposeScopeImpl): state factories, effects, providers and node updates, all working on the composer S.q_2.
 package S;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3680,7 +3680,7 @@ public abstract class MediaParser {
                 rememberedCount = S.Runtime.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedCount);
             }
-            S.MutableIntState interactionCount = (S.MutableIntState) rememberedCount;
+            androidx.compose.runtime.MutableIntState interactionCount = (androidx.compose.runtime.MutableIntState) rememberedCount;
             Object rememberedHint = B.ComposerHelpers.nextRememberedValue(composer, false, -1517262725);
             if (rememberedHint == empty) {
                 rememberedHint = S.Runtime.mutableStateOf(Boolean.TRUE, structural);
