@@ -3651,13 +3651,13 @@ public abstract class MediaParser {
             // same state object back, so the menu flag, counters and cursor position survive
             // recomposition.
             if (rememberedMenu == empty) {
-                rememberedMenu = S.Runtime.mutableStateOf(Boolean.FALSE, structural);
+                rememberedMenu = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedMenu);
             }
             S.MutableState menuVisible = (S.MutableState) rememberedMenu;
             Object rememberedExpanded = B.ComposerHelpers.nextRememberedValue(composer, false, -1517269092);
             if (rememberedExpanded == empty) {
-                rememberedExpanded = S.Runtime.mutableStateOf(Boolean.FALSE, structural);
+                rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             S.MutableState menuExpanded = (S.MutableState) rememberedExpanded;
@@ -3673,17 +3673,17 @@ public abstract class MediaParser {
             }
             B3.Block menuEffect = (B3.Block) rememberedMenuEffect;
             composer.end(false);
-            S.Runtime.launchedEffect(menuEffect, composer, menuVisibleKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(menuVisibleKey, menuEffect, composer);
             composer.startReplaceGroup(-1517265541);
             Object rememberedCount = composer.rememberedValue();
             if (rememberedCount == empty) {
-                rememberedCount = S.Runtime.mutableIntStateOf(0);
+                rememberedCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedCount);
             }
             androidx.compose.runtime.MutableIntState interactionCount = (androidx.compose.runtime.MutableIntState) rememberedCount;
             Object rememberedHint = B.ComposerHelpers.nextRememberedValue(composer, false, -1517262725);
             if (rememberedHint == empty) {
-                rememberedHint = S.Runtime.mutableStateOf(Boolean.TRUE, structural);
+                rememberedHint = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(rememberedHint);
             }
             S.MutableState hintVisible = (S.MutableState) rememberedHint;
@@ -3705,13 +3705,13 @@ public abstract class MediaParser {
             }
             B3.Block startupEffect = (B3.Block) rememberedStartup;
             composer.end(false);
-            S.Runtime.launchedEffect(startupEffect, composer, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, startupEffect, composer);
             composer.startReplaceGroup(-1517241444);
             Object rememberedUptime = composer.rememberedValue();
             if (rememberedUptime == empty) {
                 // The uptime is read only when this state is first created. After that, only code
                 // holding lastInteraction moves it.
-                rememberedUptime = S.Runtime.mutableStateOf(SystemClock.uptimeMillis(), structural);
+                rememberedUptime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SystemClock.uptimeMillis(), structural);
                 composer.updateRememberedValue(rememberedUptime);
             }
             S.MutableState lastInteraction = (S.MutableState) rememberedUptime;
@@ -3728,7 +3728,7 @@ public abstract class MediaParser {
             composer.end(false);
             // Restarts whenever the shared focus flag flips, not when this screen alone
             // recomposes.
-            S.Runtime.launchedEffect(uptimeEffect, composer, focusEnabledKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusEnabledKey, uptimeEffect, composer);
             Boolean focusEnabledValue = (Boolean) focusEnabledState.getValue();
             boolean focusEnabled = focusEnabledValue;
             Boolean menuVisibleValue = (Boolean) menuVisible.getValue();
@@ -3746,7 +3746,7 @@ public abstract class MediaParser {
             composer.end(false);
             // Keys include menu visibility, so focus handling runs again after the menu closes or
             // opens.
-            S.Runtime.launchedEffectKeys(webView, focusEnabledValue, menuVisibleValue, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(webView, focusEnabledValue, menuVisibleValue, focusEffect, composer);
             // Each change of the interaction count relaunches the hint effect, which restarts its
             // timeout from zero.
             Integer countKey = interactionCount.getIntValue();
@@ -3758,23 +3758,23 @@ public abstract class MediaParser {
             }
             B3.Block hintEffect = (B3.Block) rememberedHintEffect;
             composer.end(false);
-            S.Runtime.launchedEffect(hintEffect, composer, countKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(countKey, hintEffect, composer);
             composer.startReplaceGroup(-1517218116);
             Object rememberedCursorMode = composer.rememberedValue();
             if (rememberedCursorMode == empty) {
-                rememberedCursorMode = S.Runtime.mutableStateOf(Boolean.FALSE, structural);
+                rememberedCursorMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedCursorMode);
             }
             S.MutableState cursorMode = (S.MutableState) rememberedCursorMode;
             Object rememberedCursorX = B.ComposerHelpers.nextRememberedValue(composer, false, -1517216551);
             if (rememberedCursorX == empty) {
-                rememberedCursorX = S.Runtime.mutableStateOf(0.0F, structural);
+                rememberedCursorX = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, structural);
                 composer.updateRememberedValue(rememberedCursorX);
             }
             S.MutableState cursorX = (S.MutableState) rememberedCursorX;
             Object rememberedCursorY = B.ComposerHelpers.nextRememberedValue(composer, false, -1517215079);
             if (rememberedCursorY == empty) {
-                rememberedCursorY = S.Runtime.mutableStateOf(0.0F, structural);
+                rememberedCursorY = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, structural);
                 composer.updateRememberedValue(rememberedCursorY);
             }
             S.MutableState cursorY = (S.MutableState) rememberedCursorY;
@@ -3840,15 +3840,15 @@ public abstract class MediaParser {
                 composer.useNode();
             }
             D0.NodeSetter setMeasurePolicy = D0.NodeOps.SET_MEASURE_POLICY;
-            S.Runtime.updateNode(setMeasurePolicy, composer, boxPolicy);
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
             D0.NodeSetter setLocals = D0.NodeOps.SET_LOCALS;
-            S.Runtime.updateNode(setLocals, composer, boxLocals);
+            androidx.compose.runtime.Updater.set(setLocals, composer, boxLocals);
             D0.NodeSetter setKeyHash = D0.NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 outline.ComposeOutline.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.NodeSetter setModifier = D0.NodeOps.SET_MODIFIER;
-            S.Runtime.updateNode(setModifier, composer, boxModifier);
+            androidx.compose.runtime.Updater.set(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Moves content's slot (bits 16 to 18) down to the first-argument slot the lambda
             // expects. For example, 131072 >> 15 = 4 (changed) and 65536 >> 15 = 2 (same).
@@ -3935,12 +3935,12 @@ public abstract class MediaParser {
                 } else {
                     composer.useNode();
                 }
-                S.Runtime.updateNode(setMeasurePolicy, composer, rowPolicy);
-                S.Runtime.updateNode(setLocals, composer, rowLocals);
+                androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                androidx.compose.runtime.Updater.set(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     outline.ComposeOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                S.Runtime.updateNode(setModifier, composer, rowModifier);
+                androidx.compose.runtime.Updater.set(setModifier, composer, rowModifier);
                 R0.FontFamily fontFamily = CardComposables.bodyStyle;
                 R0.FontWeight bold = R0.FontWeight.BOLD;
                 long titleSize = o2.ModifierUtils.sp(17);
