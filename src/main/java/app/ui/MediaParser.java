@@ -3832,22 +3832,22 @@ public abstract class MediaParser {
             int boxKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             e0.Modifier boxModifier = e0.Modifiers.materialize(composer, keyModifier);
-            D0.NodeFactory constructor = D0.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            D0.NodeSetter setMeasurePolicy = D0.NodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
-            D0.NodeSetter setLocals = D0.NodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.Updater.set(setLocals, composer, boxLocals);
-            D0.NodeSetter setKeyHash = D0.NodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 outline.ComposeOutline.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            D0.NodeSetter setModifier = D0.NodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.Updater.set(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Moves content's slot (bits 16 to 18) down to the first-argument slot the lambda
