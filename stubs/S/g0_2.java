@@ -1,7 +1,7 @@
 // Stand-in for SnapshotMutableStateImpl (minified S.g0_2), returned by mutableStateOf: a write that changes the value recomposes.
 package S;
 
-public class g0_2<T> implements SnapshotState<T>, MutableState<T> {
+public class g0_2<T> implements Z_2<T> {
     private final S_2 policy;
     private volatile T value;
 

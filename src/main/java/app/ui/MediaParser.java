@@ -3654,13 +3654,13 @@ public abstract class MediaParser {
                 rememberedMenu = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            S.MutableState menuVisible = (S.MutableState) rememberedMenu;
+            S.Z_2 menuVisible = (S.Z_2) rememberedMenu;
             Object rememberedExpanded = B.ComposerHelpers.nextRememberedValue(composer, false, -1517269092);
             if (rememberedExpanded == empty) {
                 rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            S.MutableState menuExpanded = (S.MutableState) rememberedExpanded;
+            S.Z_2 menuExpanded = (S.Z_2) rememberedExpanded;
             composer.end(false);
             // The effect block is remembered once, but it is keyed on the menu flag. It restarts
             // every time the menu opens or closes.
@@ -3686,7 +3686,7 @@ public abstract class MediaParser {
                 rememberedHint = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(rememberedHint);
             }
-            S.MutableState hintVisible = (S.MutableState) rememberedHint;
+            S.Z_2 hintVisible = (S.Z_2) rememberedHint;
             Object rememberedFocus = B.ComposerHelpers.nextRememberedValue(composer, false, -1517261065);
             if (rememberedFocus == empty) {
                 rememberedFocus = new j0.FocusRequester();
@@ -3714,9 +3714,9 @@ public abstract class MediaParser {
                 rememberedUptime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SystemClock.uptimeMillis(), structural);
                 composer.updateRememberedValue(rememberedUptime);
             }
-            S.MutableState lastInteraction = (S.MutableState) rememberedUptime;
+            S.Z_2 lastInteraction = (S.Z_2) rememberedUptime;
             composer.end(false);
-            S.SnapshotState focusEnabledState = FlagStore.primaryFlag;
+            androidx.compose.runtime.MutableState focusEnabledState = FlagStore.primaryFlag;
             Boolean focusEnabledKey = (Boolean) focusEnabledState.getValue();
             composer.startReplaceGroup(-1517238140);
             Object rememberedUptimeEffect = composer.rememberedValue();
@@ -3765,19 +3765,19 @@ public abstract class MediaParser {
                 rememberedCursorMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedCursorMode);
             }
-            S.MutableState cursorMode = (S.MutableState) rememberedCursorMode;
+            S.Z_2 cursorMode = (S.Z_2) rememberedCursorMode;
             Object rememberedCursorX = B.ComposerHelpers.nextRememberedValue(composer, false, -1517216551);
             if (rememberedCursorX == empty) {
                 rememberedCursorX = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, structural);
                 composer.updateRememberedValue(rememberedCursorX);
             }
-            S.MutableState cursorX = (S.MutableState) rememberedCursorX;
+            S.Z_2 cursorX = (S.Z_2) rememberedCursorX;
             Object rememberedCursorY = B.ComposerHelpers.nextRememberedValue(composer, false, -1517215079);
             if (rememberedCursorY == empty) {
                 rememberedCursorY = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, structural);
                 composer.updateRememberedValue(rememberedCursorY);
             }
-            S.MutableState cursorY = (S.MutableState) rememberedCursorY;
+            S.Z_2 cursorY = (S.Z_2) rememberedCursorY;
             composer.end(false);
             boolean cursorActive = (Boolean) cursorMode.getValue();
             composer.startReplaceGroup(-1517212973);
