@@ -4013,7 +4013,7 @@ public abstract class MediaParser {
         }
         // The scope is null when nothing here can trigger a restart. Otherwise the restart block
         // recomposes this screen with the same arguments and the caller's original change bits.
-        S.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WebViewScreenLambda(context, index, progress, webView, back, content, jump, switchPlayer,
                     playerTab, list, integer, callback, changed, changed1);
