@@ -3967,7 +3967,7 @@ public abstract class MediaParser {
             androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
             e0.BiasAlignment bottomStart = e0.Alignments.BOTTOM_START;
             androidx.compose.animation.a_2.b(hintShown, boxScope.a(bottomStart), fadeIn, fadeOut, null,
-                    a0.ComposableLambdas.remember(-1619952866, new SearchScreenContent(context, 4, progress), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1619952866, new SearchScreenContent(context, 4, progress), composer),
                     composer, 200064);
             boolean menuShown = (Boolean) menuVisible.getValue();
             composer.startReplaceGroup(-940557409);
@@ -4004,7 +4004,7 @@ public abstract class MediaParser {
                     new androidx.compose.animation.Slide(exitMapper, exitSpring), null, null, false, null, 61))
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             androidx.compose.animation.a_2.b(menuShown, boxScope.a(bottomStart), slideIn, slideOut, null,
-                    a0.ComposableLambdas.remember(346290503,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(346290503,
                     new PlayerControlsPanel(playerTab, integer, list, callback, index, context, progress, jump, switchPlayer,
                             webView, back, menuVisible, menuExpanded, cursorX, cursorY, cursorMode),
                     composer), composer, 200064);
