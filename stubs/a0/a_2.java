@@ -2,7 +2,7 @@
 // composer inside a group of that key.
 package a0;
 
-public class a_2 implements B3.e_2, B3.f_2, B3.g, ComposableContent, kotlin.jvm.functions.Function5,
+public class a_2 implements B3.e_2, B3.f_2, B3.g, kotlin.jvm.functions.Function5,
         kotlin.jvm.functions.Function6 {
     public final int key;
     /** The block: a kotlin FunctionN whose last two parameters are the composer and the changed flags. */
@@ -65,7 +65,6 @@ public class a_2 implements B3.e_2, B3.f_2, B3.g, ComposableContent, kotlin.jvm.
         return call(p1, p2, p3, p4, composer, changed);
     }
 
-    @Override
     public Object render(Object composer, int changed) {
         return call(composer, changed);
     }
