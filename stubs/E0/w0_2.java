@@ -89,7 +89,7 @@ public class w0_2 extends FrameLayout {
         composition.provide(x0_2.g, new androidx.compose.ui.focus.FocusOwnerImpl(this));
         composition.provide(x0_2.j, new t0.b_2(this));
         composition.provide(x0_2.n, new androidx.compose.ui.platform.DelegatingSoftwareKeyboardController(this));
-        composition.provide(CompositionLocals.LOCAL_DENSITY,
+        composition.provide(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity,
                 new Y0.Density(density, context.getResources().getConfiguration().fontScale));
     }
 

@@ -3880,7 +3880,7 @@ public abstract class MediaParser {
             composer.startReplaceGroup(-940727448);
             // Cursor mode: pulsing cursor with a panel of key hints
             if ((Boolean) cursorMode.getValue()) {
-                Y0.Density density = (Y0.Density) composer.consume(E0.CompositionLocals.LOCAL_DENSITY);
+                Y0.Density density = (Y0.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                 s.AnimationState glow = s.Animations.animateFloat(
                         s.Animations.rememberInfiniteTransition("glow", composer, 0), 0.55F, 1.0F,
                         s.Animations.infiniteRepeatable(s.Animations.tween(1400, 0, s.Easings.STANDARD, 2), 2, 4),

@@ -1,9 +1,0 @@
-// Stand-in for CompositionLocalsKt under the invented name E0.CompositionLocals: LocalDensity (a Y0.Density, provided by the ComposeView).
-package E0;
-
-public final class CompositionLocals {
-    public static final S.T0_2 LOCAL_DENSITY = androidx.compose.ui.platform.CompositionLocals.missing("LocalDensity");
-
-    private CompositionLocals() {
-    }
-}

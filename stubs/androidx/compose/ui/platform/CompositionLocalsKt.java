@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (a Y0.Density, provided by the ComposeView).
+package androidx.compose.ui.platform;
+
+public final class CompositionLocalsKt {
+    public static final S.T0_2 LocalDensity = CompositionLocals.missing("LocalDensity");
+
+    private CompositionLocalsKt() {
+    }
+}
