@@ -1,4 +1,4 @@
-// Stand-in for activity-compose BackHandler (w2.f_2.a, w2.BackHandlers.backHandler): while in the composition and enabled, a back press on the activity's dispatcher calls onBack.
+// Stand-in for activity-compose BackHandler (w2.f_2.a): while in the composition and enabled, a back press on the activity's dispatcher calls onBack.
 package androidx.activity.compose;
 
 import android.content.Context;

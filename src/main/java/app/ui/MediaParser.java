@@ -3791,7 +3791,7 @@ public abstract class MediaParser {
             // Back in cursor mode is handled here. The close-menu handler below is disabled while
             // cursor mode is on, so one back press only leaves cursor mode and leaves the menu
             // open.
-            w2.BackHandlers.backHandler(cursorActive, exitCursorMode, composer, 48);
+            androidx.activity.compose.BackHandlerKt.BackHandler(cursorActive, exitCursorMode, composer);
             boolean closeMenuEnabled = (Boolean) menuVisible.getValue() && !(Boolean) cursorMode.getValue();
             composer.startReplaceGroup(-1517210741);
             Object rememberedCloseMenu = composer.rememberedValue();
@@ -3801,7 +3801,7 @@ public abstract class MediaParser {
             }
             B3.Action closeMenu = (B3.Action) rememberedCloseMenu;
             composer.end(false);
-            w2.BackHandlers.backHandler(closeMenuEnabled, closeMenu, composer, 48);
+            androidx.activity.compose.BackHandlerKt.BackHandler(closeMenuEnabled, closeMenu, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = l0.Colors.BLACK;
             Y1.ShapeSpec rectangle = l0.Shapes.RECTANGLE;
