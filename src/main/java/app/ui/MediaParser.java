@@ -2492,7 +2492,7 @@ public abstract class MediaParser {
                 // The flags are (0xe000 & (dirty << 6)) | 0xc30000, since << binds tighter than &
                 // and | binds loosest. Shifting by 6 moves back's bits from 0x380 up to 0xe000.
                 // For example, back bits of 0x100 become 0x4000.
-                PlayerControlsScreen(currentCard, startPage, progress, currentWebView, back, overlay, onControl, onUrlChange, currentUrl, currentItems, label, onSelect, (S.Composer) composer,
+                PlayerControlsScreen(currentCard, startPage, progress, currentWebView, back, overlay, onControl, onUrlChange, currentUrl, currentItems, label, onSelect, (androidx.compose.runtime.ComposerImpl) composer,
                         0xe000 & dirty << 6 | 0xc30000, 0);
                 composer.q(false);
                 S.o0_2 restartScope = composer.u();
@@ -3584,7 +3584,7 @@ public abstract class MediaParser {
      */
     public static final void PlayerControlsScreen(Card context, int index, WatchProgress progress, WebView webView,
             B3.a_2 back, a0.a_2 content, B3.c_2 jump, B3.c_2 switchPlayer,
-            String playerTab, List list, Integer integer, B3.c_2 callback, S.Composer composer, int changed,
+            String playerTab, List list, Integer integer, B3.c_2 callback, androidx.compose.runtime.ComposerImpl composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(back, "back");
         Intrinsics.checkNotNullParameter(jump, "jump");
@@ -3645,22 +3645,22 @@ public abstract class MediaParser {
         } else {
             composer.startReplaceGroup(-1517270916);
             Object rememberedMenu = composer.rememberedValue();
-            S.StatePolicy empty = S.ComposerCompanion.EMPTY;
-            S.StatePolicy structural = S.StatePolicy.STRUCTURAL;
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+            S.S_2 structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Each remembered value is created only on the first composition. Later passes get the
             // same state object back, so the menu flag, counters and cursor position survive
             // recomposition.
             if (rememberedMenu == empty) {
-                rememberedMenu = S.Runtime.mutableStateOf(Boolean.FALSE, structural);
+                rememberedMenu = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            S.MutableState menuVisible = (S.MutableState) rememberedMenu;
+            S.Z_2 menuVisible = (S.Z_2) rememberedMenu;
             Object rememberedExpanded = B.ComposerHelpers.nextRememberedValue(composer, false, -1517269092);
             if (rememberedExpanded == empty) {
-                rememberedExpanded = S.Runtime.mutableStateOf(Boolean.FALSE, structural);
+                rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            S.MutableState menuExpanded = (S.MutableState) rememberedExpanded;
+            S.Z_2 menuExpanded = (S.Z_2) rememberedExpanded;
             composer.end(false);
             // The effect block is remembered once, but it is keyed on the menu flag. It restarts
             // every time the menu opens or closes.
@@ -3673,20 +3673,20 @@ public abstract class MediaParser {
             }
             B3.Block menuEffect = (B3.Block) rememberedMenuEffect;
             composer.end(false);
-            S.Runtime.launchedEffect(menuEffect, composer, menuVisibleKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(menuVisibleKey, menuEffect, composer);
             composer.startReplaceGroup(-1517265541);
             Object rememberedCount = composer.rememberedValue();
             if (rememberedCount == empty) {
-                rememberedCount = S.Runtime.mutableIntStateOf(0);
+                rememberedCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedCount);
             }
-            S.MutableIntState interactionCount = (S.MutableIntState) rememberedCount;
+            androidx.compose.runtime.MutableIntState interactionCount = (androidx.compose.runtime.MutableIntState) rememberedCount;
             Object rememberedHint = B.ComposerHelpers.nextRememberedValue(composer, false, -1517262725);
             if (rememberedHint == empty) {
-                rememberedHint = S.Runtime.mutableStateOf(Boolean.TRUE, structural);
+                rememberedHint = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(rememberedHint);
             }
-            S.MutableState hintVisible = (S.MutableState) rememberedHint;
+            S.Z_2 hintVisible = (S.Z_2) rememberedHint;
             Object rememberedFocus = B.ComposerHelpers.nextRememberedValue(composer, false, -1517261065);
             if (rememberedFocus == empty) {
                 rememberedFocus = new j0.FocusRequester();
@@ -3705,18 +3705,18 @@ public abstract class MediaParser {
             }
             B3.Block startupEffect = (B3.Block) rememberedStartup;
             composer.end(false);
-            S.Runtime.launchedEffect(startupEffect, composer, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, startupEffect, composer);
             composer.startReplaceGroup(-1517241444);
             Object rememberedUptime = composer.rememberedValue();
             if (rememberedUptime == empty) {
                 // The uptime is read only when this state is first created. After that, only code
                 // holding lastInteraction moves it.
-                rememberedUptime = S.Runtime.mutableStateOf(SystemClock.uptimeMillis(), structural);
+                rememberedUptime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SystemClock.uptimeMillis(), structural);
                 composer.updateRememberedValue(rememberedUptime);
             }
-            S.MutableState lastInteraction = (S.MutableState) rememberedUptime;
+            S.Z_2 lastInteraction = (S.Z_2) rememberedUptime;
             composer.end(false);
-            S.SnapshotState focusEnabledState = FlagStore.primaryFlag;
+            androidx.compose.runtime.MutableState focusEnabledState = FlagStore.primaryFlag;
             Boolean focusEnabledKey = (Boolean) focusEnabledState.getValue();
             composer.startReplaceGroup(-1517238140);
             Object rememberedUptimeEffect = composer.rememberedValue();
@@ -3728,7 +3728,7 @@ public abstract class MediaParser {
             composer.end(false);
             // Restarts whenever the shared focus flag flips, not when this screen alone
             // recomposes.
-            S.Runtime.launchedEffect(uptimeEffect, composer, focusEnabledKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusEnabledKey, uptimeEffect, composer);
             Boolean focusEnabledValue = (Boolean) focusEnabledState.getValue();
             boolean focusEnabled = focusEnabledValue;
             Boolean menuVisibleValue = (Boolean) menuVisible.getValue();
@@ -3746,7 +3746,7 @@ public abstract class MediaParser {
             composer.end(false);
             // Keys include menu visibility, so focus handling runs again after the menu closes or
             // opens.
-            S.Runtime.launchedEffectKeys(webView, focusEnabledValue, menuVisibleValue, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(webView, focusEnabledValue, menuVisibleValue, focusEffect, composer);
             // Each change of the interaction count relaunches the hint effect, which restarts its
             // timeout from zero.
             Integer countKey = interactionCount.getIntValue();
@@ -3758,26 +3758,26 @@ public abstract class MediaParser {
             }
             B3.Block hintEffect = (B3.Block) rememberedHintEffect;
             composer.end(false);
-            S.Runtime.launchedEffect(hintEffect, composer, countKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(countKey, hintEffect, composer);
             composer.startReplaceGroup(-1517218116);
             Object rememberedCursorMode = composer.rememberedValue();
             if (rememberedCursorMode == empty) {
-                rememberedCursorMode = S.Runtime.mutableStateOf(Boolean.FALSE, structural);
+                rememberedCursorMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedCursorMode);
             }
-            S.MutableState cursorMode = (S.MutableState) rememberedCursorMode;
+            S.Z_2 cursorMode = (S.Z_2) rememberedCursorMode;
             Object rememberedCursorX = B.ComposerHelpers.nextRememberedValue(composer, false, -1517216551);
             if (rememberedCursorX == empty) {
-                rememberedCursorX = S.Runtime.mutableStateOf(0.0F, structural);
+                rememberedCursorX = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, structural);
                 composer.updateRememberedValue(rememberedCursorX);
             }
-            S.MutableState cursorX = (S.MutableState) rememberedCursorX;
+            S.Z_2 cursorX = (S.Z_2) rememberedCursorX;
             Object rememberedCursorY = B.ComposerHelpers.nextRememberedValue(composer, false, -1517215079);
             if (rememberedCursorY == empty) {
-                rememberedCursorY = S.Runtime.mutableStateOf(0.0F, structural);
+                rememberedCursorY = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, structural);
                 composer.updateRememberedValue(rememberedCursorY);
             }
-            S.MutableState cursorY = (S.MutableState) rememberedCursorY;
+            S.Z_2 cursorY = (S.Z_2) rememberedCursorY;
             composer.end(false);
             boolean cursorActive = (Boolean) cursorMode.getValue();
             composer.startReplaceGroup(-1517212973);
@@ -3791,7 +3791,7 @@ public abstract class MediaParser {
             // Back in cursor mode is handled here. The close-menu handler below is disabled while
             // cursor mode is on, so one back press only leaves cursor mode and leaves the menu
             // open.
-            w2.BackHandlers.backHandler(cursorActive, exitCursorMode, composer, 48);
+            androidx.activity.compose.BackHandlerKt.BackHandler(cursorActive, exitCursorMode, composer);
             boolean closeMenuEnabled = (Boolean) menuVisible.getValue() && !(Boolean) cursorMode.getValue();
             composer.startReplaceGroup(-1517210741);
             Object rememberedCloseMenu = composer.rememberedValue();
@@ -3801,7 +3801,7 @@ public abstract class MediaParser {
             }
             B3.Action closeMenu = (B3.Action) rememberedCloseMenu;
             composer.end(false);
-            w2.BackHandlers.backHandler(closeMenuEnabled, closeMenu, composer, 48);
+            androidx.activity.compose.BackHandlerKt.BackHandler(closeMenuEnabled, closeMenu, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = l0.Colors.BLACK;
             Y1.ShapeSpec rectangle = l0.Shapes.RECTANGLE;
@@ -3830,25 +3830,25 @@ public abstract class MediaParser {
             // written only when it differs from the stored one, which avoids needless node
             // updates.
             int boxKeyHash = composer.compoundKeyHash;
-            S.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             e0.Modifier boxModifier = e0.Modifiers.materialize(composer, keyModifier);
-            D0.NodeFactory constructor = D0.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            D0.NodeSetter setMeasurePolicy = D0.NodeOps.SET_MEASURE_POLICY;
-            S.Runtime.updateNode(setMeasurePolicy, composer, boxPolicy);
-            D0.NodeSetter setLocals = D0.NodeOps.SET_LOCALS;
-            S.Runtime.updateNode(setLocals, composer, boxLocals);
-            D0.NodeSetter setKeyHash = D0.NodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(setLocals, composer, boxLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 outline.ComposeOutline.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            D0.NodeSetter setModifier = D0.NodeOps.SET_MODIFIER;
-            S.Runtime.updateNode(setModifier, composer, boxModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            androidx.compose.runtime.Updater.set(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Moves content's slot (bits 16 to 18) down to the first-argument slot the lambda
             // expects. For example, 131072 >> 15 = 4 (changed) and 65536 >> 15 = 2 (same).
@@ -3880,7 +3880,7 @@ public abstract class MediaParser {
             composer.startReplaceGroup(-940727448);
             // Cursor mode: pulsing cursor with a panel of key hints
             if ((Boolean) cursorMode.getValue()) {
-                Y0.Density density = (Y0.Density) composer.consume(E0.CompositionLocals.LOCAL_DENSITY);
+                Y0.Density density = (Y0.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                 s.AnimationState glow = s.Animations.animateFloat(
                         s.Animations.rememberInfiniteTransition("glow", composer, 0), 0.55F, 1.0F,
                         s.Animations.infiniteRepeatable(s.Animations.tween(1400, 0, s.Easings.STANDARD, 2), 2, 4),
@@ -3927,7 +3927,7 @@ public abstract class MediaParser {
                 y.RowMeasurePolicy rowPolicy = y.Rows.rowMeasurePolicy(y.Arrangements.spacedBy(cursorRadius),
                         e0.Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                S.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 e0.Modifier rowModifier = e0.Modifiers.materialize(composer, panelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -3935,12 +3935,12 @@ public abstract class MediaParser {
                 } else {
                     composer.useNode();
                 }
-                S.Runtime.updateNode(setMeasurePolicy, composer, rowPolicy);
-                S.Runtime.updateNode(setLocals, composer, rowLocals);
+                androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                androidx.compose.runtime.Updater.set(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     outline.ComposeOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                S.Runtime.updateNode(setModifier, composer, rowModifier);
+                androidx.compose.runtime.Updater.set(setModifier, composer, rowModifier);
                 R0.FontFamily fontFamily = CardComposables.bodyStyle;
                 R0.FontWeight bold = R0.FontWeight.BOLD;
                 long titleSize = o2.ModifierUtils.sp(17);
@@ -3967,7 +3967,7 @@ public abstract class MediaParser {
             androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
             e0.BiasAlignment bottomStart = e0.Alignments.BOTTOM_START;
             androidx.compose.animation.a_2.b(hintShown, boxScope.a(bottomStart), fadeIn, fadeOut, null,
-                    a0.ComposableLambdas.remember(-1619952866, new SearchScreenContent(context, 4, progress), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1619952866, new SearchScreenContent(context, 4, progress), composer),
                     composer, 200064);
             boolean menuShown = (Boolean) menuVisible.getValue();
             composer.startReplaceGroup(-940557409);
@@ -4004,7 +4004,7 @@ public abstract class MediaParser {
                     new androidx.compose.animation.Slide(exitMapper, exitSpring), null, null, false, null, 61))
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             androidx.compose.animation.a_2.b(menuShown, boxScope.a(bottomStart), slideIn, slideOut, null,
-                    a0.ComposableLambdas.remember(346290503,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(346290503,
                     new PlayerControlsPanel(playerTab, integer, list, callback, index, context, progress, jump, switchPlayer,
                             webView, back, menuVisible, menuExpanded, cursorX, cursorY, cursorMode),
                     composer), composer, 200064);
@@ -4013,7 +4013,7 @@ public abstract class MediaParser {
         }
         // The scope is null when nothing here can trigger a restart. Otherwise the restart block
         // recomposes this screen with the same arguments and the caller's original change bits.
-        S.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WebViewScreenLambda(context, index, progress, webView, back, content, jump, switchPlayer,
                     playerTab, list, integer, callback, changed, changed1);
