@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.RemoteViews;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -3825,7 +3826,7 @@ public abstract class MediaParser {
             B3.Callback onKeyEvent = (B3.Callback) rememberedKeyHandler;
             composer.end(false);
             e0.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(background, onKeyEvent);
-            B0.MeasurePolicy boxPolicy = y.Boxes.measurePolicy(e0.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = y.Boxes.measurePolicy(e0.Alignments.TOP_START, false);
             // The node is created on first insertion and reused afterwards. The key hash is
             // written only when it differs from the stored one, which avoids needless node
             // updates.
