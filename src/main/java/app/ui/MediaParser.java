@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.RemoteViews;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.text.SimpleDateFormat;
@@ -3832,7 +3833,7 @@ public abstract class MediaParser {
             // updates.
             int boxKeyHash = composer.compoundKeyHash;
             S.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            e0.Modifier boxModifier = e0.Modifiers.materialize(composer, keyModifier);
+            e0.Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, keyModifier);
             D0.NodeFactory constructor = D0.NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3929,7 +3930,7 @@ public abstract class MediaParser {
                         e0.Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 S.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                e0.Modifier rowModifier = e0.Modifiers.materialize(composer, panelModifier);
+                e0.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
