@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static e0.Modifier border(e0.o_2 modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.Modifier border(e0.o_2 modifier, float width, long color, Object shape) {
         return d_2.l(modifier, width, color, shape);
     }
 }

@@ -35,7 +35,7 @@ public final class d_2 {
     }
 
     /** Modifier.border(width, color, shape): kept as a plain value. */
-    public static e0.Modifier l(e0.o_2 modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.Modifier l(e0.o_2 modifier, float width, long color, Object shape) {
         return e0.ModifierElement.on(modifier, "border", width, color, shape);
     }
 }

@@ -2,6 +2,8 @@
 // a name and the values it was given. The renderer (E0.w0_2) reads the acting ones by name; the rest are plain values.
 package e0;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Arrays;
 
 public class ModifierElement implements Modifier {

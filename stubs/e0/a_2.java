@@ -2,6 +2,8 @@
 // runs each composed factory in the composition and splices its result into the chain.
 package e0;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 
 public final class a_2 {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.Companion (minified e0.l_2): the empty modifier; then(other) is other itself.
 package e0;
 
+import androidx.compose.ui.Modifier;
+
 public final class l_2 implements Modifier {
     public static final l_2 a = new l_2();
 

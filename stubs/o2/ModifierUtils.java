@@ -9,7 +9,7 @@ public final class ModifierUtils {
         return s_2.J(value);
     }
 
-    public static e0.Modifier clip(e0.o_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(e0.o_2 modifier, Object shape) {
         return s_2.s(modifier, shape);
     }
 }

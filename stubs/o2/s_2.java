@@ -38,7 +38,7 @@ public final class s_2 {
     }
 
     /** Modifier.clip(shape): the shape is kept as a plain value. */
-    public static e0.Modifier s(e0.o_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier s(e0.o_2 modifier, Object shape) {
         return e0.ModifierElement.on(modifier, "clip", shape);
     }
 }

@@ -47,7 +47,7 @@ public final class c_2 {
     }
 
     /** Modifier.shadow(elevation, shape): kept as a plain value. */
-    public static e0.Modifier E(e0.o_2 modifier, float elevation, Object shape) {
+    public static androidx.compose.ui.Modifier E(e0.o_2 modifier, float elevation, Object shape) {
         return e0.ModifierElement.on(modifier, "shadow", elevation, shape);
     }
 }

@@ -31,7 +31,7 @@ public final class c_2 {
     }
 
     /** Modifier.statusBarsPadding(). */
-    public static e0.Modifier i(e0.o_2 modifier) {
+    public static androidx.compose.ui.Modifier i(e0.o_2 modifier) {
         return e0.ModifierElement.on(modifier, "statusBarsPadding");
     }
 }

@@ -3,7 +3,7 @@ package y;
 
 public interface h0_2 {
     /** Modifier.weight(weight, fill = true). */
-    static e0.Modifier a(float weight) {
+    static androidx.compose.ui.Modifier a(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
 }

@@ -2,7 +2,7 @@
 package y;
 
 public interface s_2 {
-    default e0.Modifier a(e0.g alignment) {
+    default androidx.compose.ui.Modifier a(e0.g alignment) {
         return e0.ModifierElement.on(e0.l_2.a, "align", alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static e0.Modifier background(e0.o_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier background(e0.o_2 modifier, long color, Object shape) {
         return a_2.b(modifier, color, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static e0.Modifier a(e0.o_2 modifier, boolean enabled, Object interactionSource) {
+    public static androidx.compose.ui.Modifier a(e0.o_2 modifier, boolean enabled, Object interactionSource) {
         return e0.ModifierElement.on(modifier, "focusable", enabled);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements e0.Modifier {
+public final class CombinedModifier implements Modifier {
     public final e0.o_2 outer;
     public final e0.o_2 inner;
 
@@ -13,12 +13,12 @@ public final class CombinedModifier implements e0.Modifier {
     }
 
     /** outer.then(inner), dropping the empty Modifier on either side. */
-    public static e0.Modifier of(e0.o_2 outer, e0.o_2 inner) {
+    public static Modifier of(e0.o_2 outer, e0.o_2 inner) {
         if (outer == null || outer == e0.l_2.a) {
-            return inner instanceof e0.Modifier ? (e0.Modifier) inner : new CombinedModifier(e0.l_2.a, inner);
+            return inner instanceof Modifier ? (Modifier) inner : new CombinedModifier(e0.l_2.a, inner);
         }
         if (inner == null || inner == e0.l_2.a) {
-            return outer instanceof e0.Modifier ? (e0.Modifier) outer : new CombinedModifier(outer, e0.l_2.a);
+            return outer instanceof Modifier ? (Modifier) outer : new CombinedModifier(outer, e0.l_2.a);
         }
         return new CombinedModifier(outer, inner);
     }

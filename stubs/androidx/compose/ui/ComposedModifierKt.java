@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static e0.Modifier materializeModifier(Object composer, e0.o_2 modifier) {
+    public static Modifier materializeModifier(Object composer, e0.o_2 modifier) {
         return e0.a_2.d(composer, modifier);
     }
 }

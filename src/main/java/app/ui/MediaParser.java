@@ -14,6 +14,7 @@ import android.widget.RemoteViews;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.text.SimpleDateFormat;
@@ -3807,7 +3808,7 @@ public abstract class MediaParser {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = l0.Colors.BLACK;
             Y1.ShapeSpec rectangle = l0.Shapes.RECTANGLE;
-            e0.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
             composer.startReplaceGroup(-1517203164);
             // The key handler captures webView, playerTab, focusEnabled, progress, index and jump,
             // so it is rebuilt when any of them changes. Each mask picks one argument's slot and
@@ -3826,14 +3827,14 @@ public abstract class MediaParser {
             }
             B3.Callback onKeyEvent = (B3.Callback) rememberedKeyHandler;
             composer.end(false);
-            e0.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(background, onKeyEvent);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(background, onKeyEvent);
             MeasurePolicy boxPolicy = y.Boxes.measurePolicy(e0.Alignments.TOP_START, false);
             // The node is created on first insertion and reused afterwards. The key hash is
             // written only when it differs from the stored one, which avoids needless node
             // updates.
             int boxKeyHash = composer.compoundKeyHash;
             S.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            e0.Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, keyModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, keyModifier);
             D0.NodeFactory constructor = D0.NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3859,7 +3860,7 @@ public abstract class MediaParser {
             // The focusable full-size box exists only while focus handling is enabled. Clicking it
             // opens the menu through openMenu.
             if (focusEnabled) {
-                e0.Modifier focusable = androidx.compose.foundation.c_2.a(
+                Modifier focusable = androidx.compose.foundation.c_2.a(
                         androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester), true, null);
                 composer.startReplaceGroup(-940734776);
                 Object rememberedSource = composer.rememberedValue();
@@ -3900,7 +3901,7 @@ public abstract class MediaParser {
                 }
                 B3.Callback cursorOffset = (B3.Callback) rememberedOffset;
                 composer.end(false);
-                e0.Modifier cursorModifier = androidx.compose.foundation.layout.d_2.h(
+                Modifier cursorModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.a_2.g(cursorOffset), 2 * cursorRadius + 30);
                 composer.startReplaceGroup(-940702382);
                 boolean glowChanged = composer.changed(glow);
@@ -3915,22 +3916,22 @@ public abstract class MediaParser {
                 composer.end(false);
                 c4.UiUtils.canvas(cursorModifier, drawCursor, composer, 0);
                 e0.BiasAlignment topCenter = e0.Alignments.TOP_CENTER;
-                e0.Modifier panelPadding = androidx.compose.foundation.layout.a_2.n(boxScope.a(topCenter), 0.0F, 28,
+                Modifier panelPadding = androidx.compose.foundation.layout.a_2.n(boxScope.a(topCenter), 0.0F, 28,
                         0.0F, 0.0F, 13);
                 float cornerRadius = 14;
-                e0.Modifier panelBackground = androidx.compose.foundation.a_2.b(
+                Modifier panelBackground = androidx.compose.foundation.a_2.b(
                         o2.ModifierUtils.clip(panelPadding, F.RoundedShapes.rounded(cornerRadius)),
                         l0.Colors.withAlpha(0.78F, black), rectangle);
                 long white = l0.Colors.WHITE;
                 long borderColor = l0.Colors.withAlpha(0.12F, white);
-                e0.Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                         c4.Borders.border(panelBackground, 1, borderColor, F.RoundedShapes.rounded(cornerRadius)),
                         cursorRadius, 12);
                 y.RowMeasurePolicy rowPolicy = y.Rows.rowMeasurePolicy(y.Arrangements.spacedBy(cursorRadius),
                         e0.Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 S.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                e0.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

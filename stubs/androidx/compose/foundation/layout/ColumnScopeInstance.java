@@ -5,7 +5,7 @@ public final class ColumnScopeInstance {
     private ColumnScopeInstance() {
     }
 
-    public static e0.Modifier weight(float weight) {
+    public static androidx.compose.ui.Modifier weight(float weight) {
         return new LayoutWeightElement(weight, true);
     }
 }

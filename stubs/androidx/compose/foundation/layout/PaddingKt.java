@@ -5,7 +5,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static e0.Modifier padding$default(e0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier padding$default(e0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.n(modifier, start, top, end, bottom, mask);
     }
 }

@@ -14,37 +14,37 @@ public final class d_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static e0.Modifier b(o_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier b(o_2 modifier, float fraction) {
         return modifier.i(fraction == 1.0F ? a : new FillElement(FillElement.WIDTH, fraction));
     }
 
     /** fillMaxWidth(). */
-    public static e0.Modifier c(o_2 modifier) {
+    public static androidx.compose.ui.Modifier c(o_2 modifier) {
         return modifier.i(a);
     }
 
     /** height(h). */
-    public static e0.Modifier d(o_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier d(o_2 modifier, float height) {
         return ModifierElement.on(modifier, "size", Float.NaN, height);
     }
 
     /** width(w). */
-    public static e0.Modifier k(o_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier k(o_2 modifier, float width) {
         return ModifierElement.on(modifier, "size", width, Float.NaN);
     }
 
     /** size(size). */
-    public static e0.Modifier h(o_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier h(o_2 modifier, float size) {
         return ModifierElement.on(modifier, "size", size, size);
     }
 
     /** size(width, height). */
-    public static e0.Modifier i(o_2 modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier i(o_2 modifier, float width, float height) {
         return ModifierElement.on(modifier, "size", width, height);
     }
 
     /** widthIn(max = max). */
-    public static e0.Modifier l(o_2 modifier, float max) {
+    public static androidx.compose.ui.Modifier l(o_2 modifier, float max) {
         return ModifierElement.on(modifier, "widthIn", max);
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e0.Modifier c(e0.o_2 modifier, Object onDraw) {
+    public static androidx.compose.ui.Modifier c(e0.o_2 modifier, Object onDraw) {
         return e0.ModifierElement.on(modifier, "drawWithContent", onDraw);
     }
 }

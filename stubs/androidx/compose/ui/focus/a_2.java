@@ -7,12 +7,12 @@ public final class a_2 {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static e0.Modifier a(e0.o_2 modifier, Object requester) {
+    public static androidx.compose.ui.Modifier a(e0.o_2 modifier, Object requester) {
         return e0.ModifierElement.on(modifier, "focusRequester", requester);
     }
 
     /** Modifier.onFocusChanged(callback(FocusState j0.q_2)). */
-    public static e0.Modifier b(e0.o_2 modifier, Object onFocusChanged) {
+    public static androidx.compose.ui.Modifier b(e0.o_2 modifier, Object onFocusChanged) {
         return e0.ModifierElement.on(modifier, "onFocusChanged", onFocusChanged);
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e0.Modifier a(e0.o_2 modifier, Object block) {
+    public static androidx.compose.ui.Modifier a(e0.o_2 modifier, Object block) {
         return e0.ModifierElement.on(modifier, "graphicsLayer", block);
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e0.Modifier b(e0.o_2 modifier, Object measure) {
+    public static androidx.compose.ui.Modifier b(e0.o_2 modifier, Object measure) {
         return e0.ModifierElement.on(modifier, "layout", measure);
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e0.Modifier b(e0.o_2 modifier, Object onKeyEvent) {
+    public static androidx.compose.ui.Modifier b(e0.o_2 modifier, Object onKeyEvent) {
         return e0.ModifierElement.on(modifier, "onKeyEvent", onKeyEvent);
     }
 }
