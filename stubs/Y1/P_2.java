@@ -1,7 +1,7 @@
 // Stand-in for classes R8 merged as Y1.P_2: the RectangleShape object, Brush.verticalGradient, and okio's File.toPath (kept as the plain File).
 package Y1;
 
-public class P_2 implements ShapeSpec {
+public class P_2 implements androidx.compose.ui.graphics.Shape {
     public final int kind;
 
     public P_2(int kind) {

@@ -15,6 +15,8 @@ import android.widget.RemoteViews;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.text.SimpleDateFormat;
@@ -3807,7 +3809,7 @@ public abstract class MediaParser {
             w2.BackHandlers.backHandler(closeMenuEnabled, closeMenu, composer, 48);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = l0.Colors.BLACK;
-            Y1.ShapeSpec rectangle = l0.Shapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
             composer.startReplaceGroup(-1517203164);
             // The key handler captures webView, playerTab, focusEnabled, progress, index and jump,
