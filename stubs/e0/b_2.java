@@ -1,6 +1,8 @@
 // Stand-in for Compose's Alignment.Companion constants (minified e0.b_2).
 package e0;
 
+import androidx.compose.ui.BiasAlignment;
+
 public final class b_2 {
     public static final g f = new BiasAlignment(-1, -1);
     public static final g g = new BiasAlignment(0, -1);

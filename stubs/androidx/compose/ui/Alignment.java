@@ -11,7 +11,7 @@ public interface Alignment {
     }
 
     final class Companion {
-        public final e0.BiasAlignment TopStart = (e0.BiasAlignment) e0.b_2.f;
+        public final BiasAlignment TopStart = (BiasAlignment) e0.b_2.f;
         public final e0.e_2 Start = e0.b_2.r;
 
         private Companion() {

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.RemoteViews;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -3917,7 +3918,7 @@ public abstract class MediaParser {
                 B3.Callback drawCursor = (B3.Callback) rememberedDraw;
                 composer.end(false);
                 c4.UiUtils.canvas(cursorModifier, drawCursor, composer, 0);
-                e0.BiasAlignment topCenter = e0.Alignments.TOP_CENTER;
+                BiasAlignment topCenter = e0.Alignments.TOP_CENTER;
                 Modifier panelPadding = androidx.compose.foundation.layout.a_2.n(boxScope.a(topCenter), 0.0F, 28,
                         0.0F, 0.0F, 13);
                 float cornerRadius = 14;
@@ -3970,7 +3971,7 @@ public abstract class MediaParser {
                     && !(Boolean) cursorMode.getValue();
             androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
             androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
-            e0.BiasAlignment bottomStart = e0.Alignments.BOTTOM_START;
+            BiasAlignment bottomStart = e0.Alignments.BOTTOM_START;
             androidx.compose.animation.a_2.b(hintShown, boxScope.a(bottomStart), fadeIn, fadeOut, null,
                     a0.ComposableLambdas.remember(-1619952866, new SearchScreenContent(context, 4, progress), composer),
                     composer, 200064);
