@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.RemoteViews;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -3831,7 +3832,7 @@ public abstract class MediaParser {
             B3.Callback onKeyEvent = (B3.Callback) rememberedKeyHandler;
             composer.end(false);
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(background, onKeyEvent);
-            MeasurePolicy boxPolicy = y.Boxes.measurePolicy(e0.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = y.Boxes.measurePolicy(Alignment.Companion.TopStart, false);
             // The node is created on first insertion and reused afterwards. The key hash is
             // written only when it differs from the stored one, which avoids needless node
             // updates.
@@ -3918,7 +3919,7 @@ public abstract class MediaParser {
                 B3.Callback drawCursor = (B3.Callback) rememberedDraw;
                 composer.end(false);
                 c4.UiUtils.canvas(cursorModifier, drawCursor, composer, 0);
-                BiasAlignment topCenter = e0.Alignments.TOP_CENTER;
+                BiasAlignment topCenter = Alignment.Companion.TopCenter;
                 Modifier panelPadding = androidx.compose.foundation.layout.a_2.n(boxScope.a(topCenter), 0.0F, 28,
                         0.0F, 0.0F, 13);
                 float cornerRadius = 14;
@@ -3931,7 +3932,7 @@ public abstract class MediaParser {
                         c4.Borders.border(panelBackground, 1, borderColor, F.RoundedShapes.rounded(cornerRadius)),
                         cursorRadius, 12);
                 y.RowMeasurePolicy rowPolicy = y.Rows.rowMeasurePolicy(y.Arrangements.spacedBy(cursorRadius),
-                        e0.Alignments.CENTER_VERTICALLY, composer, 54);
+                        Alignment.Companion.CenterVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 S.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -3971,7 +3972,7 @@ public abstract class MediaParser {
                     && !(Boolean) cursorMode.getValue();
             androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
             androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
-            BiasAlignment bottomStart = e0.Alignments.BOTTOM_START;
+            BiasAlignment bottomStart = Alignment.Companion.BottomStart;
             androidx.compose.animation.a_2.b(hintShown, boxScope.a(bottomStart), fadeIn, fadeOut, null,
                     a0.ComposableLambdas.remember(-1619952866, new SearchScreenContent(context, 4, progress), composer),
                     composer, 200064);
