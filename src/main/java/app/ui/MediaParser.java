@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RemoteViews;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -3832,7 +3833,7 @@ public abstract class MediaParser {
             B3.Callback onKeyEvent = (B3.Callback) rememberedKeyHandler;
             composer.end(false);
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(background, onKeyEvent);
-            MeasurePolicy boxPolicy = y.Boxes.measurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             // The node is created on first insertion and reused afterwards. The key hash is
             // written only when it differs from the stored one, which avoids needless node
             // updates.
@@ -3880,7 +3881,7 @@ public abstract class MediaParser {
                 }
                 B3.Action openMenu = (B3.Action) rememberedOpenMenu;
                 composer.end(false);
-                y.Boxes.box(androidx.compose.foundation.a_2.e(focusable, interactionSource, null, false, openMenu, 28),
+                BoxKt.Box(androidx.compose.foundation.a_2.e(focusable, interactionSource, null, false, openMenu, 28),
                         composer, 0);
             }
             composer.end(false);
