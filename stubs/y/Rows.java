@@ -1,6 +1,8 @@
 // Stand-in for RowKt.rowMeasurePolicy under the invented name y.Rows (= y.f0_2.b).
 package y;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 public final class Rows {
     private Rows() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for RowKt.rowMeasurePolicy (minified y.f0_2.b).
 package y;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 public final class f0_2 {
     private f0_2() {
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -59,7 +60,7 @@ public final class RootScreenLayout implements B3.e_2 {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             long background = AppColors.primary;
             Modifier modifier = BackgroundKt.background(fillElement, background, RectangleShapeKt.RectangleShape);
-            y.RowMeasurePolicy measurePolicy = y.f0_2.b(y.j.a, e0.b_2.o, composer, 0);
+            RowMeasurePolicy measurePolicy = y.f0_2.b(y.j.a, e0.b_2.o, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
