@@ -14,6 +14,7 @@ import android.widget.RemoteViews;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -3933,7 +3934,7 @@ public abstract class MediaParser {
                 Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                         c4.Borders.border(panelBackground, 1, borderColor, F.RoundedShapes.rounded(cornerRadius)),
                         cursorRadius, 12);
-                RowMeasurePolicy rowPolicy = y.Rows.rowMeasurePolicy(y.Arrangements.spacedBy(cursorRadius),
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y.Arrangements.spacedBy(cursorRadius),
                         Alignment.Companion.CenterVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 S.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
