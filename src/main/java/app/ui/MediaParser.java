@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RemoteViews;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -3934,7 +3935,7 @@ public abstract class MediaParser {
                 Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                         c4.Borders.border(panelBackground, 1, borderColor, F.RoundedShapes.rounded(cornerRadius)),
                         cursorRadius, 12);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y.Arrangements.spacedBy(cursorRadius),
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(cursorRadius),
                         Alignment.Companion.CenterVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 S.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

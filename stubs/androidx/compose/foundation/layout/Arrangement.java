@@ -7,6 +7,10 @@ public final class Arrangement {
     private Arrangement() {
     }
 
+    public static y.g spacedBy(float space) {
+        return y.j.g(space);
+    }
+
     public interface Horizontal {
     }
 
