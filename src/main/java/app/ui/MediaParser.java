@@ -3700,10 +3700,10 @@ public abstract class MediaParser {
             S.MutableState hintVisible = (S.MutableState) rememberedHint;
             Object rememberedFocus = B.ComposerHelpers.nextRememberedValue(composer, false, -1517261065);
             if (rememberedFocus == empty) {
-                rememberedFocus = new j0.FocusRequester();
+                rememberedFocus = new j0.n_2();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            j0.FocusRequester focusRequester = (j0.FocusRequester) rememberedFocus;
+            j0.n_2 focusRequester = (j0.n_2) rememberedFocus;
             composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1517246546);
