@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RemoteViews;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -3873,10 +3874,10 @@ public abstract class MediaParser {
                 composer.startReplaceGroup(-940734776);
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
-                    rememberedSource = new x.MutableInteractionSource();
+                    rememberedSource = new MutableInteractionSource();
                     composer.updateRememberedValue(rememberedSource);
                 }
-                x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) rememberedSource;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                 Object rememberedOpenMenu = B.ComposerHelpers.nextRememberedValue(composer, false, -940732247);
                 if (rememberedOpenMenu == empty) {
                     rememberedOpenMenu = new StateAction(14, menuVisible);
