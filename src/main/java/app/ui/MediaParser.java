@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -3929,12 +3930,12 @@ public abstract class MediaParser {
                         0.0F, 0.0F, 13);
                 float cornerRadius = 14;
                 Modifier panelBackground = androidx.compose.foundation.a_2.b(
-                        o2.ModifierUtils.clip(panelPadding, F.RoundedShapes.rounded(cornerRadius)),
+                        o2.ModifierUtils.clip(panelPadding, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                         l0.Colors.withAlpha(0.78F, black), rectangle);
                 long white = l0.Colors.WHITE;
                 long borderColor = l0.Colors.withAlpha(0.12F, white);
                 Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                        c4.Borders.border(panelBackground, 1, borderColor, F.RoundedShapes.rounded(cornerRadius)),
+                        c4.Borders.border(panelBackground, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                         cursorRadius, 12);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(cursorRadius),
                         Alignment.Companion.CenterVertically, composer, 54);
