@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RemoteViews;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -3935,7 +3936,7 @@ public abstract class MediaParser {
                 long white = l0.Colors.WHITE;
                 long borderColor = l0.Colors.withAlpha(0.12F, white);
                 Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                        c4.Borders.border(panelBackground, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                        BorderKt.border(panelBackground, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                         cursorRadius, 12);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(cursorRadius),
                         Alignment.Companion.CenterVertically, composer, 54);
