@@ -24,9 +24,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -3931,7 +3933,7 @@ public abstract class MediaParser {
                         0.0F, 0.0F, 13);
                 float cornerRadius = 14;
                 Modifier panelBackground = androidx.compose.foundation.a_2.b(
-                        o2.ModifierUtils.clip(panelPadding, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                        ClipKt.clip(panelPadding, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                         l0.Colors.withAlpha(0.78F, black), rectangle);
                 long white = l0.Colors.WHITE;
                 long borderColor = l0.Colors.withAlpha(0.12F, white);
@@ -3957,7 +3959,7 @@ public abstract class MediaParser {
                 S.Runtime.updateNode(setModifier, composer, rowModifier);
                 R0.FontFamily fontFamily = CardComposables.bodyStyle;
                 R0.FontWeight bold = R0.FontWeight.BOLD;
-                long titleSize = o2.ModifierUtils.sp(17);
+                long titleSize = TextUnitKt.getSp(17);
                 O.Texts.text("\u041a\u0443\u0440\u0441\u043e\u0440", null, AppColors.surface, titleSize, null, bold,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 titleWithSubtitle("\u25c0 \u25b2 \u25bc \u25b6", "\u0434\u0432\u0438\u0433\u0430\u0442\u044c", composer, 54);
@@ -3965,7 +3967,7 @@ public abstract class MediaParser {
                 titleWithSubtitle("\u041d\u0430\u0437\u0430\u0434", "\u0433\u043e\u0442\u043e\u0432\u043e", composer, 54);
                 // true closes the row node opened above, not just a group.
                 composer.end(true);
-                long captionSize = o2.ModifierUtils.sp(14);
+                long captionSize = TextUnitKt.getSp(14);
                 long captionColor = l0.Colors.withAlpha(0.8F, white);
                 O.Texts.text("\u041d\u0430\u0436\u0438\u043c\u0430\u0439\u0442\u0435 \u0447\u0442\u043e \u0443\u0433\u043e\u0434\u043d\u043e \u0432 \u043f\u043b\u0435\u0435\u0440\u0435: \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u043e, \u0441\u0443\u0431\u0442\u0438\u0442\u0440\u044b, \u0433\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c",
                         androidx.compose.foundation.layout.a_2.n(boxScope.a(topCenter), 0.0F, 84, 0.0F, 0.0F, 13),
