@@ -59,6 +59,6 @@ public abstract class l_2 {
 
     /** IntOffset(x, y) packing (Compose). */
     public static long b(int x, int y) {
-        return UiUtils.packInts(x, y);
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 }

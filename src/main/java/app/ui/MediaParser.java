@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.RemoteViews;
 
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,6 +29,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.text.SimpleDateFormat;
@@ -3927,7 +3929,7 @@ public abstract class MediaParser {
                 }
                 B3.Callback drawCursor = (B3.Callback) rememberedDraw;
                 composer.end(false);
-                c4.UiUtils.canvas(cursorModifier, drawCursor, composer, 0);
+                CanvasKt.Canvas(cursorModifier, drawCursor, composer, 0);
                 BiasAlignment topCenter = Alignment.Companion.TopCenter;
                 Modifier panelPadding = androidx.compose.foundation.layout.a_2.n(boxScope.a(topCenter), 0.0F, 28,
                         0.0F, 0.0F, 13);
@@ -3997,7 +3999,7 @@ public abstract class MediaParser {
             B3.Callback enterOffset = (B3.Callback) rememberedEnterOffset;
             composer.end(false);
             Object threshold = s.Thresholds.INT_OFFSET;
-            long enterThreshold = c4.UiUtils.packInts(1, 1);
+            long enterThreshold = IntOffsetKt.IntOffset(1, 1);
             s.SpringSpec enterSpring = s.Animations.spring(400.0F, new Y0.IntOffset(enterThreshold), 1);
             U1.OffsetMapper enterMapper = new U1.OffsetMapper(2, enterOffset);
             // A slide with a spring, plus a fade. Both halves of the menu animation use the same
@@ -4013,7 +4015,7 @@ public abstract class MediaParser {
             }
             B3.Callback exitOffset = (B3.Callback) rememberedExitOffset;
             composer.end(false);
-            long exitThreshold = c4.UiUtils.packInts(1, 1);
+            long exitThreshold = IntOffsetKt.IntOffset(1, 1);
             s.SpringSpec exitSpring = s.Animations.spring(400.0F, new Y0.IntOffset(exitThreshold), 1);
             U1.OffsetMapper exitMapper = new U1.OffsetMapper(3, exitOffset);
             androidx.compose.animation.ExitTransition slideOut = new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null,
