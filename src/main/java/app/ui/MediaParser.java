@@ -12,7 +12,25 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RemoteViews;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -3689,10 +3707,10 @@ public abstract class MediaParser {
             S.Z_2 hintVisible = (S.Z_2) rememberedHint;
             Object rememberedFocus = B.ComposerHelpers.nextRememberedValue(composer, false, -1517261065);
             if (rememberedFocus == empty) {
-                rememberedFocus = new j0.FocusRequester();
+                rememberedFocus = new j0.n_2();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            j0.FocusRequester focusRequester = (j0.FocusRequester) rememberedFocus;
+            j0.n_2 focusRequester = (j0.n_2) rememberedFocus;
             composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1517246546);
@@ -3804,8 +3822,8 @@ public abstract class MediaParser {
             androidx.activity.compose.BackHandlerKt.BackHandler(closeMenuEnabled, closeMenu, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long black = l0.Colors.BLACK;
-            Y1.ShapeSpec rectangle = l0.Shapes.RECTANGLE;
-            e0.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
+            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
             composer.startReplaceGroup(-1517203164);
             // The key handler captures webView, playerTab, focusEnabled, progress, index and jump,
             // so it is rebuilt when any of them changes. Each mask picks one argument's slot and
@@ -3824,14 +3842,14 @@ public abstract class MediaParser {
             }
             B3.Callback onKeyEvent = (B3.Callback) rememberedKeyHandler;
             composer.end(false);
-            e0.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(background, onKeyEvent);
-            B0.MeasurePolicy boxPolicy = y.Boxes.measurePolicy(e0.Alignments.TOP_START, false);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(background, onKeyEvent);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             // The node is created on first insertion and reused afterwards. The key hash is
             // written only when it differs from the stored one, which avoids needless node
             // updates.
             int boxKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            e0.Modifier boxModifier = e0.Modifiers.materialize(composer, keyModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, keyModifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3857,15 +3875,15 @@ public abstract class MediaParser {
             // The focusable full-size box exists only while focus handling is enabled. Clicking it
             // opens the menu through openMenu.
             if (focusEnabled) {
-                e0.Modifier focusable = androidx.compose.foundation.c_2.a(
+                Modifier focusable = androidx.compose.foundation.c_2.a(
                         androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester), true, null);
                 composer.startReplaceGroup(-940734776);
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
-                    rememberedSource = new x.MutableInteractionSource();
+                    rememberedSource = new MutableInteractionSource();
                     composer.updateRememberedValue(rememberedSource);
                 }
-                x.MutableInteractionSource interactionSource = (x.MutableInteractionSource) rememberedSource;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                 Object rememberedOpenMenu = B.ComposerHelpers.nextRememberedValue(composer, false, -940732247);
                 if (rememberedOpenMenu == empty) {
                     rememberedOpenMenu = new StateAction(14, menuVisible);
@@ -3873,7 +3891,7 @@ public abstract class MediaParser {
                 }
                 B3.Action openMenu = (B3.Action) rememberedOpenMenu;
                 composer.end(false);
-                y.Boxes.box(androidx.compose.foundation.a_2.e(focusable, interactionSource, null, false, openMenu, 28),
+                BoxKt.Box(androidx.compose.foundation.a_2.e(focusable, interactionSource, null, false, openMenu, 28),
                         composer, 0);
             }
             composer.end(false);
@@ -3898,7 +3916,7 @@ public abstract class MediaParser {
                 }
                 B3.Callback cursorOffset = (B3.Callback) rememberedOffset;
                 composer.end(false);
-                e0.Modifier cursorModifier = androidx.compose.foundation.layout.d_2.h(
+                Modifier cursorModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.a_2.g(cursorOffset), 2 * cursorRadius + 30);
                 composer.startReplaceGroup(-940702382);
                 boolean glowChanged = composer.changed(glow);
@@ -3911,24 +3929,24 @@ public abstract class MediaParser {
                 }
                 B3.Callback drawCursor = (B3.Callback) rememberedDraw;
                 composer.end(false);
-                c4.UiUtils.canvas(cursorModifier, drawCursor, composer, 0);
-                e0.BiasAlignment topCenter = e0.Alignments.TOP_CENTER;
-                e0.Modifier panelPadding = androidx.compose.foundation.layout.a_2.n(boxScope.a(topCenter), 0.0F, 28,
+                CanvasKt.Canvas(cursorModifier, drawCursor, composer, 0);
+                BiasAlignment topCenter = Alignment.Companion.TopCenter;
+                Modifier panelPadding = androidx.compose.foundation.layout.a_2.n(boxScope.a(topCenter), 0.0F, 28,
                         0.0F, 0.0F, 13);
                 float cornerRadius = 14;
-                e0.Modifier panelBackground = androidx.compose.foundation.a_2.b(
-                        o2.ModifierUtils.clip(panelPadding, F.RoundedShapes.rounded(cornerRadius)),
+                Modifier panelBackground = androidx.compose.foundation.a_2.b(
+                        ClipKt.clip(panelPadding, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                         l0.Colors.withAlpha(0.78F, black), rectangle);
                 long white = l0.Colors.WHITE;
                 long borderColor = l0.Colors.withAlpha(0.12F, white);
-                e0.Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                        c4.Borders.border(panelBackground, 1, borderColor, F.RoundedShapes.rounded(cornerRadius)),
+                Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                        BorderKt.border(panelBackground, 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                         cursorRadius, 12);
-                y.RowMeasurePolicy rowPolicy = y.Rows.rowMeasurePolicy(y.Arrangements.spacedBy(cursorRadius),
-                        e0.Alignments.CENTER_VERTICALLY, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(cursorRadius),
+                        Alignment.Companion.CenterVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                e0.Modifier rowModifier = e0.Modifiers.materialize(composer, panelModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -3943,7 +3961,7 @@ public abstract class MediaParser {
                 androidx.compose.runtime.Updater.set(setModifier, composer, rowModifier);
                 R0.FontFamily fontFamily = CardComposables.bodyStyle;
                 R0.FontWeight bold = R0.FontWeight.BOLD;
-                long titleSize = o2.ModifierUtils.sp(17);
+                long titleSize = TextUnitKt.getSp(17);
                 O.Texts.text("\u041a\u0443\u0440\u0441\u043e\u0440", null, AppColors.surface, titleSize, null, bold,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 titleWithSubtitle("\u25c0 \u25b2 \u25bc \u25b6", "\u0434\u0432\u0438\u0433\u0430\u0442\u044c", composer, 54);
@@ -3951,7 +3969,7 @@ public abstract class MediaParser {
                 titleWithSubtitle("\u041d\u0430\u0437\u0430\u0434", "\u0433\u043e\u0442\u043e\u0432\u043e", composer, 54);
                 // true closes the row node opened above, not just a group.
                 composer.end(true);
-                long captionSize = o2.ModifierUtils.sp(14);
+                long captionSize = TextUnitKt.getSp(14);
                 long captionColor = l0.Colors.withAlpha(0.8F, white);
                 O.Texts.text("\u041d\u0430\u0436\u0438\u043c\u0430\u0439\u0442\u0435 \u0447\u0442\u043e \u0443\u0433\u043e\u0434\u043d\u043e \u0432 \u043f\u043b\u0435\u0435\u0440\u0435: \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u043e, \u0441\u0443\u0431\u0442\u0438\u0442\u0440\u044b, \u0433\u0440\u043e\u043c\u043a\u043e\u0441\u0442\u044c",
                         androidx.compose.foundation.layout.a_2.n(boxScope.a(topCenter), 0.0F, 84, 0.0F, 0.0F, 13),
@@ -3965,7 +3983,7 @@ public abstract class MediaParser {
                     && !(Boolean) cursorMode.getValue();
             androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
             androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
-            e0.BiasAlignment bottomStart = e0.Alignments.BOTTOM_START;
+            BiasAlignment bottomStart = Alignment.Companion.BottomStart;
             androidx.compose.animation.a_2.b(hintShown, boxScope.a(bottomStart), fadeIn, fadeOut, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1619952866, new SearchScreenContent(context, 4, progress), composer),
                     composer, 200064);
@@ -3981,7 +3999,7 @@ public abstract class MediaParser {
             B3.Callback enterOffset = (B3.Callback) rememberedEnterOffset;
             composer.end(false);
             Object threshold = s.Thresholds.INT_OFFSET;
-            long enterThreshold = c4.UiUtils.packInts(1, 1);
+            long enterThreshold = IntOffsetKt.IntOffset(1, 1);
             s.SpringSpec enterSpring = s.Animations.spring(400.0F, new Y0.IntOffset(enterThreshold), 1);
             U1.OffsetMapper enterMapper = new U1.OffsetMapper(2, enterOffset);
             // A slide with a spring, plus a fade. Both halves of the menu animation use the same
@@ -3997,7 +4015,7 @@ public abstract class MediaParser {
             }
             B3.Callback exitOffset = (B3.Callback) rememberedExitOffset;
             composer.end(false);
-            long exitThreshold = c4.UiUtils.packInts(1, 1);
+            long exitThreshold = IntOffsetKt.IntOffset(1, 1);
             s.SpringSpec exitSpring = s.Animations.spring(400.0F, new Y0.IntOffset(exitThreshold), 1);
             U1.OffsetMapper exitMapper = new U1.OffsetMapper(3, exitOffset);
             androidx.compose.animation.ExitTransition slideOut = new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null,
