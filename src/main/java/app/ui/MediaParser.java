@@ -3671,7 +3671,7 @@ public abstract class MediaParser {
                 rememberedMenuEffect = new ClearIfInactiveSuspend(menuVisible, menuExpanded, null);
                 composer.updateRememberedValue(rememberedMenuEffect);
             }
-            B3.Block menuEffect = (B3.Block) rememberedMenuEffect;
+            kotlin.jvm.functions.Function2 menuEffect = (kotlin.jvm.functions.Function2) rememberedMenuEffect;
             composer.end(false);
             S.Runtime.launchedEffect(menuEffect, composer, menuVisibleKey);
             composer.startReplaceGroup(-1517265541);
@@ -3703,7 +3703,7 @@ public abstract class MediaParser {
                 rememberedStartup = new ClearStoredFlagSuspend(2, null);
                 composer.updateRememberedValue(rememberedStartup);
             }
-            B3.Block startupEffect = (B3.Block) rememberedStartup;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) rememberedStartup;
             composer.end(false);
             S.Runtime.launchedEffect(startupEffect, composer, unit);
             composer.startReplaceGroup(-1517241444);
@@ -3724,7 +3724,7 @@ public abstract class MediaParser {
                 rememberedUptimeEffect = new UptimeUpdater(lastInteraction, null);
                 composer.updateRememberedValue(rememberedUptimeEffect);
             }
-            B3.Block uptimeEffect = (B3.Block) rememberedUptimeEffect;
+            kotlin.jvm.functions.Function2 uptimeEffect = (kotlin.jvm.functions.Function2) rememberedUptimeEffect;
             composer.end(false);
             // Restarts whenever the shared focus flag flips, not when this screen alone
             // recomposes.
@@ -3742,7 +3742,7 @@ public abstract class MediaParser {
                 composer.updateRememberedValue(focusEffectBlock);
                 rememberedFocusEffect = focusEffectBlock;
             }
-            B3.Block focusEffect = (B3.Block) rememberedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedFocusEffect;
             composer.end(false);
             // Keys include menu visibility, so focus handling runs again after the menu closes or
             // opens.
@@ -3756,7 +3756,7 @@ public abstract class MediaParser {
                 rememberedHintEffect = new HintTimeoutEffect(hintVisible, null);
                 composer.updateRememberedValue(rememberedHintEffect);
             }
-            B3.Block hintEffect = (B3.Block) rememberedHintEffect;
+            kotlin.jvm.functions.Function2 hintEffect = (kotlin.jvm.functions.Function2) rememberedHintEffect;
             composer.end(false);
             S.Runtime.launchedEffect(hintEffect, composer, countKey);
             composer.startReplaceGroup(-1517218116);
@@ -3786,7 +3786,7 @@ public abstract class MediaParser {
                 rememberedExitCursor = new ActionCallback(cursorMode, 6, interactionCount);
                 composer.updateRememberedValue(rememberedExitCursor);
             }
-            B3.Action exitCursorMode = (B3.Action) rememberedExitCursor;
+            kotlin.jvm.functions.Function0 exitCursorMode = (kotlin.jvm.functions.Function0) rememberedExitCursor;
             composer.end(false);
             // Back in cursor mode is handled here. The close-menu handler below is disabled while
             // cursor mode is on, so one back press only leaves cursor mode and leaves the menu
@@ -3799,7 +3799,7 @@ public abstract class MediaParser {
                 rememberedCloseMenu = new StateAction(13, menuVisible);
                 composer.updateRememberedValue(rememberedCloseMenu);
             }
-            B3.Action closeMenu = (B3.Action) rememberedCloseMenu;
+            kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) rememberedCloseMenu;
             composer.end(false);
             w2.BackHandlers.backHandler(closeMenuEnabled, closeMenu, composer, 48);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -3822,7 +3822,7 @@ public abstract class MediaParser {
                 composer.updateRememberedValue(keyEventHandler);
                 rememberedKeyHandler = keyEventHandler;
             }
-            B3.Callback onKeyEvent = (B3.Callback) rememberedKeyHandler;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
             composer.end(false);
             e0.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(background, onKeyEvent);
             B0.MeasurePolicy boxPolicy = y.Boxes.measurePolicy(e0.Alignments.TOP_START, false);
@@ -3871,7 +3871,7 @@ public abstract class MediaParser {
                     rememberedOpenMenu = new StateAction(14, menuVisible);
                     composer.updateRememberedValue(rememberedOpenMenu);
                 }
-                B3.Action openMenu = (B3.Action) rememberedOpenMenu;
+                kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedOpenMenu;
                 composer.end(false);
                 y.Boxes.box(androidx.compose.foundation.a_2.e(focusable, interactionSource, null, false, openMenu, 28),
                         composer, 0);
@@ -3896,7 +3896,7 @@ public abstract class MediaParser {
                     rememberedOffset = new SizeRangeOffset(cursorRadius, cursorX, cursorY);
                     composer.updateRememberedValue(rememberedOffset);
                 }
-                B3.Callback cursorOffset = (B3.Callback) rememberedOffset;
+                kotlin.jvm.functions.Function1 cursorOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
                 composer.end(false);
                 e0.Modifier cursorModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.a_2.g(cursorOffset), 2 * cursorRadius + 30);
@@ -3909,7 +3909,7 @@ public abstract class MediaParser {
                     rememberedDraw = new RatingIconContent(cursorRadius, glow);
                     composer.updateRememberedValue(rememberedDraw);
                 }
-                B3.Callback drawCursor = (B3.Callback) rememberedDraw;
+                kotlin.jvm.functions.Function1 drawCursor = (kotlin.jvm.functions.Function1) rememberedDraw;
                 composer.end(false);
                 c4.UiUtils.canvas(cursorModifier, drawCursor, composer, 0);
                 e0.BiasAlignment topCenter = e0.Alignments.TOP_CENTER;
@@ -3978,7 +3978,7 @@ public abstract class MediaParser {
                 rememberedEnterOffset = new WebViewCallback(5);
                 composer.updateRememberedValue(rememberedEnterOffset);
             }
-            B3.Callback enterOffset = (B3.Callback) rememberedEnterOffset;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) rememberedEnterOffset;
             composer.end(false);
             Object threshold = s.Thresholds.INT_OFFSET;
             long enterThreshold = c4.UiUtils.packInts(1, 1);
@@ -3995,7 +3995,7 @@ public abstract class MediaParser {
                 rememberedExitOffset = new WebViewCallback(5);
                 composer.updateRememberedValue(rememberedExitOffset);
             }
-            B3.Callback exitOffset = (B3.Callback) rememberedExitOffset;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) rememberedExitOffset;
             composer.end(false);
             long exitThreshold = c4.UiUtils.packInts(1, 1);
             s.SpringSpec exitSpring = s.Animations.spring(400.0F, new Y0.IntOffset(exitThreshold), 1);
