@@ -13,7 +13,7 @@ import ru.pelvovio.app.MainActivity;
  * Function reference of arity 1 to a local function taking the card map, the nav controller and a
  * Card. The variant chooses between play and openTitle.
  */
-public final class CardClickHandler extends FunctionReferenceImpl implements functions.Callback {
+public final class CardClickHandler extends FunctionReferenceImpl implements B3.Function1 {
     public final int variant;
     /**
      * The same map and controller are passed on every call.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different kinds of object in each mode, so each branch casts them back to what its constructor
  * stored.
  */
-public final class ListContent implements functions.Callback {
+public final class ListContent implements B3.Function1 {
     public final int mode;
     public final Object controller;
     public final Object focusManager;

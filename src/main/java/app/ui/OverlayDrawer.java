@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw modifier that paints the content first, then a rounded outline on top while state.loading
  * is true.
  */
-public final class OverlayDrawer implements functions.Callback {
+public final class OverlayDrawer implements B3.Function1 {
     public final LoadingState state;
     public final boolean visible;
 

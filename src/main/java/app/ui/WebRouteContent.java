@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for the web route. It reads the url argument and shows WebPage with a back
  * action.
  */
-public final class WebRouteContent implements functions.Function4 {
+public final class WebRouteContent implements B3.Function4 {
     public final NavHostController navController;
 
     public WebRouteContent(NavHostController navHostController) {
