@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-runs CardItem with the card, handler, padding and title it was built with. Only the composer
  * comes from the caller.
  */
-public final class CardItemRestart implements functions.Function2 {
+public final class CardItemRestart implements B3.Function2 {
     public final Card navState;
     public final B3.c_2 onClick;
     public final float padding;

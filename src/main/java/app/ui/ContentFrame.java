@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-runs CardFrame with the arguments stored at construction. Only the composer comes from the
  * caller.
  */
-public final class ContentFrame implements functions.Function2 {
+public final class ContentFrame implements B3.Function2 {
     public final Card state;
     public final B3.c_2 onClick;
     public final B3.c_2 onLongClick;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Zero-argument navigation action whose index picks what happens.
  */
-public final class NavActions implements functions.Action {
+public final class NavActions implements B3.Function0 {
     public final int index;
     public final NavHostController navController;
 

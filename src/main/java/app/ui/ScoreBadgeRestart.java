@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-runs ScoreBadge with the stored section id, card and click handler. Only the composer comes
  * from the caller.
  */
-public final class ScoreBadgeRestart implements functions.Function2 {
+public final class ScoreBadgeRestart implements B3.Function2 {
     public final int sectionId;
     public final Card state;
     public final B3.c_2 onClick;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Action that raises loading when logged in, and otherwise stores the toggled My List result.
  */
-public final class StateUpdater implements functions.Action {
+public final class StateUpdater implements B3.Function0 {
     public final int mode;
     public final Card state;
     public final S.Z_2 loading;

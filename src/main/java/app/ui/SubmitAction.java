@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click action for a result card: it saves the current query, then passes the item to onClick.
  */
-public final class SubmitAction implements functions.Action {
+public final class SubmitAction implements B3.Function0 {
     public final Context context;
     public final Card item;
     public final B3.c_2 onClick;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-runs StyledTextLabel with the stored title, style, paddings, subtitle and badge. Only the
  * composer comes from the caller.
  */
-public final class TitleBar implements functions.Function2 {
+public final class TitleBar implements B3.Function2 {
     public final int count;
     public final int flags;
 

@@ -47,7 +47,7 @@ public final class WebRouteContent implements B3.Function4 {
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
-        MediaParser.BackTopBar(string, (functions.Action) remembered, composer, 0);
+        MediaParser.BackTopBar(string, (B3.a_2) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 }
