@@ -1,6 +1,9 @@
 // Stand-in for Compose's TextStyle (minified M0.I_2): the text attributes the app sets, a plain value read by Text.
 package M0;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class I_2 {
     public static final I_2 DEFAULT = new I_2(0L, 0L, null, null, 0L, null, 0, 0L, 0xFFFFFF);
 
@@ -8,8 +11,8 @@ public final class I_2 {
     public final long color;
     /** TextUnit (0 = unspecified). */
     public final long fontSize;
-    public final R0.FontWeight fontWeight;
-    public final R0.FontFamily fontFamily;
+    public final FontWeight fontWeight;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
     /** Fill (n0.g) or Stroke (n0.h_2); null = Fill. */
     public final Object drawStyle;
@@ -21,7 +24,7 @@ public final class I_2 {
      * TextStyle(...) $default with the parameters R8 kept. Mask bits follow the full TextStyle parameter order:
      * 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 14 drawStyle, 15 textAlign, 17 lineHeight.
      */
-    public I_2(long color, long fontSize, R0.FontWeight fontWeight, R0.FontFamily fontFamily, long letterSpacing,
+    public I_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
                Object drawStyle, int textAlign, long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? l0.u_2.g : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;

@@ -3,7 +3,7 @@
 //
 // The props follow the renderer contract at the top of E0/w0_2.java (colours are packed Compose colours as Long,
 // sizes Floats in sp/dp, callbacks kotlin FunctionN objects). Extra props kept for readers: text "fontWeight",
-// "fontFamily" (R0.FontFamily.typeface(ctx, weight)), "textAlign", "letterSpacing", "lineHeight"; image "painter",
+// "fontFamily" (FontFamily.typeface(ctx, weight)), "textAlign", "letterSpacing", "lineHeight"; image "painter",
 // "imageVector", "url" (remote model, never fetched); textfield "isError" and "slot" children (label, placeholder...);
 // dialog "containerColor". A slot is a "column" node with prop "slot" naming it.
 package O;

@@ -2,6 +2,8 @@
 package O;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class D0_2 {
     private D0_2() {
@@ -11,8 +13,8 @@ public final class D0_2 {
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, $default).
      */
-    public static void b(String text, e0.o_2 modifier, long color, long fontSize, Object fontStyle, R0.FontWeight fontWeight,
-                         R0.FontFamily fontFamily, long letterSpacing, Object textDecoration, X0.i_2 textAlign, long lineHeight,
+    public static void b(String text, e0.o_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+                         FontFamily fontFamily, long letterSpacing, Object textDecoration, X0.i_2 textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, M0.I_2 style,
                          S.q_2 composer, int changed, int changed1, int mask) {
         M0.I_2 base = (mask & 0x10000) != 0 || style == null ? M0.I_2.DEFAULT : style;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's FontListFontFamily (minified R0.r_2): a family of resource fonts; the renderer asks it for the typeface nearest a weight.
 package R0;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 public final class r_2 extends FontFamily {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's FontWeight (minified R0.z_2) and its companion constants j..o.
 package R0;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class z_2 extends FontWeight {
     /** Normal (W400). */
     public static final z_2 j = new z_2(400);

@@ -3,6 +3,7 @@ package c4;
 
 import android.content.Context;
 import android.os.Process;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class d_2 {
 
@@ -15,7 +16,7 @@ public final class d_2 {
     }
 
     /** Compose Font(resId, weight): a resource font. */
-    public static R0.F_2 d(int resId, R0.FontWeight weight) {
+    public static R0.F_2 d(int resId, FontWeight weight) {
         return new R0.F_2(resId, weight);
     }
 

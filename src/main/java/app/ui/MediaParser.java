@@ -3941,8 +3941,8 @@ public abstract class MediaParser {
                     outline.ComposeOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.Runtime.updateNode(setModifier, composer, rowModifier);
-                R0.FontFamily fontFamily = CardComposables.bodyStyle;
-                R0.FontWeight bold = R0.FontWeight.BOLD;
+                androidx.compose.ui.text.font.FontFamily fontFamily = CardComposables.bodyStyle;
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.Bold;
                 long titleSize = o2.ModifierUtils.sp(17);
                 O.Texts.text("\u041a\u0443\u0440\u0441\u043e\u0440", null, AppColors.surface, titleSize, null, bold,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);

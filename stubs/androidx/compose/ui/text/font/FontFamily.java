@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontFamily (invented name R0.FontFamily): the family base; R0.r_2 is the family built from resource fonts.
-package R0;
+// Stand-in for androidx.compose.ui.text.font.FontFamily: the family base; R0.r_2 is the family built from resource fonts.
+package androidx.compose.ui.text.font;
 
 public abstract class FontFamily {
     /** The Android typeface for a weight (renderer helper), or null when the family has none. */

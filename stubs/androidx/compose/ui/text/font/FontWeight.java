@@ -1,9 +1,8 @@
-// Stand-in for Compose's FontWeight (invented name R0.FontWeight): the weight base; R0.z_2 holds the constants.
-package R0;
+// Stand-in for androidx.compose.ui.text.font.FontWeight: the weight base; R0.z_2 holds the constants.
+package androidx.compose.ui.text.font;
 
 public abstract class FontWeight {
-    /** Bold (W700); built here, as z_2 extends this class and may not be initialised yet. */
-    public static final FontWeight BOLD = new z_2(700);
+    public static final Companion Companion = new Companion();
 
     /** 1..1000, 400 normal, 700 bold. */
     public final int weight;
@@ -25,5 +24,13 @@ public abstract class FontWeight {
     @Override
     public String toString() {
         return "FontWeight(" + weight + ")";
+    }
+
+    public static final class Companion {
+        /** Bold (W700); built here, as R0.z_2 extends FontWeight and may not be initialised yet. */
+        public final FontWeight Bold = new R0.z_2(700);
+
+        private Companion() {
+        }
     }
 }
