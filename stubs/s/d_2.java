@@ -3,6 +3,8 @@ package s;
 
 import androidx.compose.animation.core.AnimationSpecs;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class d_2 {
     private d_2() {
@@ -16,7 +18,7 @@ public final class d_2 {
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the state holds initialValue. */
     public static G_2 f(AnimationSpecs.InfiniteTransition transition, float initialValue, float targetValue, Object spec,
                         String label, S.q_2 composer, int changed, int mask) {
-        return new AnimationState(initialValue);
+        return new G_2(initialValue);
     }
 
     /** infiniteRepeatable(animation, repeatMode) $default: bit 1 repeatMode (Restart). */
@@ -27,7 +29,7 @@ public final class d_2 {
     /** tween(durationMillis, delayMillis, easing) $default: bit 0 duration 300, bit 1 delay 0, bit 2 FastOutSlowIn. */
     public static AnimationSpecs.Tween q(int durationMillis, int delayMillis, Easing easing, int mask) {
         return new AnimationSpecs.Tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 ? Easings.STANDARD : easing);
+                (mask & 4) != 0 ? EasingKt.FastOutSlowInEasing : easing);
     }
 
     /** tween(durationMillis) with the other defaults (the Kotlin call form). */

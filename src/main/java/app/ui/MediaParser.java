@@ -3881,9 +3881,10 @@ public abstract class MediaParser {
             // Cursor mode: pulsing cursor with a panel of key hints
             if ((Boolean) cursorMode.getValue()) {
                 Y0.Density density = (Y0.Density) composer.consume(E0.CompositionLocals.LOCAL_DENSITY);
-                s.AnimationState glow = s.Animations.animateFloat(
-                        s.Animations.rememberInfiniteTransition("glow", composer, 0), 0.55F, 1.0F,
-                        s.Animations.infiniteRepeatable(s.Animations.tween(1400, 0, s.Easings.STANDARD, 2), 2, 4),
+                s.G_2 glow = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                        androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("glow", composer, 0), 0.55F, 1.0F,
+                        androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1400, 0,
+                                androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2), 2, 4),
                         "pulse", composer, 29112, 0);
                 // The radius sets the canvas size and the panel spacing. The canvas side is 2 * 22
                 // + 30 = 74, which leaves room around the cursor.
@@ -3982,7 +3983,7 @@ public abstract class MediaParser {
             composer.end(false);
             Object threshold = s.Thresholds.INT_OFFSET;
             long enterThreshold = c4.UiUtils.packInts(1, 1);
-            s.SpringSpec enterSpring = s.Animations.spring(400.0F, new Y0.IntOffset(enterThreshold), 1);
+            androidx.compose.animation.core.SpringSpec enterSpring = androidx.compose.animation.core.AnimationSpecKt.spring(400.0F, new Y0.IntOffset(enterThreshold), 1);
             U1.OffsetMapper enterMapper = new U1.OffsetMapper(2, enterOffset);
             // A slide with a spring, plus a fade. Both halves of the menu animation use the same
             // spring settings.
@@ -3998,7 +3999,7 @@ public abstract class MediaParser {
             kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) rememberedExitOffset;
             composer.end(false);
             long exitThreshold = c4.UiUtils.packInts(1, 1);
-            s.SpringSpec exitSpring = s.Animations.spring(400.0F, new Y0.IntOffset(exitThreshold), 1);
+            androidx.compose.animation.core.SpringSpec exitSpring = androidx.compose.animation.core.AnimationSpecKt.spring(400.0F, new Y0.IntOffset(exitThreshold), 1);
             U1.OffsetMapper exitMapper = new U1.OffsetMapper(3, exitOffset);
             androidx.compose.animation.ExitTransition slideOut = new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null,
                     new androidx.compose.animation.Slide(exitMapper, exitSpring), null, null, false, null, 61))

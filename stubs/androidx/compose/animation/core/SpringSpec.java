@@ -1,5 +1,5 @@
-// Stand-in for Compose's SpringSpec (invented name s.SpringSpec): damping ratio, stiffness and visibility threshold, a plain value.
-package s;
+// Stand-in for androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and visibility threshold, a plain value.
+package androidx.compose.animation.core;
 
 public class SpringSpec {
     public final float dampingRatio;
