@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalsKt under the invented name E0.CompositionLocals: LocalDensity (a Y0.Density, provided by the ComposeView).
+// Stand-in for CompositionLocalsKt under the invented name E0.CompositionLocals: LocalDensity (an androidx.compose.ui.unit.Density, provided by the ComposeView).
 package E0;
 
 public final class CompositionLocals {

@@ -90,7 +90,7 @@ public class w0_2 extends FrameLayout {
         composition.provide(x0_2.j, new t0.b_2(this));
         composition.provide(x0_2.n, new androidx.compose.ui.platform.DelegatingSoftwareKeyboardController(this));
         composition.provide(CompositionLocals.LOCAL_DENSITY,
-                new Y0.Density(density, context.getResources().getConfiguration().fontScale));
+                new androidx.compose.ui.unit.Density(density, context.getResources().getConfiguration().fontScale));
     }
 
     /** The parent composition: this view composes on its own. */
@@ -760,7 +760,7 @@ public class w0_2 extends FrameLayout {
                     break;
                 case "offset":
                     if (e.value(0) instanceof Function1) {
-                        Y0.h_2 offset = (Y0.h_2) ((Function1) e.value(0)).invoke(new Y0.Density(density, 1));
+                        Y0.h_2 offset = (Y0.h_2) ((Function1) e.value(0)).invoke(new androidx.compose.ui.unit.Density(density, 1));
                         view.setTranslationX(offset.x());
                         view.setTranslationY(offset.y());
                         moved = true;

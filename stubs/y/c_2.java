@@ -24,7 +24,7 @@ public final class c_2 {
                 (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         androidx.compose.foundation.layout.c_2 scope = new androidx.compose.foundation.layout.c_2(
-                new Y0.Density(metrics.density, context.getResources().getConfiguration().fontScale),
+                new androidx.compose.ui.unit.Density(metrics.density, context.getResources().getConfiguration().fontScale),
                 Y0.a_2.fixed(metrics.widthPixels, metrics.heightPixels));
         ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
         LayoutNode.end(c);

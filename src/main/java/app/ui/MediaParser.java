@@ -3880,7 +3880,7 @@ public abstract class MediaParser {
             composer.startReplaceGroup(-940727448);
             // Cursor mode: pulsing cursor with a panel of key hints
             if ((Boolean) cursorMode.getValue()) {
-                Y0.Density density = (Y0.Density) composer.consume(E0.CompositionLocals.LOCAL_DENSITY);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(E0.CompositionLocals.LOCAL_DENSITY);
                 s.G_2 glow = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
                         androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("glow", composer, 0), 0.55F, 1.0F,
                         androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1400, 0,

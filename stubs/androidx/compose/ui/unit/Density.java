@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density under the invented name Y0.Density (the value of LocalDensity; see Y0.b_2).
-package Y0;
+// Stand-in for androidx.compose.ui.unit.Density, the value of LocalDensity: density and font scale (the minified interface is Y0.b_2).
+package androidx.compose.ui.unit;
 
-public class Density implements b_2 {
+public class Density implements Y0.b_2 {
     public final float density;
     public final float fontScale;
 
