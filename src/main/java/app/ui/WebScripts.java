@@ -19,26 +19,26 @@ public abstract class WebScripts {
                 "passport.yandex.ru", "id.yandex.ru"});
         // Three label and path tables, registered in this order: sections, genres, then year
         // pages. Paths are relative to the site root.
-        p3.m_2.P(new o3.Pair[]{new o3.Pair("Онгоинги", "/ongoing/"),
-                new o3.Pair("Анонсы", "/announce/"),
-                new o3.Pair("Фильмы", "/film/"),
-                new o3.Pair("Топ 100", "/top-100-smotret-onlajn.html"),
-                new o3.Pair("Вы смотрели", "/watched.html")});
-        p3.m_2.P(new o3.Pair[]{new o3.Pair("Экшен", "/action/"),
-                new o3.Pair("Фэнтези", "/fantasy/"),
-                new o3.Pair("Боевые искусства", "/martial-arts/"),
-                new o3.Pair("Приключения", "/adventures/"),
-                new o3.Pair("Романтика", "/romance/"),
-                new o3.Pair("Сверхъестественное", "/supernatural/"),
-                new o3.Pair("Фантастика", "/fantastic/"),
-                new o3.Pair("Вымышленный мир", "/fictional-world/"),
-                new o3.Pair("Историческое", "/historical/"),
-                new o3.Pair("Драма", "/drama/"),
-                new o3.Pair("Комедия", "/comedy/"),
-                new o3.Pair("Детектив", "/detective/"),
-                new o3.Pair("3D-графика", "/3d-graphics/")});
-        p3.m_2.P(new o3.Pair[]{new o3.Pair("2027", "/anime-2027/"), new o3.Pair("2026", "/anime-2026/"),
-                new o3.Pair("2025", "/anime-2025/")});
+        p3.m_2.P(new kotlin.Pair[]{new kotlin.Pair("Онгоинги", "/ongoing/"),
+                new kotlin.Pair("Анонсы", "/announce/"),
+                new kotlin.Pair("Фильмы", "/film/"),
+                new kotlin.Pair("Топ 100", "/top-100-smotret-onlajn.html"),
+                new kotlin.Pair("Вы смотрели", "/watched.html")});
+        p3.m_2.P(new kotlin.Pair[]{new kotlin.Pair("Экшен", "/action/"),
+                new kotlin.Pair("Фэнтези", "/fantasy/"),
+                new kotlin.Pair("Боевые искусства", "/martial-arts/"),
+                new kotlin.Pair("Приключения", "/adventures/"),
+                new kotlin.Pair("Романтика", "/romance/"),
+                new kotlin.Pair("Сверхъестественное", "/supernatural/"),
+                new kotlin.Pair("Фантастика", "/fantastic/"),
+                new kotlin.Pair("Вымышленный мир", "/fictional-world/"),
+                new kotlin.Pair("Историческое", "/historical/"),
+                new kotlin.Pair("Драма", "/drama/"),
+                new kotlin.Pair("Комедия", "/comedy/"),
+                new kotlin.Pair("Детектив", "/detective/"),
+                new kotlin.Pair("3D-графика", "/3d-graphics/")});
+        p3.m_2.P(new kotlin.Pair[]{new kotlin.Pair("2027", "/anime-2027/"), new kotlin.Pair("2026", "/anime-2026/"),
+                new kotlin.Pair("2025", "/anime-2025/")});
     }
 
     /**
