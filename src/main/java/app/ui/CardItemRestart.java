@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs CardItem with the card, handler, padding and title it was built with. Only the composer
  * comes from the caller.
  */
-public final class CardItemRestart implements B3.Function2 {
+public final class CardItemRestart implements Function2 {
     public final Card navState;
     public final B3.c_2 onClick;
     public final float padding;

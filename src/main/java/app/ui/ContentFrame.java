@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs CardFrame with the arguments stored at construction. Only the composer comes from the
  * caller.
  */
-public final class ContentFrame implements B3.Function2 {
+public final class ContentFrame implements Function2 {
     public final Card state;
     public final B3.c_2 onClick;
     public final B3.c_2 onLongClick;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one selectable chip per Voice. The list must hold Voice objects, and index must be within
  * it.
  */
-public final class FocusableItemsBuilder implements B3.Function4 {
+public final class FocusableItemsBuilder implements Function4 {
 
     public final List items;
 

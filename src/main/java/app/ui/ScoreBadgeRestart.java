@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ScoreBadge with the stored section id, card and click handler. Only the composer comes
  * from the caller.
  */
-public final class ScoreBadgeRestart implements B3.Function2 {
+public final class ScoreBadgeRestart implements Function2 {
     public final int sectionId;
     public final Card state;
     public final B3.c_2 onClick;

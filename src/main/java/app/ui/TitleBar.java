@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs StyledTextLabel with the stored title, style, paddings, subtitle and badge. Only the
  * composer comes from the caller.
  */
-public final class TitleBar implements B3.Function2 {
+public final class TitleBar implements Function2 {
     public final int count;
     public final int flags;
 

@@ -8,13 +8,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the web route. It reads the url argument and shows WebPage with a back
  * action.
  */
-public final class WebRouteContent implements B3.Function4 {
+public final class WebRouteContent implements Function4 {
     public final NavHostController navController;
 
     public WebRouteContent(NavHostController navHostController) {
