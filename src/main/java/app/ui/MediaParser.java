@@ -3689,7 +3689,7 @@ public abstract class MediaParser {
                 rememberedMenuEffect = new ClearIfInactiveSuspend(menuVisible, menuExpanded, null);
                 composer.updateRememberedValue(rememberedMenuEffect);
             }
-            B3.Block menuEffect = (B3.Block) rememberedMenuEffect;
+            kotlin.jvm.functions.Function2 menuEffect = (kotlin.jvm.functions.Function2) rememberedMenuEffect;
             composer.end(false);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(menuVisibleKey, menuEffect, composer);
             composer.startReplaceGroup(-1517265541);
@@ -3721,7 +3721,7 @@ public abstract class MediaParser {
                 rememberedStartup = new ClearStoredFlagSuspend(2, null);
                 composer.updateRememberedValue(rememberedStartup);
             }
-            B3.Block startupEffect = (B3.Block) rememberedStartup;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) rememberedStartup;
             composer.end(false);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, startupEffect, composer);
             composer.startReplaceGroup(-1517241444);
@@ -3742,7 +3742,7 @@ public abstract class MediaParser {
                 rememberedUptimeEffect = new UptimeUpdater(lastInteraction, null);
                 composer.updateRememberedValue(rememberedUptimeEffect);
             }
-            B3.Block uptimeEffect = (B3.Block) rememberedUptimeEffect;
+            kotlin.jvm.functions.Function2 uptimeEffect = (kotlin.jvm.functions.Function2) rememberedUptimeEffect;
             composer.end(false);
             // Restarts whenever the shared focus flag flips, not when this screen alone
             // recomposes.
@@ -3760,7 +3760,7 @@ public abstract class MediaParser {
                 composer.updateRememberedValue(focusEffectBlock);
                 rememberedFocusEffect = focusEffectBlock;
             }
-            B3.Block focusEffect = (B3.Block) rememberedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedFocusEffect;
             composer.end(false);
             // Keys include menu visibility, so focus handling runs again after the menu closes or
             // opens.
@@ -3774,7 +3774,7 @@ public abstract class MediaParser {
                 rememberedHintEffect = new HintTimeoutEffect(hintVisible, null);
                 composer.updateRememberedValue(rememberedHintEffect);
             }
-            B3.Block hintEffect = (B3.Block) rememberedHintEffect;
+            kotlin.jvm.functions.Function2 hintEffect = (kotlin.jvm.functions.Function2) rememberedHintEffect;
             composer.end(false);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(countKey, hintEffect, composer);
             composer.startReplaceGroup(-1517218116);
@@ -3804,7 +3804,7 @@ public abstract class MediaParser {
                 rememberedExitCursor = new ActionCallback(cursorMode, 6, interactionCount);
                 composer.updateRememberedValue(rememberedExitCursor);
             }
-            B3.Action exitCursorMode = (B3.Action) rememberedExitCursor;
+            kotlin.jvm.functions.Function0 exitCursorMode = (kotlin.jvm.functions.Function0) rememberedExitCursor;
             composer.end(false);
             // Back in cursor mode is handled here. The close-menu handler below is disabled while
             // cursor mode is on, so one back press only leaves cursor mode and leaves the menu
@@ -3817,7 +3817,7 @@ public abstract class MediaParser {
                 rememberedCloseMenu = new StateAction(13, menuVisible);
                 composer.updateRememberedValue(rememberedCloseMenu);
             }
-            B3.Action closeMenu = (B3.Action) rememberedCloseMenu;
+            kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) rememberedCloseMenu;
             composer.end(false);
             androidx.activity.compose.BackHandlerKt.BackHandler(closeMenuEnabled, closeMenu, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -3840,7 +3840,7 @@ public abstract class MediaParser {
                 composer.updateRememberedValue(keyEventHandler);
                 rememberedKeyHandler = keyEventHandler;
             }
-            B3.Callback onKeyEvent = (B3.Callback) rememberedKeyHandler;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
             composer.end(false);
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(background, onKeyEvent);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
@@ -3889,7 +3889,7 @@ public abstract class MediaParser {
                     rememberedOpenMenu = new StateAction(14, menuVisible);
                     composer.updateRememberedValue(rememberedOpenMenu);
                 }
-                B3.Action openMenu = (B3.Action) rememberedOpenMenu;
+                kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedOpenMenu;
                 composer.end(false);
                 BoxKt.Box(androidx.compose.foundation.a_2.e(focusable, interactionSource, null, false, openMenu, 28),
                         composer, 0);
@@ -3898,10 +3898,11 @@ public abstract class MediaParser {
             composer.startReplaceGroup(-940727448);
             // Cursor mode: pulsing cursor with a panel of key hints
             if ((Boolean) cursorMode.getValue()) {
-                Y0.Density density = (Y0.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                s.AnimationState glow = s.Animations.animateFloat(
-                        s.Animations.rememberInfiniteTransition("glow", composer, 0), 0.55F, 1.0F,
-                        s.Animations.infiniteRepeatable(s.Animations.tween(1400, 0, s.Easings.STANDARD, 2), 2, 4),
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                s.G_2 glow = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                        androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("glow", composer, 0), 0.55F, 1.0F,
+                        androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1400, 0,
+                                androidx.compose.animation.core.EasingKt.FastOutSlowInEasing, 2), 2, 4),
                         "pulse", composer, 29112, 0);
                 // The radius sets the canvas size and the panel spacing. The canvas side is 2 * 22
                 // + 30 = 74, which leaves room around the cursor.
@@ -3914,7 +3915,7 @@ public abstract class MediaParser {
                     rememberedOffset = new SizeRangeOffset(cursorRadius, cursorX, cursorY);
                     composer.updateRememberedValue(rememberedOffset);
                 }
-                B3.Callback cursorOffset = (B3.Callback) rememberedOffset;
+                kotlin.jvm.functions.Function1 cursorOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
                 composer.end(false);
                 Modifier cursorModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.a_2.g(cursorOffset), 2 * cursorRadius + 30);
@@ -3927,7 +3928,7 @@ public abstract class MediaParser {
                     rememberedDraw = new RatingIconContent(cursorRadius, glow);
                     composer.updateRememberedValue(rememberedDraw);
                 }
-                B3.Callback drawCursor = (B3.Callback) rememberedDraw;
+                kotlin.jvm.functions.Function1 drawCursor = (kotlin.jvm.functions.Function1) rememberedDraw;
                 composer.end(false);
                 CanvasKt.Canvas(cursorModifier, drawCursor, composer, 0);
                 BiasAlignment topCenter = Alignment.Companion.TopCenter;
@@ -3959,8 +3960,8 @@ public abstract class MediaParser {
                     outline.ComposeOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(setModifier, composer, rowModifier);
-                R0.FontFamily fontFamily = CardComposables.bodyStyle;
-                R0.FontWeight bold = R0.FontWeight.BOLD;
+                androidx.compose.ui.text.font.FontFamily fontFamily = CardComposables.bodyStyle;
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.Bold;
                 long titleSize = TextUnitKt.getSp(17);
                 O.Texts.text("\u041a\u0443\u0440\u0441\u043e\u0440", null, AppColors.surface, titleSize, null, bold,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
@@ -3996,11 +3997,11 @@ public abstract class MediaParser {
                 rememberedEnterOffset = new WebViewCallback(5);
                 composer.updateRememberedValue(rememberedEnterOffset);
             }
-            B3.Callback enterOffset = (B3.Callback) rememberedEnterOffset;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) rememberedEnterOffset;
             composer.end(false);
             Object threshold = s.Thresholds.INT_OFFSET;
             long enterThreshold = IntOffsetKt.IntOffset(1, 1);
-            s.SpringSpec enterSpring = s.Animations.spring(400.0F, new Y0.IntOffset(enterThreshold), 1);
+            androidx.compose.animation.core.SpringSpec enterSpring = androidx.compose.animation.core.AnimationSpecKt.spring(400.0F, new Y0.IntOffset(enterThreshold), 1);
             U1.OffsetMapper enterMapper = new U1.OffsetMapper(2, enterOffset);
             // A slide with a spring, plus a fade. Both halves of the menu animation use the same
             // spring settings.
@@ -4013,10 +4014,10 @@ public abstract class MediaParser {
                 rememberedExitOffset = new WebViewCallback(5);
                 composer.updateRememberedValue(rememberedExitOffset);
             }
-            B3.Callback exitOffset = (B3.Callback) rememberedExitOffset;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) rememberedExitOffset;
             composer.end(false);
             long exitThreshold = IntOffsetKt.IntOffset(1, 1);
-            s.SpringSpec exitSpring = s.Animations.spring(400.0F, new Y0.IntOffset(exitThreshold), 1);
+            androidx.compose.animation.core.SpringSpec exitSpring = androidx.compose.animation.core.AnimationSpecKt.spring(400.0F, new Y0.IntOffset(exitThreshold), 1);
             U1.OffsetMapper exitMapper = new U1.OffsetMapper(3, exitOffset);
             androidx.compose.animation.ExitTransition slideOut = new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null,
                     new androidx.compose.animation.Slide(exitMapper, exitSpring), null, null, false, null, 61))

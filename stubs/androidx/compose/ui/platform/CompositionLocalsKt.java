@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (a Y0.Density, provided by the ComposeView).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (an androidx.compose.ui.unit.Density, provided by the ComposeView).
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {
