@@ -5,11 +5,11 @@ public final class AnimationSpecKt {
     private AnimationSpecKt() {
     }
 
-    public static AnimationSpecs.InfiniteRepeatable infiniteRepeatable(Object animation, int repeatMode, int mask) {
+    public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, int repeatMode, int mask) {
         return s.d_2.n(animation, repeatMode, mask);
     }
 
-    public static AnimationSpecs.Tween tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return s.d_2.q(durationMillis, delayMillis, easing, mask);
     }
 
