@@ -1,6 +1,8 @@
 package C2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's one-argument lambdas over one captured value, in one class; kind picks
@@ -23,25 +25,25 @@ public final class C_2 implements B3.c_2 {
                 // One chip per list status, in the order of SessionRepository.statusNames; the
                 // chip of the selected status is highlighted.
                 z.f_2 lazyRow = (z.f_2) it;
-                C3.k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List statuses = p3.l_2.s0(app.ui.SessionRepository.statusNames.entrySet());
                 app.ui.ListItemLambda chip = new app.ui.ListItemLambda(statuses, this.captured, 0);
                 lazyRow.b0(statuses.size(), null, null, new a0.a_2(-632812321, chip, true));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // "Next" on the keyboard moves to the password field.
-                C3.k_2.f(it, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 ((j0.n_2) this.captured).b();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default: {
                 // Kind 4: the layer is scaled by the animated focus scale.
                 l0.O_2 layer = (l0.O_2) it;
-                C3.k_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float scale = ((Number) ((S.S0_2) this.captured).getValue()).floatValue();
                 layer.e(scale);
                 layer.f(scale);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's one-argument lambdas, in one class; kind picks the body. 3/4 map and
@@ -20,18 +22,18 @@ public final class c_2 implements B3.c_2 {
 
     @Override // B3.c_2
     public final Object h(Object it) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 3: {
                 // A block-list line holds one host; blanks around it are dropped.
                 String line = (String) it;
-                C3.k_2.f(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 return line.trim();
             }
             case 4: {
                 // Empty lines and "#" comment lines are not hosts.
                 String host = (String) it;
-                C3.k_2.f(host, "it");
+                Intrinsics.checkNotNullParameter(host, "it");
                 return Boolean.valueOf(host.length() > 0 && !host.startsWith("#"));
             }
             case 5:
@@ -64,14 +66,14 @@ public final class c_2 implements B3.c_2 {
             case 20: {
                 // popUpTo("home") { saveState = true }: the popped screens keep their state.
                 PopUpToBuilder popUpTo = (PopUpToBuilder) it;
-                C3.k_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setSaveState(true);
                 return unit;
             }
             case 21: {
                 // catalog?cat={cat}: a query argument, "" when left out.
                 NavArgumentBuilder argument = (NavArgumentBuilder) it;
-                C3.k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.setType(NavType.StringType);
                 argument.setDefaultValue("");
                 return unit;
@@ -80,14 +82,14 @@ public final class c_2 implements B3.c_2 {
             case 24: {
                 // title/{id} and player/{id}: the title id.
                 NavArgumentBuilder argument = (NavArgumentBuilder) it;
-                C3.k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.setType(NavType.IntType);
                 return unit;
             }
             case 23: {
                 // web?url={url}: the page address, null when left out.
                 NavArgumentBuilder argument = (NavArgumentBuilder) it;
-                C3.k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.setType(NavType.StringType);
                 argument.setNullable(true);
                 return unit;
@@ -100,7 +102,7 @@ public final class c_2 implements B3.c_2 {
                 // and side bars): back to home, saving the screens left, one copy of the tab,
                 // and the tab's own saved screens brought back.
                 NavOptionsBuilder options = (NavOptionsBuilder) it;
-                C3.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo("home", new c_2(20));
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
@@ -110,7 +112,7 @@ public final class c_2 implements B3.c_2 {
                 // A catalog category opened from a link: back to home, one catalog on top, with
                 // the new category rather than a saved one.
                 NavOptionsBuilder options = (NavOptionsBuilder) it;
-                C3.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo("home");
                 options.setLaunchSingleTop(true);
                 return unit;

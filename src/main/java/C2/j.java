@@ -3,6 +3,7 @@ package C2;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * The app's no-argument lambdas, in one class; kind picks the body. 2 signs out,
@@ -23,7 +24,7 @@ public final class j implements B3.a_2 {
             case 2: {
                 // "Выйти": signs out in the account section's scope.
                 L3.y_2.u((Q3.e_2) this.captured, null, null, new app.ui.WaitForIdle(2, null), 3);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The wide (TV) layout: the device runs in television mode or has the leanback

@@ -1,6 +1,8 @@
 package P2;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's one-argument lambdas over two captured values, in one class; kind picks
@@ -35,7 +37,7 @@ public final class f_2 implements B3.c_2 {
                 // A D-pad press moves the focus to the field above or below; other keys go on to
                 // the text field.
                 KeyEvent event = ((v0.b_2) it).a;
-                C3.k_2.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (!v0.c_2.j(v0.c_2.r(event), 2)) {
                     return Boolean.FALSE;
                 }
@@ -56,12 +58,12 @@ public final class f_2 implements B3.c_2 {
             case 2:
                 // The hero card's image has loaded: it is kept by card id.
                 ((c0.t_2) this.first).put(Integer.valueOf(((app.ui.Card) this.second).id), it);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default: {
                 // Kind 3: D-pad down leaves the search field: the keyboard hides and the focus
                 // moves down to the results.
                 KeyEvent event = ((v0.b_2) it).a;
-                C3.k_2.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (!v0.c_2.j(v0.c_2.r(event), 2) || event.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
                     return Boolean.FALSE;
                 }

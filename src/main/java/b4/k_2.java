@@ -1,5 +1,7 @@
 package b4;
 
+import kotlin.Unit;
+
 /**
  * The app's no-argument lambdas over an int and a state, in one class; kind 1 is
  * the click of a list-status chip: the chip's status becomes the selected one.
@@ -18,6 +20,6 @@ public final class k_2 implements B3.a_2 {
     @Override // B3.a_2
     public final Object a() {
         this.state.i(this.value);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements B3.a_2 {
     public final int action;
@@ -28,7 +30,7 @@ public final class ActionCallback implements B3.a_2 {
 
     @Override
     public final Object a() {
-        final o3.n_2 unit = o3.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0: {
                 ((B3.a_2) this.payload).a();
@@ -44,7 +46,7 @@ public final class ActionCallback implements B3.a_2 {
             }
             case 2: {
                 Context context = (Context) this.callback;
-                C3.k_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences prefs = context.getSharedPreferences("dh", 0);
                 SharedPreferences.Editor editor = prefs.edit();
                 // apply() writes asynchronously. The state below is reset straight away without

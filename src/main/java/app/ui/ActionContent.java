@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import ru.pelvovio.app.MainActivity;
 
 /**
@@ -19,7 +20,7 @@ public final class ActionContent implements B3.e_2 {
 
     @Override
     public final Object g(Object arg0, Object arg1) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object local$this$vkidEntry$delegate = this.$local$this$vkidEntry$delegate;
         int id = this.$id;
         int $kind = this.$kind;

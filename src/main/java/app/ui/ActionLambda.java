@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws ActionChip and any other value draws ActionRow. Both receive the same key, action
  * and flags.
@@ -29,13 +31,13 @@ public final class ActionLambda implements B3.e_2 {
                     // S.d_2.c0.
                     int flags = S.d_2.c0(changedFlags | 1);
                     HomeComposables.ActionChip(key, action, composer, flags);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = S.d_2.c0(changedFlags | 1);
                     MediaParser.BackTopBar(key, action, composer, flags);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /// Wraps a no-argument action; switchId 1 tolerates a null action.
 public final class ActionWrapper implements B3.a_2 {
     public final B3.a_2 wrappedAction;
@@ -17,16 +19,16 @@ public final class ActionWrapper implements B3.a_2 {
         switch (switchId) {
             case 0:
                 this.wrappedAction.a();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B3.a_2 action = this.wrappedAction;
                 if (action != null) {
                     action.a();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.wrappedAction.a();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import ru.pelvovio.app.MainActivity;
 
 public final class ActivityContentLambda implements B3.e_2 {
@@ -13,7 +14,7 @@ public final class ActivityContentLambda implements B3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        o3.n_2 a = o3.n_2.a;
+        Unit a = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:

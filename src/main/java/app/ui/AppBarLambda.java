@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both variants render the same "Готово" button with the same onClick: variant 0 closes the list
  * status dialog, the other the option list dialog.
@@ -28,7 +30,7 @@ public final class AppBarLambda implements B3.e_2 {
                         a0.a_2 icon = ComposableButtonCache.doneButton;
                         O.g0_2.c(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +41,7 @@ public final class AppBarLambda implements B3.e_2 {
                         a0.a_2 icon = ComposableButtonCache.doneButton;
                         O.g0_2.c(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

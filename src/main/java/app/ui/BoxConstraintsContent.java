@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sizes the home cards from the space offered by the box scope and screen type, then hands every
  * value to HeroPager.
@@ -91,6 +93,6 @@ public final class BoxConstraintsContent implements B3.f_2 {
                     home, index, onAction, selectedState, onSelect, onItemClick, cardHeight, style), composer),
                     composer, 56);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Lambda for ReactionBar or SeparatorLine. The constructor used decides how the fields are read.
  */
@@ -38,13 +40,13 @@ public final class ButtonContent implements B3.e_2 {
                 {
                     int $changed = S.d_2.c0(this.$$changed | 1);
                     CardComposables.ReactionBar(this.$id, $changed, $composer, this.$modifier);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int $changed1 = S.d_2.c0(this.$$changed | 1);
                     CardComposables.ReactionBar(this.$id, $changed1, $composer, this.$modifier);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +54,7 @@ public final class ButtonContent implements B3.e_2 {
                     int $changed2 = S.d_2.c0(this.$id | 1);
                     e0.o_2 modifier = this.$modifier;
                     CardComposables.SeparatorLine($changed2, this.$$changed, $composer, modifier);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

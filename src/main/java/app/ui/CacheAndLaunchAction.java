@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheAndLaunchAction implements B3.c_2 {
 	public final int kind;
 	public final int key;
@@ -16,13 +19,13 @@ public final class CacheAndLaunchAction implements B3.c_2 {
 
 	@Override
 	public final Object h(Object param) {
-		o3.n_2 result = o3.n_2.a;
+		Unit result = Unit.INSTANCE;
 		switch (kind) {
 			// The default kind acts only when focusState.a() is true and key differs from
 			// pager.j(). It then launches ScrollToIndex in target.
 			default: {
 				j0.q_2 focusState = (j0.q_2) param;
-				C3.k_2.f(focusState, "it");
+				Intrinsics.checkNotNullParameter(focusState, "it");
 				if (focusState.a()) {
 					C.e_2 pager = (C.e_2) source;
 					if (key != pager.j()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class Card {
@@ -45,7 +46,7 @@ public final class Card {
                     .put("wide", wide).put("rating", rating).put("year", year).put("status", status)
                     .put("episodes", episodes).put("age", age).put("updated", updated).put("next", next)
                     .put("lastEp", lastEp).put("lastVoice", lastVoice);
-            C3.k_2.e(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             return put;
         } catch (Throwable th) {
             // put declares the checked JSONException. sneakyThrow rethrows it unchanged, without
@@ -64,29 +65,29 @@ public final class Card {
         int otherId = o.id;
         if (id != otherId)
             return false;
-        if (!C3.k_2.a(title, o.title))
+        if (!Intrinsics.areEqual(title, o.title))
             return false;
-        if (!C3.k_2.a(poster, o.poster))
+        if (!Intrinsics.areEqual(poster, o.poster))
             return false;
-        if (!C3.k_2.a(wide, o.wide))
+        if (!Intrinsics.areEqual(wide, o.wide))
             return false;
-        if (!C3.k_2.a(rating, o.rating))
+        if (!Intrinsics.areEqual(rating, o.rating))
             return false;
-        if (!C3.k_2.a(year, o.year))
+        if (!Intrinsics.areEqual(year, o.year))
             return false;
-        if (!C3.k_2.a(status, o.status))
+        if (!Intrinsics.areEqual(status, o.status))
             return false;
-        if (!C3.k_2.a(episodes, o.episodes))
+        if (!Intrinsics.areEqual(episodes, o.episodes))
             return false;
-        if (!C3.k_2.a(age, o.age))
+        if (!Intrinsics.areEqual(age, o.age))
             return false;
         if (updated != o.updated)
             return false;
-        if (!C3.k_2.a(next, o.next))
+        if (!Intrinsics.areEqual(next, o.next))
             return false;
-        if (!C3.k_2.a(lastEp, o.lastEp))
+        if (!Intrinsics.areEqual(lastEp, o.lastEp))
             return false;
-        if (!C3.k_2.a(lastVoice, o.lastVoice)) {
+        if (!Intrinsics.areEqual(lastVoice, o.lastVoice)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CardAction implements B3.a_2 {
     public final int mode;
     public final B3.c_2 onAction;
@@ -18,22 +20,22 @@ public final class CardAction implements B3.a_2 {
         switch (this.mode) {
             case 0:
                 this.onAction.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onAction.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onAction.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onAction.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onAction.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onAction.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

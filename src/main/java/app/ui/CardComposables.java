@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardComposables {
    public static final R0.r_2 bodyStyle;
@@ -100,7 +101,7 @@ public abstract class CardComposables {
          S.d_2.Y(D0.j.f, $composer, measurePolicy);
          S.d_2.Y(D0.j.e, $composer, locals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
             i1.h_2.l(hash, $composer, hash, setHash);
          }
 
@@ -207,7 +208,7 @@ public abstract class CardComposables {
          S.d_2.Y(D0.j.f, $composer, measurePolicy);
          S.d_2.Y(D0.j.e, $composer, locals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
             i1.h_2.l(hash, $composer, hash, setHash);
          }
 
@@ -388,7 +389,7 @@ public abstract class CardComposables {
          S.d_2.Y(D0.j.f, $composer, measurePolicy);
          S.d_2.Y(D0.j.e, $composer, locals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
             i1.h_2.l(hash, $composer, hash, setHash);
          }
 
@@ -512,7 +513,7 @@ public abstract class CardComposables {
          D0.h_2 setLocals = D0.j.e;
          S.d_2.Y(setLocals, $composer, columnLocals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), columnHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), columnHash)) {
             i1.h_2.l(columnHash, $composer, columnHash, setHash);
          }
 
@@ -534,7 +535,7 @@ public abstract class CardComposables {
 
          S.d_2.Y(setPolicy, $composer, rowPolicy);
          S.d_2.Y(setLocals, $composer, rowLocals);
-         if ($composer.O || !C3.k_2.a($composer.N(), rowHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), rowHash)) {
             i1.h_2.l(rowHash, $composer, rowHash, setHash);
          }
 
@@ -606,7 +607,7 @@ public abstract class CardComposables {
             S.d_2.Y(D0.j.f, $composer, cellPolicy);
             S.d_2.Y(D0.j.e, $composer, cellLocals);
             D0.h_2 cellSetHash = D0.j.g;
-            if ($composer.O || !C3.k_2.a($composer.N(), cellHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), cellHash)) {
                i1.h_2.l(cellHash, $composer, cellHash, cellSetHash);
             }
 
@@ -647,7 +648,7 @@ public abstract class CardComposables {
          S.d_2.Y(D0.j.f, $composer, boxPolicy);
          S.d_2.Y(D0.j.e, $composer, boxLocals);
          D0.h_2 boxSetHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), boxHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), boxHash)) {
             i1.h_2.l(boxHash, $composer, boxHash, boxSetHash);
          }
 
@@ -702,7 +703,7 @@ public abstract class CardComposables {
          S.d_2.Y(D0.j.f, $composer, boxPolicy);
          S.d_2.Y(D0.j.e, $composer, locals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
             i1.h_2.l(hash, $composer, hash, setHash);
          }
 
@@ -769,7 +770,7 @@ public abstract class CardComposables {
          S.d_2.Y(D0.j.f, $composer, rowPolicy);
          S.d_2.Y(D0.j.e, $composer, locals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
             i1.h_2.l(hash, $composer, hash, setHash);
          }
 
@@ -1016,7 +1017,7 @@ public abstract class CardComposables {
          S.d_2.Y(D0.j.f, $composer, boxPolicy);
          S.d_2.Y(D0.j.e, $composer, locals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
             i1.h_2.l(hash, $composer, hash, setHash);
          }
 
@@ -1138,7 +1139,7 @@ public abstract class CardComposables {
          D0.h_2 setLocals = D0.j.e;
          S.d_2.Y(setLocals, $composer, locals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
             i1.h_2.l(hash, $composer, hash, setHash);
          }
 
@@ -1174,7 +1175,7 @@ public abstract class CardComposables {
 
             S.d_2.Y(setPolicy, $composer, stripPolicy);
             S.d_2.Y(setLocals, $composer, stripLocals);
-            if ($composer.O || !C3.k_2.a($composer.N(), stripHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), stripHash)) {
                i1.h_2.l(stripHash, $composer, stripHash, setHash);
             }
 
@@ -1374,7 +1375,7 @@ public abstract class CardComposables {
          S.d_2.Y(D0.j.f, $composer, rowPolicy);
          S.d_2.Y(D0.j.e, $composer, locals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), hash)) {
             i1.h_2.l(hash, $composer, hash, setHash);
          }
 
@@ -1478,7 +1479,7 @@ public abstract class CardComposables {
          D0.h_2 setLocals = D0.j.e;
          S.d_2.Y(setLocals, $composer, rowLocals);
          D0.h_2 setHash = D0.j.g;
-         if ($composer.O || !C3.k_2.a($composer.N(), rowHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), rowHash)) {
             i1.h_2.l(rowHash, $composer, rowHash, setHash);
          }
 
@@ -1498,7 +1499,7 @@ public abstract class CardComposables {
 
          S.d_2.Y(setPolicy, $composer, boxPolicy);
          S.d_2.Y(setLocals, $composer, boxLocals);
-         if ($composer.O || !C3.k_2.a($composer.N(), boxHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.N(), boxHash)) {
             i1.h_2.l(boxHash, $composer, boxHash, setHash);
          }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a padded list whose content builder captures all eleven fields.
@@ -37,7 +39,7 @@ public final class CardContent implements B3.f_2 {
         e0.o_2 mod = (e0.o_2) arg1;
         S.q_2 composer = (S.q_2) arg2;
         int changed = ((Number) arg3).intValue();
-        C3.k_2.f(mod, "mod");
+        Intrinsics.checkNotNullParameter(mod, "mod");
         if ((changed & 6) == 0) {
             changed |= composer.f(mod) ? 4 : 2;
         }
@@ -63,6 +65,6 @@ public final class CardContent implements B3.f_2 {
             // changed & 0xe keeps only the flags for mod, and 0x180 is always added.
             n2.z_2.b(mod, null, contentPadding, false, null, null, null, false, content, composer, changed & 0xe | 0x180, 250);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardGridContent implements B3.c_2 {
     public final c0.q_2 cards;
@@ -27,7 +29,7 @@ public final class CardGridContent implements B3.c_2 {
     @Override
     public final Object h(Object p1) {
         A.m_2 scope = (A.m_2) p1;
-        C3.k_2.f(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         C2.c_2 span5 = new C2.c_2(5);
         S.Z_2 loading = this.loading;
         MainScreenContent main1 = new MainScreenContent(1, loading);
@@ -67,6 +69,6 @@ public final class CardGridContent implements B3.c_2 {
         // RowsContent gets cards, page, onRetry and onMore, and is always the last section of the
         // grid.
         A.m_2.a0(scope, span9, new a0.a_2(-94702568, rows, true));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardIdMatcher implements B3.c_2 {
     public final int mode;
     public final Card card;
@@ -17,13 +19,13 @@ public final class CardIdMatcher implements B3.c_2 {
         // id.
         switch (i) {
             case 0:
-                C3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.id == this.card.id);
             case 1:
-                C3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.id == this.card.id);
             default:
-                C3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.id == this.card.id);
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardListItem extends C3.l_2 implements B3.g {
     public final List cards;
@@ -41,6 +42,6 @@ public final class CardListItem extends C3.l_2 implements B3.g {
         } else {
             composer.S();
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardLoadSuspend extends v3.i_2 implements B3.e_2 {
     public Object scope;
@@ -8,7 +9,7 @@ public final class CardLoadSuspend extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CardLoadSuspend result = (CardLoadSuspend) i((L3.w_2) obj, (t3.d_2) obj2);
-        o3.n_2 a = o3.n_2.a;
+        Unit a = Unit.INSTANCE;
         result.k(a);
         return a;
     }
@@ -34,7 +35,7 @@ public final class CardLoadSuspend extends v3.i_2 implements B3.e_2 {
         for (WatchProgress urlProgress : sample) {
             L3.y_2.u(scope, null, null, new ItemFetcher(urlProgress, null), 3);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CardLoadSuspend(int arity, t3.d_2 completion) {

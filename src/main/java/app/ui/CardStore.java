@@ -13,6 +13,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.pelvovio.app.FollowWidget;
 
 /**
@@ -303,7 +304,7 @@ public final class CardStore {
     public static void updateCard(Card card) {
         int id = card.id;
         WatchProgress watchProgress = (WatchProgress) progressMap.get(Integer.valueOf(id));
-        if (watchProgress != null && !C3.k_2.a(watchProgress.card, card)) {
+        if (watchProgress != null && !Intrinsics.areEqual(watchProgress.card, card)) {
             // Only the card is replaced. Episode, season, voice, position, duration and time are
             // kept.
             progressMap.put(Integer.valueOf(id), new WatchProgress(card, watchProgress.episode, watchProgress.season, watchProgress.voice, watchProgress.position, watchProgress.duration, watchProgress.time));
@@ -328,11 +329,11 @@ public final class CardStore {
                 }
             }
             // Only the first card with the id is replaced, and it keeps its position.
-            if (index >= 0 && !C3.k_2.a(list.get(index), card)) {
+            if (index >= 0 && !Intrinsics.areEqual(list.get(index), card)) {
                 list.set(index, card);
                 saveCardList(str, list);
                 // Only the follows list drives the widget.
-                if (C3.k_2.a(str, "follows")) {
+                if (Intrinsics.areEqual(str, "follows")) {
                                 MediaParser.refreshWidgets(app);
                 }
             }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogItem implements B3.f_2 {
     public final int index;
     public final int $total;
@@ -21,7 +24,7 @@ public final class CatalogItem implements B3.f_2 {
         z.b_2 itemScope = (z.b_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -46,6 +49,6 @@ public final class CatalogItem implements B3.f_2 {
             composer.q(false);
             MediaParser.pagePicker(this.index, this.$total, season, episode, onItemClick, null, composer, 0);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Resets the pending flag when the active flag is off
 public final class ClearIfInactiveSuspend extends v3.i_2 implements B3.e_2 {
     public final S.Z_2 activeFlag;
@@ -14,7 +16,7 @@ public final class ClearIfInactiveSuspend extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         ClearIfInactiveSuspend suspendLambda = (ClearIfInactiveSuspend) i((L3.w_2) scope, (t3.d_2) continuation);
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.k(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ClearIfInactiveSuspend extends v3.i_2 implements B3.e_2 {
             Boolean bool = Boolean.FALSE;
             this.pendingFlag.setValue(bool);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClearQueryAction implements B3.a_2 {
     public final Genre genre;
@@ -20,6 +21,6 @@ public final class ClearQueryAction implements B3.a_2 {
         String str = this.clear ? "" : this.genre.alt;
         List list = ContentFilters.typeFilters;
         this.query.setValue(str);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Turns both flags off
 public final class ClearStoredFlagSuspend extends v3.i_2 implements B3.e_2 {
     public ClearStoredFlagSuspend(int arity, t3.d_2 completion) {
@@ -9,7 +11,7 @@ public final class ClearStoredFlagSuspend extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         ClearStoredFlagSuspend receiver = (ClearStoredFlagSuspend) i((L3.w_2) scope, (t3.d_2) completion);
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         receiver.k(unit);
         return unit;
     }
@@ -28,6 +30,6 @@ public final class ClearStoredFlagSuspend extends v3.i_2 implements B3.e_2 {
         FlagStore.setPrimaryFlag(false);
         Boolean bool = Boolean.FALSE;
         FlagStore.secondaryFlag.setValue(bool);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

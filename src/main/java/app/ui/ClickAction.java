@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 
 public final class ClickAction implements B3.a_2 {
     public final int kind;
@@ -33,7 +35,7 @@ public final class ClickAction implements B3.a_2 {
                     // 29.
                     controller.l(route, new C2.c_2(28));
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Tab tab1 = this.tab;
                 boolean enabled1 = this.enabled;
@@ -45,7 +47,7 @@ public final class ClickAction implements B3.a_2 {
                 if (!enabled1 || (entry1 = (T1.l_2) controller1.g.h()) == null || (savedState1 = entry1.g) == null || (currentRoute1 = savedState1.l) == null || !K3.m_2.i0(currentRoute1, K3.f_2.F0(route1, '?'), false)) {
                     controller1.l(route1, new C2.c_2(29));
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ClickableContent implements B3.e_2 {
     public final B3.a_2 onClick;
     public final S.Z_2 state;
@@ -32,6 +34,6 @@ public final class ClickableContent implements B3.e_2 {
             O.g0_2.c(clickAction, CardComposables.focusPop(e0.l_2.a, 8, 0.0f, 6), false, null, null, null, null, null, null, ComposableButtonCache.cancelButton, composer, 805306368,
                     508);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda. Kind 0 re-invokes SectionHeader and any other kind re-invokes CaptionText, both
  * with bit 0 of changed set.
@@ -22,10 +24,10 @@ public final class ComposeLambda implements B3.e_2 {
         switch (this.kind) {
             case 0:
                 MediaParser.MessageText(this.text, composer, S.d_2.c0(this.changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 CardComposables.CaptionText(this.text, composer, S.d_2.c0(this.changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs action only while visibleState holds false. Both kinds do the same. The state must hold a
  * Boolean or the cast fails.
@@ -22,12 +24,12 @@ public final class ConditionalInvoke implements B3.a_2 {
                 if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
                     this.action.a();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
                     this.action.a();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

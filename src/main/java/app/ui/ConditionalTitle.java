@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalTitle implements B3.e_2 {
     public final boolean $isLargeWidth;
     public final ScreenDimensions $state;
@@ -23,6 +25,6 @@ public final class ConditionalTitle implements B3.e_2 {
         } else if (this.$isLargeWidth && !this.$state.expanded) {
             NavBarKt.BottomNavBar(this.$nav, this.$id, composer, 0);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls CardGrid again with exactly the captured arguments.
@@ -30,6 +31,6 @@ public final class ContentStateWrapper implements B3.e_2 {
         // Bit 0 is forced on in the captured change flags before S.d_2.c0, and the default mask
         // passes through unchanged.
         CardComposables.CardGrid(this.$items, this.$content, this.$title, this.$paddingStart, this.$paddingEnd, composer, S.d_2.c0(this.$$changed | 1), this.$$default);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls UppercaseLabel again with exactly the captured arguments.
  */
@@ -28,6 +30,6 @@ public final class ContentWrapper implements B3.e_2 {
         // Bit 0 is forced on in the change flags before S.d_2.c0, and $$default passes through
         // unchanged.
         CardComposables.UppercaseLabel(this.$text, this.$title, this.$modifier, this.$i, this.$enabled, composer, S.d_2.c0(this.$$changed | 1), this.$$default);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

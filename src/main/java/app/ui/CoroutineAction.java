@@ -2,6 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
 import ru.pelvovio.app.MainActivity;
 
 public final class CoroutineAction implements B3.a_2 {
@@ -32,7 +33,7 @@ public final class CoroutineAction implements B3.a_2 {
                     // L3.y_2.u.
                     L3.y_2.u((Q3.e_2) this.firstArg, null, null, task, 3);
                     ((B3.a_2) this.secondArg).a();
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +42,7 @@ public final class CoroutineAction implements B3.a_2 {
                     MainActivity activity = (MainActivity) this.secondArg;
                     InstallUpdateTask task = new InstallUpdateTask(activity, json, state, null);
                     L3.y_2.u((Q3.e_2) this.firstArg, null, null, task, 3);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +56,7 @@ public final class CoroutineAction implements B3.a_2 {
                     }
                     // The visible state is set to false whether or not the choice was reported.
                     MediaParser.setBoolState((S.Z_2) this.thirdArg, false);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

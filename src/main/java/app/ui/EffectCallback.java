@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a DisposableEffect body, 1 stores a follow option, and any other value forwards a
@@ -21,12 +23,12 @@ public final class EffectCallback implements B3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.state;
         Object obj3 = this.target;
         switch (this.kind) {
             case 0:
-                C3.k_2.f((S.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((S.G_2) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) obj3;
                 // A null activity or window skips the flag, but the dispose handle is still
                 // returned.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless no-op action shared through INSTANCE. Calling it only returns the unit value.
  */
@@ -8,6 +10,6 @@ public final class EmptyAction implements B3.a_2 {
 
     @Override // B3.a_2
     public final Object a() {
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one episode tile: its number, a colour for current or watched, and one status label.
@@ -28,7 +30,7 @@ public final class EpisodeItems implements B3.g {
         int actualItemIndex = ((Number) arg1).intValue();
         S.q_2 $composer = (S.q_2) arg2;
         $dirty = ((Number) arg3).intValue();
-        C3.k_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When bits 0x30 are still clear, d(index) decides them: 32 if it returns true, 16
         // otherwise.
         if (($dirty & 0x30) == 0) {
@@ -36,7 +38,7 @@ public final class EpisodeItems implements B3.g {
         }
         if ((($dirty & 0x91) == 144) && $composer.C()) {
             $composer.S();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         // Episode numbers are 1-based, so index 0 is episode 1.
         boolean hasCurrent = (episodeNum = this.$currentEpisode) != null && episodeNum.intValue() == actualItemIndex + 1;
@@ -84,7 +86,7 @@ public final class EpisodeItems implements B3.g {
         S.d_2.Y(setLocalMap, $composer, localMap);
         D0.h_2 setKeyHash = D0.j.g;
         // The key hash is written only on first insertion or when the stored value differs.
-        if ($composer.O || !C3.k_2.a($composer.N(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
             i1.h_2.l(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j.d;
@@ -103,7 +105,7 @@ public final class EpisodeItems implements B3.g {
         }
         S.d_2.Y(setMeasurePolicy, $composer, columnPolicy);
         S.d_2.Y(setLocalMap, $composer, columnLocalMap);
-        if ($composer.O || !C3.k_2.a($composer.N(), columnKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.N(), columnKeyHash)) {
             i1.h_2.l(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         S.d_2.Y(setModifier, $composer, columnModifier);
@@ -145,6 +147,6 @@ public final class EpisodeItems implements B3.g {
         // These close the column, then the box, in reverse order of opening.
         $composer.q(true);
         $composer.q(true);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

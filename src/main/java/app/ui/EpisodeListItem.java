@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content slots for lazy lists
 public final class EpisodeListItem implements B3.f_2 {
@@ -41,7 +43,7 @@ public final class EpisodeListItem implements B3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        final o3.n_2 unit = o3.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final S.S_2 empty = S.m_2.a;
         final float fullWeight = 1.0f;
         switch (kind) {
@@ -49,7 +51,7 @@ public final class EpisodeListItem implements B3.f_2 {
                 z.b_2 $this$item = (z.b_2) scopeArg;
                 S.q_2 $composer = (S.q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.C()) {
                     $composer.S();
                     break;
@@ -132,7 +134,7 @@ public final class EpisodeListItem implements B3.f_2 {
                 D0.h_2 setCompositionLocalMap = D0.j.e;
                 S.d_2.Y(setCompositionLocalMap, $composer, compositionLocalMap$default);
                 D0.h_2 setCompositeKeySetter = D0.j.g;
-                if ($composer.O || !C3.k_2.a($composer.N(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash)) {
                     i1.h_2.l(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeySetter);
                 }
                 D0.h_2 setModifierSetter = D0.j.d;
@@ -158,7 +160,7 @@ public final class EpisodeListItem implements B3.f_2 {
                 }
                 S.d_2.Y(setMeasurePolicy, $composer, actionsRowPolicy);
                 S.d_2.Y(setCompositionLocalMap, $composer, compositionLocalMap2);
-                if ($composer.O || !C3.k_2.a($composer.N(), compoundKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash2)) {
                     i1.h_2.l(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeySetter);
                 }
                 S.d_2.Y(setModifierSetter, $composer, actionsRowModifier);
@@ -255,7 +257,7 @@ public final class EpisodeListItem implements B3.f_2 {
                     }
                     S.d_2.Y(setMeasurePolicy, $composer, nextRowPolicy);
                     S.d_2.Y(setCompositionLocalMap, $composer, compositionLocalMap3);
-                    if ($composer.O || !C3.k_2.a($composer.N(), compoundKeyHash3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash3)) {
                         i1.h_2.l(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeySetter);
                     }
                     S.d_2.Y(setModifierSetter, $composer, modifier2);
@@ -273,7 +275,7 @@ public final class EpisodeListItem implements B3.f_2 {
                     }
                     S.d_2.Y(setMeasurePolicy, $composer, textColumnPolicy);
                     S.d_2.Y(setCompositionLocalMap, $composer, compositionLocalMap4);
-                    if ($composer.O || !C3.k_2.a($composer.N(), compoundKeyHash4)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash4)) {
                         i1.h_2.l(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeySetter);
                     }
                     S.d_2.Y(setModifierSetter, $composer, textColumnModifier);
@@ -302,7 +304,7 @@ public final class EpisodeListItem implements B3.f_2 {
                 z.b_2 $this$item = (z.b_2) scopeArg;
                 S.q_2 $composer = (S.q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.C()) {
                     $composer.S();
                     break;
@@ -324,7 +326,7 @@ public final class EpisodeListItem implements B3.f_2 {
                 S.d_2.Y(D0.j.f, $composer, headerRowPolicy);
                 S.d_2.Y(D0.j.e, $composer, compositionLocalMap2);
                 D0.h_2 setCompositeKeySetter = D0.j.g;
-                if ($composer.O || !C3.k_2.a($composer.N(), compoundKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash2)) {
                     i1.h_2.l(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeySetter);
                 }
                 S.d_2.Y(D0.j.d, $composer, headerRowModifier);
@@ -426,7 +428,7 @@ public final class EpisodeListItem implements B3.f_2 {
                 z.b_2 $this$item = (z.b_2) scopeArg;
                 S.q_2 $composer = (S.q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.C()) {
                     $composer.S();
                     break;
@@ -458,7 +460,7 @@ public final class EpisodeListItem implements B3.f_2 {
                 z.b_2 $this$item = (z.b_2) scopeArg;
                 S.q_2 $composer = (S.q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                C3.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.C()) {
                     $composer.S();
                     break;

@@ -3,6 +3,8 @@ package app.ui;
 import android.webkit.WebView;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeNavItem implements B3.f_2 {
     public final WatchProgress episodeInfo;
@@ -34,7 +36,7 @@ public final class EpisodeNavItem implements B3.f_2 {
             S.Z_2 episodesState, S.Z_2 episodeState, Card card, WatchProgress progress) {
         // This branch saves the raw episode number and returns. It never touches episodeState,
         // lastEpisodes or sourceState.
-        if (C3.k_2.a((String) sourceState.getValue(), "p2")) {
+        if (Intrinsics.areEqual((String) sourceState.getValue(), "p2")) {
             if (card != null) {
                 CardStore.updateProgress(card, episode, null, null, 0, 0);
             }
@@ -96,7 +98,7 @@ public final class EpisodeNavItem implements B3.f_2 {
             S.d_2.Y(D0.j.f, composer, rowPolicy);
             S.d_2.Y(D0.j.e, composer, localMap);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 i1.h_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.Y(D0.j.d, composer, materialized);
@@ -146,10 +148,10 @@ public final class EpisodeNavItem implements B3.f_2 {
                 // text on an l0.u_2.c background. The enabled "Предыдущая" button uses l0.u_2.c
                 // text on buttonBackground.
                 long textColor = !lightColor ? AppColors.warning
-                        : C3.k_2.a(name, "Следующая") ? l0.u_2.b : l0.u_2.c;
+                        : Intrinsics.areEqual(name, "Следующая") ? l0.u_2.b : l0.u_2.c;
                 e0.o_2 background = androidx.compose.foundation.a_2.b(
                         o2.s_2.s(y.h0_2.a(1.0F), F.e_2.a(8)),
-                        lightColor && C3.k_2.a(name, "Следующая") ? l0.u_2.c : AppColors.tertiary,
+                        lightColor && Intrinsics.areEqual(name, "Следующая") ? l0.u_2.c : AppColors.tertiary,
                         l0.M.a);
                 composer.X(-1728652344);
                 Card card = pageState;
@@ -200,6 +202,6 @@ public final class EpisodeNavItem implements B3.f_2 {
         } else {
             composer.S();
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

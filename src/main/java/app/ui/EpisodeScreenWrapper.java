@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one episodeSelector call so it can be issued again with the same values.
  */
@@ -36,7 +38,7 @@ public final class EpisodeScreenWrapper implements B3.e_2 {
                 B3.c_2 onEvent = this.onEvent;
                 String label = this.label;
                 MediaParser.pagePicker(season, episode, total, selected, onEvent, label, composer, changed);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) o;
@@ -44,7 +46,7 @@ public final class EpisodeScreenWrapper implements B3.e_2 {
                 B3.c_2 onEvent = this.onEvent;
                 String label = this.label;
                 MediaParser.pagePicker(season, episode, total, selected, onEvent, label, composer, changed);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

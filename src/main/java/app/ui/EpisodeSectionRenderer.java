@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows popular ongoing titles from homeData.ongoing. Any other variant shows new episodes
@@ -26,7 +28,7 @@ public final class EpisodeSectionRenderer implements B3.f_2 {
                 z.b_2 item = (z.b_2) scope;
                 S.q_2 composer = (S.q_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                C3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     composer.X(-212290793);
                     B3.c_2 callback = this.onShowAll;
@@ -48,12 +50,12 @@ public final class EpisodeSectionRenderer implements B3.f_2 {
                 } else {
                     composer.S();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.b_2 item2 = (z.b_2) scope;
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                C3.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     composer2.X(-212322704);
                     B3.c_2 callback2 = this.onShowAll;
@@ -70,7 +72,7 @@ public final class EpisodeSectionRenderer implements B3.f_2 {
                 } else {
                     composer2.S();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

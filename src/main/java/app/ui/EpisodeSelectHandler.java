@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 (first constructor) delegates to EpisodeNavItem.selectEpisode; kind 0 handles the choice
@@ -29,12 +31,12 @@ public final class EpisodeSelectHandler implements B3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
                 // The "p2" player is switched to the episode through JavaScript.
-                if (C3.k_2.a((String) this.selectedEpisodeState.getValue(), "p2")) {
+                if (Intrinsics.areEqual((String) this.selectedEpisodeState.getValue(), "p2")) {
                     Card card = this.episodeRef;
                     // Progress is recorded before the page is told. A null card only skips
                     // recording.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ErrorBody implements B3.e_2 {
     public final int mode;
     public final T1.F_2 viewModel;
@@ -24,11 +26,11 @@ public final class ErrorBody implements B3.e_2 {
                 // BottomNavBar and any other mode draws SideNavBar.
                 int changed = S.d_2.c0(flags | 1);
                 NavBarKt.BottomNavBar(viewModel, message, composer, changed);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = S.d_2.c0(flags | 1);
                 NavBarKt.SideNavBar(viewModel, message, composer, changed2);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

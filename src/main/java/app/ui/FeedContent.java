@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list scope passed to h with the home feed. Rows are added in on-screen order: header,
@@ -41,7 +43,7 @@ public final class FeedContent implements B3.c_2 {
     @Override
     public final Object h(Object o) {
         z.f_2 lazyScope = (z.f_2) o;
-        C3.k_2.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         WelcomeItemContent header = new WelcomeItemContent(isEnabled, theme, coroutineContext, onItemClick);
         z.f_2.a0(lazyScope, null, new a0.a_2(2075488013, header, true), 3);
         LazyListItemContent moreItem = new LazyListItemContent(0, onMoreClick);
@@ -100,6 +102,6 @@ public final class FeedContent implements B3.c_2 {
                 z.f_2.a0(lazyScope, "ongoing", new a0.a_2(922075942, ongoingContent, true), 2);
             }
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feed entry with equality over title, link and date.
  */
@@ -9,9 +11,9 @@ public final class FeedItem {
     public final String date;
 
     public FeedItem(String title2, String link2, String date2) {
-        C3.k_2.f(title2, "title");
-        C3.k_2.f(link2, "link");
-        C3.k_2.f(date2, "date");
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(link2, "link");
+        Intrinsics.checkNotNullParameter(date2, "date");
         this.title = title2;
         this.link = link2;
         this.date = date2;
@@ -26,13 +28,13 @@ public final class FeedItem {
             return false;
         }
         FeedItem feedItem = (FeedItem) obj;
-        if (!C3.k_2.a(this.title, feedItem.title)) {
+        if (!Intrinsics.areEqual(this.title, feedItem.title)) {
             return false;
         }
-        if (!C3.k_2.a(this.link, feedItem.link)) {
+        if (!Intrinsics.areEqual(this.link, feedItem.link)) {
             return false;
         }
-        if (!C3.k_2.a(this.date, feedItem.date)) {
+        if (!Intrinsics.areEqual(this.date, feedItem.date)) {
             return false;
         }
         return true;

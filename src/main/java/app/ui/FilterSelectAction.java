@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FilterSelectAction implements B3.a_2 {
     public final int variant;
     public final B3.c_2 callback;
@@ -17,10 +19,10 @@ public final class FilterSelectAction implements B3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.h("ongoing");
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.h("");
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

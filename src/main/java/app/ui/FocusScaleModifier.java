@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier that grows to $scale while focused; a scale of 1 leaves the size unchanged.
  */
@@ -17,7 +19,7 @@ public final class FocusScaleModifier implements B3.f_2 {
         e0.o_2 composed = (e0.o_2) modifierArg;
         S.q_2 composer = (S.q_2) composerArg;
         ((Number) changedArg).intValue();
-        C3.k_2.f(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.X(275994893);
         LoadingState focusState = this.$focusState;
         // Springs the scale up while focused and back to 1 otherwise

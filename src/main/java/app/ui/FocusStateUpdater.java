@@ -1,6 +1,7 @@
 package app.ui;
 
 import B3.c_2;
+import kotlin.Unit;
 
 public final class FocusStateUpdater implements c_2 {
     public final int kind;
@@ -20,12 +21,12 @@ public final class FocusStateUpdater implements c_2 {
             case 0:
                 j0.q_2 it = (j0.q_2) obj;
                 this.state.loading.setValue(Boolean.valueOf(it.b()));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.q_2 it2 = (j0.q_2) obj;
                 Boolean valueOf = Boolean.valueOf(it2.b() || it2.a());
                 this.state.loading.setValue(valueOf);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Genre {
     public final String name;
     public final String alt;
@@ -19,7 +21,7 @@ public final class Genre {
         }
         Genre genre = (Genre) obj;
         // equals and hashCode both use name and alt, so equal genres have equal hashes.
-        return C3.k_2.a(this.name, genre.name) && C3.k_2.a(this.alt, genre.alt);
+        return Intrinsics.areEqual(this.name, genre.name) && Intrinsics.areEqual(this.alt, genre.alt);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a row whose selection goes through PlayerControlAction. Any other variant draws
@@ -20,7 +22,7 @@ public final class GenreChipsRenderer implements B3.f_2 {
 
     @Override // B3.f_2
     public final Object e(Object scope, Object composerArg, Object flags) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         S.S_2 empty = S.m_2.a;
         S.Z_2 mutableState2 = this.selection;
         S.Z_2 mutableState = this.genres;
@@ -29,7 +31,7 @@ public final class GenreChipsRenderer implements B3.f_2 {
                 A.t_2 item = (A.t_2) scope;
                 S.q_2 composer = (S.q_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                C3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     float f4 = 0;
                     y.b0_2 paddingValues = new y.b0_2(f4, f4, f4, f4);
@@ -54,7 +56,7 @@ public final class GenreChipsRenderer implements B3.f_2 {
                 y.O_2 flowRow = (y.O_2) scope;
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                C3.k_2.f(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     List list = SearchScreen.accentColors;
                     // genres must hold a non-null List of strings; an empty list draws no chips.

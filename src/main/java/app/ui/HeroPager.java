@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class HeroPager implements B3.e_2 {
     public final float cardWidth;
     public final float sidePadding;
@@ -59,6 +61,6 @@ public final class HeroPager implements B3.e_2 {
                     composer, 24576, 3072, 8130);
         }
 
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for a HorizontalPager. Pages wrap over the card list.
@@ -40,7 +42,7 @@ public final class HeroPagerPage implements B3.g {
         int page = ((Number) pageArg).intValue();
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C3.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         C.K_2 state = this.pagerState;
         float offset = state.j() - page;
         // The raw value is |state.c.c.h() + state.j() - page|, passed with bounds 0 and 1. For
@@ -92,7 +94,7 @@ public final class HeroPagerPage implements B3.g {
         S.d_2.Y(D0.j.f, composer, boxPolicy);
         S.d_2.Y(D0.j.e, composer, boxLocals);
         D0.h_2 setHash = D0.j.g;
-        if (composer.O || !C3.k_2.a(composer.N(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
             i1.h_2.l(boxHash, composer, boxHash, setHash);
         }
         S.d_2.Y(D0.j.d, composer, boxModifier);
@@ -117,6 +119,6 @@ public final class HeroPagerPage implements B3.g {
         MediaParser.ItemCard(card, this.primaryAction, this.secondaryAction, cardHeight, isAway, textSize, compact,
                 onCardEvent, composer, 0);
         composer.q(true);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

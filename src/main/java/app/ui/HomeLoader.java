@@ -5,6 +5,8 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -16,7 +18,7 @@ public final class HomeLoader extends v3.i_2 implements B3.e_2 {
      */
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((HomeLoader) i((L3.w_2) scope, (t3.d_2) completion)).k(o3.n_2.a);
+        return ((HomeLoader) i((L3.w_2) scope, (t3.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class HomeLoader extends v3.i_2 implements B3.e_2 {
                 return null;
             }
             Charset charset = K3.a_2.a;
-            C3.k_2.f(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(homeFile), charset);
             String json;
             try {

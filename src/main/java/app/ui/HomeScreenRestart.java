@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * This is the restart callback. It calls HomeComposables.HomeScreen again with the same stored arguments.
  */
@@ -30,6 +32,6 @@ public final class HomeScreenRestart implements B3.e_2 {
         // call.
         int updatedFlags = S.d_2.c0(this.$$changed | 1);
         HomeComposables.HomeScreen(this.$openTitle, this.$playCard, this.$openCatalog, this.$openSearch, this.$openSchedule, this.$contentPadding, composer, updatedFlags);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

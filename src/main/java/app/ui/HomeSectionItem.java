@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose caseId, fixed by which constructor is used, picks between the "Для вас"
@@ -31,20 +33,20 @@ public final class HomeSectionItem implements B3.f_2 {
                 z.b_2 itemScope = (z.b_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
                     CardComposables.SectionHeader("Для вас", null, null, composer, 6, 6);
                     CardComposables.CardGrid((List) this.genresState.getValue(), this.onItemClick, null, 0.0f, 0.0f, composer, 0, 28);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.b_2 itemScope = (z.b_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -65,7 +67,7 @@ public final class HomeSectionItem implements B3.f_2 {
                     S.d_2.Y(D0.j.f, composer, columnPolicy);
                     S.d_2.Y(D0.j.e, composer, columnLocals);
                     D0.h_2 setHash = D0.j.g;
-                    if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnHash))) {
                         i1.h_2.l(columnHash, composer, columnHash, setHash);
                     }
                     S.d_2.Y(D0.j.d, composer, columnModifier);
@@ -73,7 +75,7 @@ public final class HomeSectionItem implements B3.f_2 {
                     // The grid is built from the current genre list read here, so an empty list
                     // draws only the header and an empty column.
                     List list = (List) this.genresState.getValue();
-                    C3.k_2.f(list, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
                     // Split the genres into rows of two tiles
                     ArrayList listSplit;
                     // With RandomAccess the list is sliced by index; otherwise it is only walked
@@ -106,7 +108,7 @@ public final class HomeSectionItem implements B3.f_2 {
                     } else {
                         listSplit = new ArrayList();
                         Iterator it = list.iterator();
-                        C3.k_2.f(it, "iterator");
+                        Intrinsics.checkNotNullParameter(it, "iterator");
                         Iterator chunks;
                         // An empty list yields no chunks, leaving listSplit empty.
                         if (!it.hasNext()) {
@@ -143,7 +145,7 @@ public final class HomeSectionItem implements B3.f_2 {
                         S.d_2.Y(D0.j.f, composer, rowPolicy);
                         S.d_2.Y(D0.j.e, composer, rowLocals);
                         D0.h_2 rowSetHash = D0.j.g;
-                        if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowHash))) {
                             i1.h_2.l(rowHash, composer, rowHash, rowSetHash);
                         }
                         S.d_2.Y(D0.j.d, composer, rowModifier);
@@ -199,7 +201,7 @@ public final class HomeSectionItem implements B3.f_2 {
                             S.d_2.Y(D0.j.f, composer, boxPolicy);
                             S.d_2.Y(D0.j.e, composer, boxLocals);
                             D0.h_2 boxSetHash = D0.j.g;
-                            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(boxHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(boxHash))) {
                                 i1.h_2.l(boxHash, composer, boxHash, boxSetHash);
                             }
                             S.d_2.Y(D0.j.d, composer, boxModifier);
@@ -223,7 +225,7 @@ public final class HomeSectionItem implements B3.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for an indexed list of strings. Each entry is drawn as a label in a fixed 16:9
@@ -59,6 +60,6 @@ public final class ImageListRenderer extends C3.l_2 implements B3.g {
         } else {
             composer.S();
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

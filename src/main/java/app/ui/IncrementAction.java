@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Every kind adds one to the reload key, so 4 becomes 5. The kind never changes the result.
@@ -16,7 +17,7 @@ public final class IncrementAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         S.d0_2 reloadKey = this.$reloadKey;
         switch (this.kind) {
             case 0: {

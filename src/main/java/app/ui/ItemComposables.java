@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kinds differ only in the IncrementAction argument (1, 3 or 4). While not failed, each shows
  * the SeparatorLine loader.
@@ -25,7 +28,7 @@ public final class ItemComposables implements B3.f_2 {
 				z.b_2 $this$item = (z.b_2) objA;
 				S.q_2 $composer = (S.q_2) objB;
 				int $changed = ((Number) objC).intValue();
-				C3.k_2.f($this$item, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item, "$this$item");
 				if ((($changed & 17) != 16) || !$composer.C()) {
 					if ((Boolean) enabledState.getValue()) {
 						$composer.X(-212530094);
@@ -53,12 +56,12 @@ public final class ItemComposables implements B3.f_2 {
 					$composer.S();
 				}
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 			case 1: {
 				z.b_2 $this$item = (z.b_2) objA;
 				S.q_2 $composer = (S.q_2) objB;
 				int $changed = ((Number) objC).intValue();
-				C3.k_2.f($this$item, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item, "$this$item");
 				if ((($changed & 17) != 16) || !$composer.C()) {
 					if ((Boolean) enabledState.getValue()) {
 						$composer.X(20675103);
@@ -81,12 +84,12 @@ public final class ItemComposables implements B3.f_2 {
 					$composer.S();
 				}
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 			default: {
 				z.b_2 $this$item = (z.b_2) objA;
 				S.q_2 $composer = (S.q_2) objB;
 				int $changed = ((Number) objC).intValue();
-				C3.k_2.f($this$item, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item, "$this$item");
 				if ((($changed & 17) != 16) || !$composer.C()) {
 					if ((Boolean) enabledState.getValue()) {
 						$composer.X(20681567);
@@ -109,7 +112,7 @@ public final class ItemComposables implements B3.f_2 {
 					$composer.S();
 				}
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content built from four arguments. The variant picks one of five layouts, and every variant
@@ -28,13 +30,13 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
 
     /**
      * obj2 is an index into $items, and list.get throws when it is out of range. obj3 is cast to
-     * S.q_2 and obj4 to an int mask. Every path returns o3.n_2.a.
+     * S.q_2 and obj4 to an int mask. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.l_2 l_2Var = e0.l_2.a;
         S.S_2 s_2 = S.m_2.a;
-        o3.n_2 n_2Var = o3.n_2.a;
+        Unit n_2Var = Unit.INSTANCE;
         B3.c_2 callback = this.$onAction;
         List list = this.$items;
         int i;
@@ -105,7 +107,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 D0.h_2 setCompositeKeyHash = D0.j.g;
                 // The key hash is written only when O is true or the value read back through N()
                 // differs from compositeKeyHash.
-                if (q_2Var.O || !C3.k_2.a(q_2Var.N(), Integer.valueOf(compositeKeyHash))) {
+                if (q_2Var.O || !Intrinsics.areEqual(q_2Var.N(), Integer.valueOf(compositeKeyHash))) {
                     i1.h_2.l(compositeKeyHash, q_2Var, compositeKeyHash, setCompositeKeyHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
@@ -123,7 +125,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 }
                 S.d_2.Y(setMeasurePolicy, q_2Var, boxMeasurePolicy);
                 S.d_2.Y(setCompositionLocalMap, q_2Var, currentCompositionLocalMap2);
-                if (q_2Var.O || !C3.k_2.a(q_2Var.N(), Integer.valueOf(compositeKeyHash2))) {
+                if (q_2Var.O || !Intrinsics.areEqual(q_2Var.N(), Integer.valueOf(compositeKeyHash2))) {
                     i1.h_2.l(compositeKeyHash2, q_2Var, compositeKeyHash2, setCompositeKeyHash);
                 }
                 S.d_2.Y(setModifier, q_2Var, modifierD2);
@@ -335,7 +337,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 D0.h_2 setCompositionLocalMap = D0.j.e;
                 S.d_2.Y(setCompositionLocalMap, q_2Var5, currentCompositionLocalMap);
                 D0.h_2 setCompositeKeyHash = D0.j.g;
-                if (q_2Var5.O || !C3.k_2.a(q_2Var5.N(), Integer.valueOf(compositeKeyHash))) {
+                if (q_2Var5.O || !Intrinsics.areEqual(q_2Var5.N(), Integer.valueOf(compositeKeyHash))) {
                     i1.h_2.l(compositeKeyHash, q_2Var5, compositeKeyHash, setCompositeKeyHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
@@ -362,7 +364,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 }
                 S.d_2.Y(setMeasurePolicy, q_2Var5, columnMeasurePolicy);
                 S.d_2.Y(setCompositionLocalMap, q_2Var5, currentCompositionLocalMap2);
-                if (q_2Var5.O || !C3.k_2.a(q_2Var5.N(), Integer.valueOf(compositeKeyHash2))) {
+                if (q_2Var5.O || !Intrinsics.areEqual(q_2Var5.N(), Integer.valueOf(compositeKeyHash2))) {
                     i1.h_2.l(compositeKeyHash2, q_2Var5, compositeKeyHash2, setCompositeKeyHash);
                 }
                 S.d_2.Y(setModifier, q_2Var5, modifierD2);
@@ -405,7 +407,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 }
                 S.d_2.Y(setMeasurePolicy, q_2Var5, boxMeasurePolicy);
                 S.d_2.Y(setCompositionLocalMap, q_2Var5, currentCompositionLocalMap3);
-                if (q_2Var5.O || !C3.k_2.a(q_2Var5.N(), Integer.valueOf(compositeKeyHash3))) {
+                if (q_2Var5.O || !Intrinsics.areEqual(q_2Var5.N(), Integer.valueOf(compositeKeyHash3))) {
                     i1.h_2.l(compositeKeyHash3, q_2Var5, compositeKeyHash3, setCompositeKeyHash);
                 }
                 S.d_2.Y(setModifier, q_2Var5, modifierD3);

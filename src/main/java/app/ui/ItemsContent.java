@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for two callers, picked by $selected$delegate. Kind 0 draws one list item. Any other
@@ -31,7 +33,7 @@ public final class ItemsContent implements B3.g {
                     int idx = ((Number) p2).intValue();
                     S.q_2 $composer = (S.q_2) p3;
                     int $dirty = ((Number) p4).intValue();
-                    C3.k_2.f($this$items, "$this$items");
+                    Intrinsics.checkNotNullParameter($this$items, "$this$items");
                     // When bits 0x30 are still clear, d(idx) decides them: 32 if it returns true,
                     // 16 otherwise.
                     if (($dirty & 0x30) == 0) {
@@ -75,7 +77,7 @@ public final class ItemsContent implements B3.g {
                                 null, onItemClick, 7), 12, 8), textColor, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 1772544, 0, 130960);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,8 +85,8 @@ public final class ItemsContent implements B3.g {
                     T1.l_2 it = (T1.l_2) p2;
                     S.q_2 $composer2 = (S.q_2) p3;
                     ((Number) p4).intValue();
-                    C3.k_2.f($this$composable, "$this$composable");
-                    C3.k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     $composer2.X(2005579609);
                     // In this kind $items$delegate is a HashMap and $saveLast a T1.F_2, unlike the
                     // list kind.
@@ -113,7 +115,7 @@ public final class ItemsContent implements B3.g {
                     B3.a_2 onDismiss = (B3.a_2) setter;
                     $composer2.q(false);
                     MediaParser.NotificationSettings(onNavigate, onDismiss, (y.a0_2) this.$onClick, $composer2, 48);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

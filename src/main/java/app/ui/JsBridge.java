@@ -4,13 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsBridge {
     public final B3.c_2 onEvent;
     public final Handler handler;
 
     public JsBridge(B3.c_2 onEvent) {
-        C3.k_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         this.onEvent = onEvent;
         // The handler is bound to the main looper, whichever thread constructs the bridge.
         this.handler = new Handler(Looper.getMainLooper());
@@ -18,7 +19,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void event(final String json) {
-        C3.k_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         if (K3.f_2.m0(json, "current_episode")) {
             Log.d("DHPlayer", K3.f_2.H0(json, 300));
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
 import ru.pelvovio.app.MainActivity;
 
 public final class JsonActionContent implements B3.e_2 {
@@ -46,6 +47,6 @@ public final class JsonActionContent implements B3.e_2 {
             composer.q(false);
             O.g0_2.c(action, null, enabled, null, null, null, null, null, null, a0.f_2.b(-614971375, new UpdateButtonLabel(downloading), composer), composer, 805306368, 506);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class KeyedComposableCaller implements B3.e_2 {
 	public final int key;
 	public final Card config;
@@ -31,6 +33,6 @@ public final class KeyedComposableCaller implements B3.e_2 {
 		int changed = this.changedFlags | 1;
 		int flags = S.d_2.c0(changed);
 		MediaParser.WebPageScreen(key, config, onClick, content, composer, flags);
-		return o3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several label lambdas. The kind picks the branch, and each constant fixes its
@@ -29,7 +31,7 @@ public final class LabelComposables implements B3.f_2 {
 				y.h0_2 $this$TextButton = (y.h0_2) objA;
 				S.q_2 $composer = (S.q_2) objB;
 				int $changed = ((Number) objC).intValue();
-				C3.k_2.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				// Skips drawing and calls S() only when ($changed & 17) equals 16 (for example 16
 				// or 18) and C() returns true.
 				if ((($changed & 17) != 16) || !$composer.C()) {
@@ -38,12 +40,12 @@ public final class LabelComposables implements B3.f_2 {
 					$composer.S();
 				}
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 			case 1: {
 				y.h0_2 $this$TextButton = (y.h0_2) objA;
 				S.q_2 $composer = (S.q_2) objB;
 				int $changed = ((Number) objC).intValue();
-				C3.k_2.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				if ((($changed & 17) != 16) || !$composer.C()) {
 					long color = AppColors.surface;
 					O.D0_2.b("Готово", null, color, 0L, null, R0.z_2.m, CardComposables.bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1769862, 0, 130970);
@@ -51,26 +53,26 @@ public final class LabelComposables implements B3.f_2 {
 					$composer.S();
 				}
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 			case 2: {
 				y.h0_2 $this$TextButton = (y.h0_2) objA;
 				S.q_2 $composer = (S.q_2) objB;
 				int $changed = ((Number) objC).intValue();
-				C3.k_2.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				if ((($changed & 17) != 16) || !$composer.C()) {
 					O.D0_2.b("Позже", null, AppColors.error, 0L, null, null, CardComposables.bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131002);
 				} else {
 					$composer.S();
 				}
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 			case 3: {
 				// Unlike the button kinds, this kind casts objA to z.b_2, so passing a y.h0_2
 				// receiver here throws ClassCastException.
 				z.b_2 $this$item = (z.b_2) objA;
 				S.q_2 $composer = (S.q_2) objB;
 				int $changed = ((Number) objC).intValue();
-				C3.k_2.f($this$item, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item, "$this$item");
 				if ((($changed & 17) != 16) || !$composer.C()) {
 					R0.r_2 style = CardComposables.captionStyle;
 					R0.z_2 weight = R0.z_2.n;
@@ -81,12 +83,12 @@ public final class LabelComposables implements B3.f_2 {
 					$composer.S();
 				}
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 			case 4: {
 				y.h0_2 $this$TextButton = (y.h0_2) objA;
 				S.q_2 $composer = (S.q_2) objB;
 				int $changed = ((Number) objC).intValue();
-				C3.k_2.f($this$TextButton, "$this$TextButton");
+				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 				if ((($changed & 17) != 16) || !$composer.C()) {
 					long color = AppColors.surface;
 					O.D0_2.b("Готово", null, color, 0L, null, R0.z_2.m, CardComposables.bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1769862, 0, 130970);
@@ -94,11 +96,11 @@ public final class LabelComposables implements B3.f_2 {
 					$composer.S();
 				}
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 			default: {
 				e0.o_2 $this$composed = (e0.o_2) objA;
 				S.q_2 $composer = (S.q_2) objB;
-				C3.k_2.f($this$composed, "$this$composed");
+				Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 				// This X call is paired with q(false) before the return. Any new return path must
 				// keep that pair.
 				$composer.X(1878660738);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Passes a new block with $scope to L3.y_2.u. The constructor used fixes classId: 0 uses
@@ -26,10 +27,10 @@ public final class LaunchAction implements B3.a_2 {
         switch (this.classId) {
             case 0:
                 L3.y_2.u(this.$scope, null, null, new ItemLoader((z.r_2) this.$target, (List) this.$this_apply, this.$index, null), 3);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L3.y_2.u(this.$scope, null, null, new ScrollToNextIndex((C.e_2) this.$target, this.$index, (Title) this.$this_apply, null), 3);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

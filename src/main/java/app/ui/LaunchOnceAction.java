@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LaunchOnceAction implements B3.a_2 {
 	public final Q3.e_2 scope;
 	public final S.Z_2 loading;
@@ -38,6 +40,6 @@ public final class LaunchOnceAction implements B3.a_2 {
 							/* Continuation */ null);
 			L3.y_2.u(scope, null, null, coroutine, 3);
 		}
-		return o3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

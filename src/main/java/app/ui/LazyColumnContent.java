@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnContent implements B3.c_2 {
     public final Card card;
@@ -27,7 +29,7 @@ public final class LazyColumnContent implements B3.c_2 {
     @Override
     public final Object h(Object p1) {
         z.f_2 scope = (z.f_2) p1;
-        C3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         S.Z_2 state = this.state;
         Card card = this.card;
         B3.a_2 onCardClick = this.onCardClick;
@@ -89,6 +91,6 @@ public final class LazyColumnContent implements B3.c_2 {
                 }
             }
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

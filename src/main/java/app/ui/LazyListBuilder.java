@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches feed items.size() entries into scope.b0 under the same content key -632812321.
@@ -26,7 +28,7 @@ public final class LazyListBuilder implements B3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    C3.k_2.f(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     C2.c_2 keySelector = new C2.c_2(12);
                     List items = this.items;
                     int size = items.size();
@@ -34,11 +36,11 @@ public final class LazyListBuilder implements B3.c_2 {
                     ItemIndexLambda contentTypes = new ItemIndexLambda(4, items);
                     ItemContentLambda content = new ItemContentLambda(items, onItem, 2);
                     scope.b0(size, keys, contentTypes, new a0.a_2(-632812321, content, true));
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    C3.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ItemKeySelector keySelector = new ItemKeySelector(3);
                     List items = this.items;
                     int size = items.size();
@@ -46,7 +48,7 @@ public final class LazyListBuilder implements B3.c_2 {
                     ItemIndexLambda contentTypes = new ItemIndexLambda(6, items);
                     ItemContentLambda content = new ItemContentLambda(items, onItem, 4);
                     scope.b0(size, keys, contentTypes, new a0.a_2(-632812321, content, true));
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each kind is one lazy-list item: 0 the filter row, 1 recently watched with header, 2 followed, 3
  * quick access, 4 my list, and any other value a second recently-watched section.
@@ -21,7 +24,7 @@ public final class LazyListItemContent implements B3.f_2 {
                 z.b_2 item = (z.b_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                C3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the masked bits equal 16 and composer.C() holds, the item is skipped. Every
                 // kind repeats this test.
                 if ((iIntValue2 & 17) == 16 && composer2.C()) {
@@ -42,12 +45,12 @@ public final class LazyListItemContent implements B3.f_2 {
                     composer2.q(false);
                     n2.z_2.c(null, null, contentPadding, false, spacing, null, null, false, (B3.c_2) objRememberedValue, composer2, 24576, 235);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.b_2 item2 = (z.b_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                C3.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else {
@@ -68,12 +71,12 @@ public final class LazyListItemContent implements B3.f_2 {
                     composer3.q(false);
                     n2.z_2.c(null, null, contentPadding2, false, spacing2, null, null, false, (B3.c_2) objRememberedValue2, composer3, 24576, 235);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z.b_2 item3 = (z.b_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                C3.k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue4 & 17) == 16 && composer4.C()) {
                     composer4.S();
                 } else {
@@ -103,23 +106,23 @@ public final class LazyListItemContent implements B3.f_2 {
                         composer4.q(false);
                     }
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 z.b_2 item4 = (z.b_2) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
-                C3.k_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((iIntValue & 17) == 16 && composer5.C()) {
                     composer5.S();
                 } else {
                     MediaParser.AccountSection(this.onClick, composer5, 0);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z.b_2 item5 = (z.b_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                C3.k_2.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((iIntValue5 & 17) == 16 && composer6.C()) {
                     composer6.S();
                 } else {
@@ -136,12 +139,12 @@ public final class LazyListItemContent implements B3.f_2 {
                         composer6.q(false);
                     }
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.b_2 item6 = (z.b_2) obj;
                 S.q_2 composer7 = (S.q_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
-                C3.k_2.f(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((iIntValue & 17) == 16 && composer7.C()) {
                     composer7.S();
                 } else {
@@ -149,7 +152,7 @@ public final class LazyListItemContent implements B3.f_2 {
                     // Unlike kinds 2 and 4 there is no empty check, so the header is always shown.
                     CardComposables.CardGrid(CardStore.recentList.f().c, this.onClick, null, 0.0f, 0.0f, composer7, 0, 28);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

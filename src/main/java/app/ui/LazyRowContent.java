@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Registers every element of $items with the lazy scope. The size is read once per call, so a list
@@ -31,6 +32,6 @@ public final class LazyRowContent implements B3.c_2 {
         // The constant -632812321 is passed to a0.a_2 together with CardListItem, and the item
         // count is the size read above.
         scope.b0(size, keyFactory, itemIndexLambda, new a0.a_2(-632812321, cardListItem, true));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 lays out every "soon" title. Any other kind lays out the list derived from "top".
@@ -24,7 +26,7 @@ public final class ListBuilder implements B3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    C3.k_2.f(lazyScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     Object soon = uiState.soon;
                     C2.c_2 keySelector = new C2.c_2(11);
                     // size, key, content type and item content all read the same soon list, so
@@ -34,11 +36,11 @@ public final class ListBuilder implements B3.c_2 {
                     A.k_2 contentType = new A.k_2(soon, 2);
                     ListItemLambda itemContent = new ListItemLambda((List) soon, onItemClick, 2);
                     lazyScope.b0(size, key, contentType, new a0.a_2(-632812321, itemContent, true));
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    C3.k_2.f(lazyScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     // The list built from top by p3.l_2.p0 with 10 is used for size, keys, content
                     // types and items alike. All four must index this same list.
                     List top = p3.l_2.p0(10, (Collection) uiState.top);
@@ -48,7 +50,7 @@ public final class ListBuilder implements B3.c_2 {
                     ItemIndexLambda contentType = new ItemIndexLambda(5, top);
                     ItemContentLambda itemContent = new ItemContentLambda(top, onItemClick, 3);
                     lazyScope.b0(size, key, contentType, new a0.a_2(-1091073711, itemContent, true));
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content taking the item scope, index, composer and flags. classId decides the
@@ -26,7 +28,7 @@ public final class ListItemLambda extends C3.l_2 implements B3.g {
         S.S_2 empty = S.m_2.a;
         Y1.P_2 rectangle = l0.M.a;
         e0.l_2 modifier = e0.l_2.a;
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {
@@ -51,7 +53,7 @@ public final class ListItemLambda extends C3.l_2 implements B3.g {
                     } else {
                         Map.Entry entry = (Map.Entry) ((List) this.$items).get(index);
                         composer.X(1758177554);
-                        C3.k_2.c(entry);
+                        Intrinsics.checkNotNull(entry);
                         Integer statusId = (Integer) entry.getKey();
                         String label = (String) entry.getValue();
                         S.d0_2 selectedState = (S.d0_2) this.$state;
@@ -119,8 +121,8 @@ public final class ListItemLambda extends C3.l_2 implements B3.g {
                         composer.X(1872639618);
                         S.Z_2 selectedKey = (S.Z_2) this.$state;
                         // The chip is selected when the key state's value matches option.alt under
-                        // C3.k_2.a.
-                        boolean selected = C3.k_2.a((String) selectedKey.getValue(), option.alt);
+                        // Intrinsics.areEqual.
+                        boolean selected = Intrinsics.areEqual((String) selectedKey.getValue(), option.alt);
                         R0.r_2 fontFamily = CardComposables.bodyStyle;
                         R0.z_2 fontWeight = R0.z_2.l;
                         long fontSize = o2.s_2.J(13);

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by classId. The field names do not match their contents.
@@ -55,7 +57,7 @@ public final class ListSheetContent implements B3.e_2 {
                         S.d_2.Y(D0.j.f, composer, columnPolicy);
                         S.d_2.Y(D0.j.e, composer, locals);
                         D0.h_2 setHash = D0.j.g;
-                        if (composer.O || !C3.k_2.a(composer.N(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), compoundHash)) {
                             i1.h_2.l(compoundHash, composer, compoundHash, setHash);
                         }
                         S.d_2.Y(D0.j.d, composer, materialized);
@@ -119,7 +121,7 @@ public final class ListSheetContent implements B3.e_2 {
                                 S.d_2.Y(D0.j.f, composer, rowPolicy);
                                 S.d_2.Y(D0.j.e, composer, rowLocals);
                                 D0.h_2 rowSetHash = D0.j.g;
-                                if (composer.O || !C3.k_2.a(composer.N(), rowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                     i1.h_2.l(rowHash, composer, rowHash, rowSetHash);
                                 }
                                 S.d_2.Y(D0.j.d, composer, rowMaterialized);
@@ -139,7 +141,7 @@ public final class ListSheetContent implements B3.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -176,7 +178,7 @@ public final class ListSheetContent implements B3.e_2 {
                         composer.q(false);
                         MediaParser.AndroidWebViewHost(label, (FullscreenHelper) this.$drawerState, onChange, onSelect, composer, 384);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

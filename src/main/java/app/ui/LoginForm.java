@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the login form as one column: email field, password field, an error line that appears
@@ -63,7 +65,7 @@ public final class LoginForm implements B3.e_2 {
             D0.h_2 setCompositeKey = D0.j.g;
             // The composite key is written only for a new node, or when the value read back
             // differs from compositeKey.
-            if (composer.O || !C3.k_2.a(composer.N(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 i1.h_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.Y(D0.j.d, composer, materialized);
@@ -194,6 +196,6 @@ public final class LoginForm implements B3.e_2 {
             // q(true) closes the column node that was started with b0.
             composer.q(true);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by variant, and each body casts the five Object fields to
@@ -37,7 +39,7 @@ public final class MainContentLambda implements B3.f_2 {
                     z.b_2 itemScope = (z.b_2) arg1;
                     S.q_2 composer = (S.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when, of the 0x11 bits, bit 4 is set and bit 0 is
                     // clear, and composer.C() also holds. Any other flag pattern renders the whole
                     // block.
@@ -151,7 +153,7 @@ public final class MainContentLambda implements B3.f_2 {
                         S.d_2.Y(D0.j.f, composer, rowPolicy);
                         S.d_2.Y(D0.j.e, composer, locals);
                         D0.h_2 setHash = D0.j.g;
-                        if (composer.O || !C3.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                             i1.h_2.l(hash, composer, hash, setHash);
                         }
                         S.d_2.Y(D0.j.d, composer, materialized);
@@ -177,14 +179,14 @@ public final class MainContentLambda implements B3.f_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     y.a0_2 padding = (y.a0_2) arg1;
                     S.q_2 composer = (S.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    C3.k_2.f(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // When the low two bits are clear, the padding flag is filled in: 4 if
                     // composer.f(padding) is true, otherwise 2. The graph check below reads that
                     // flag.
@@ -261,14 +263,14 @@ public final class MainContentLambda implements B3.f_2 {
                         composer.q(false);
                         o2.s_2.g((T1.F_2) firstArg, contentModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graph, composer, 115015728, 0);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     z.b_2 itemScope = (z.b_2) arg1;
                     S.q_2 composer = (S.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -293,7 +295,7 @@ public final class MainContentLambda implements B3.f_2 {
                         S.d_2.Y(D0.j.f, composer, columnPolicy);
                         S.d_2.Y(D0.j.e, composer, locals);
                         D0.h_2 setHash = D0.j.g;
-                        if (composer.O || !C3.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                             i1.h_2.l(hash, composer, hash, setHash);
                         }
                         S.d_2.Y(D0.j.d, composer, materialized);
@@ -381,7 +383,7 @@ public final class MainContentLambda implements B3.f_2 {
                                 1.0F), 0.0F, 18, 0.0F, 0.0F, 13), color, fontSize, null, null, style, 0L, null, new X0.i_2(3), 0L,
                                 0, false, 0, 0, null, null, composer, 3120, 0, 130480);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

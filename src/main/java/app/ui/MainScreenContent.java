@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies picked by mode: 0 is the login button label, 1 the title with the
@@ -38,7 +40,7 @@ public final class MainScreenContent implements B3.f_2 {
                     R0.r_2 bodyStyle = CardComposables.bodyStyle;
                     O.D0_2.b(label, null, textColor, 0L, null, R0.z_2.m, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130970);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) obj2;
@@ -69,7 +71,7 @@ public final class MainScreenContent implements B3.f_2 {
                     D0.h_2 setHash = D0.j.g;
                     // The hash setter runs only on the composer.O branch or when the stored value
                     // differs from columnHash.
-                    if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnHash))) {
                         i1.h_2.l(columnHash, composer, columnHash, setHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -103,7 +105,7 @@ public final class MainScreenContent implements B3.f_2 {
                     }
                     S.d_2.Y(setPolicy, composer, rowPolicy);
                     S.d_2.Y(setLocals, composer, rowLocals);
-                    if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowHash))) {
                         i1.h_2.l(rowHash, composer, rowHash, setHash);
                     }
                     S.d_2.Y(setModifier, composer, rowMaterialized);
@@ -117,7 +119,7 @@ public final class MainScreenContent implements B3.f_2 {
                         String title = (String) filter.f;
                         String value = (String) filter.g;
                         S.Z_2 state = this.state;
-                        boolean selected = C3.k_2.a((String) state.getValue(), value);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), value);
                         // Each chip takes equal row weight 1, height 38 and corner radius 9. The
                         // selected chip swaps its background color.
                         e0.o_2 chipModifier = androidx.compose.foundation.a_2.b(o2.s_2.s(androidx.compose.foundation.layout.d_2.d(y.h0_2.a(1.0f),
@@ -150,7 +152,7 @@ public final class MainScreenContent implements B3.f_2 {
                         S.d_2.Y(D0.j.f, composer, boxPolicy);
                         S.d_2.Y(D0.j.e, composer, boxLocals);
                         D0.h_2 setBoxHash = D0.j.g;
-                        if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(boxHash))) {
                             i1.h_2.l(boxHash, composer, boxHash, setBoxHash);
                         }
                         S.d_2.Y(D0.j.d, composer, boxMaterialized);
@@ -167,7 +169,7 @@ public final class MainScreenContent implements B3.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj2;
@@ -191,7 +193,7 @@ public final class MainScreenContent implements B3.f_2 {
                     S.d_2.Y(D0.j.f, composer, rowPolicy);
                     S.d_2.Y(D0.j.e, composer, rowLocals);
                     D0.h_2 setHash = D0.j.g;
-                    if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowHash))) {
                         i1.h_2.l(rowHash, composer, rowHash, setHash);
                     }
                     S.d_2.Y(D0.j.d, composer, rowMaterialized);
@@ -207,7 +209,7 @@ public final class MainScreenContent implements B3.f_2 {
                         }
                         option = (o3.f_2) it.next();
                         state = this.state;
-                        if (C3.k_2.a(option.f, (String) state.getValue())) {
+                        if (Intrinsics.areEqual(option.f, (String) state.getValue())) {
                             break;
                         }
                     }
@@ -241,7 +243,7 @@ public final class MainScreenContent implements B3.f_2 {
                     // Closes the row opened above.
                     composer.q(true);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -62,6 +62,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class MediaParser {
     public static boolean loggedIn = false;
@@ -189,7 +190,7 @@ public abstract class MediaParser {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.Y(setLocals, composer, columnLocals);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 i1.h_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -211,7 +212,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, rowPolicy);
             S.d_2.Y(setLocals, composer, rowLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 i1.h_2.l(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             S.d_2.Y(setModifier, composer, rowMaterialized);
@@ -230,7 +231,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, boxPolicy);
             S.d_2.Y(setLocals, composer, boxLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 i1.h_2.l(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             S.d_2.Y(setModifier, composer, boxMaterialized);
@@ -588,7 +589,7 @@ public abstract class MediaParser {
      * login dialog at the end is drawn in either case while its state is true.
      */
     public static final void AccountSection(B3.c_2 open, S.q_2 composer, int changed) {
-        C3.k_2.f(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.Z(1719905941);
         int dirty;
         // The low bit pair of changed describes open. When it is 0 the state is unknown, so open
@@ -661,7 +662,7 @@ public abstract class MediaParser {
                 D0.h_2 setHash = D0.j.g;
                 // The hash is written only on insertion or when the stored value differs, so an
                 // unchanged node is not touched.
-                if (composer.O || !C3.k_2.a(composer.N(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                     i1.h_2.l(hash, composer, hash, setHash);
                 }
                 S.d_2.Y(D0.j.d, composer, materialized);
@@ -740,7 +741,7 @@ public abstract class MediaParser {
                 D0.h_2 setLocals = D0.j.e;
                 S.d_2.Y(setLocals, composer, locals);
                 D0.h_2 setHash = D0.j.g;
-                if (composer.O || !C3.k_2.a(composer.N(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                     i1.h_2.l(hash, composer, hash, setHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
@@ -761,14 +762,14 @@ public abstract class MediaParser {
                 }
                 S.d_2.Y(setMeasurePolicy, composer, box);
                 S.d_2.Y(setLocals, composer, avatarLocals);
-                if (composer.O || !C3.k_2.a(composer.N(), avatarHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), avatarHash)) {
                     i1.h_2.l(avatarHash, composer, avatarHash, setHash);
                 }
                 S.d_2.Y(setModifier, composer, avatarMaterialized);
                 String name = user.name;
                 // First letter of the user name as avatar placeholder.
                 String initial = K3.f_2.H0(name, 1).toUpperCase(Locale.ROOT);
-                C3.k_2.e(initial, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 R0.r_2 accentFont = CardComposables.captionStyle;
                 R0.z_2 semiBold = R0.z_2.n;
                 long initialSize = o2.s_2.J(20);
@@ -799,7 +800,7 @@ public abstract class MediaParser {
                 }
                 S.d_2.Y(setMeasurePolicy, composer, column);
                 S.d_2.Y(setLocals, composer, columnLocals);
-                if (composer.O || !C3.k_2.a(composer.N(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                     i1.h_2.l(columnHash, composer, columnHash, setHash);
                 }
                 S.d_2.Y(setModifier, composer, columnMaterialized);
@@ -920,7 +921,7 @@ public abstract class MediaParser {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.Y(setLocals, composer, locals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                 i1.h_2.l(hash, composer, hash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -948,7 +949,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, previewBox);
             S.d_2.Y(setLocals, composer, previewLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), previewHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), previewHash)) {
                 i1.h_2.l(previewHash, composer, previewHash, setHash);
             }
             S.d_2.Y(setModifier, composer, previewMaterialized);
@@ -990,7 +991,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, playBox);
             S.d_2.Y(setLocals, composer, playLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), playHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), playHash)) {
                 i1.h_2.l(playHash, composer, playHash, setHash);
             }
             S.d_2.Y(setModifier, composer, playMaterialized);
@@ -1044,7 +1045,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, trackBox);
             S.d_2.Y(setLocals, composer, trackLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), trackHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), trackHash)) {
                 i1.h_2.l(trackHash, composer, trackHash, setHash);
             }
             S.d_2.Y(setModifier, composer, trackMaterialized);
@@ -1121,7 +1122,7 @@ public abstract class MediaParser {
             S.d_2.Y(D0.j.f, $composer, rowMeasurePolicy);
             S.d_2.Y(D0.j.e, $composer, currentCompositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !C3.k_2.a($composer.N(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf(compositeKeyHash))) {
                 i1.h_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.Y(D0.j.d, $composer, materializedModifier);
@@ -1155,7 +1156,7 @@ public abstract class MediaParser {
      * of episodes. Nothing is drawn when totalEpisodes is 1 or less.
      */
     public static final void pagePicker(int entryId, int totalEpisodes, int seasonNum, Integer currentEpisode, B3.c_2 onPick, String title, S.q_2 $composer, int $changed) {
-        C3.k_2.f(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         $composer.Z(-1465107006);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1299,7 +1300,7 @@ public abstract class MediaParser {
             D0.h_2 setLocalMap = D0.j.e;
             S.d_2.Y(setLocalMap, $composer, currentCompositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !C3.k_2.a($composer.N(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf(compositeKeyHash))) {
                 i1.h_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -1321,7 +1322,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, $composer, rowMeasurePolicy);
             S.d_2.Y(setLocalMap, $composer, rowLocalMap);
-            if ($composer.O || !C3.k_2.a($composer.N(), Integer.valueOf(rowKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf(rowKeyHash))) {
                 i1.h_2.l(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             S.d_2.Y(setModifier, $composer, rowModifier);
@@ -1463,7 +1464,7 @@ public abstract class MediaParser {
             D0.h_2 setLocalMap = D0.j.e;
             S.d_2.Y(setLocalMap, $composer, currentCompositionLocalMap);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ($composer.O || !C3.k_2.a($composer.N(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf(compositeKeyHash))) {
                 i1.h_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -1497,7 +1498,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, $composer, buttonMeasurePolicy);
             S.d_2.Y(setLocalMap, $composer, buttonLocalMap);
-            if ($composer.O || !C3.k_2.a($composer.N(), Integer.valueOf(buttonKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf(buttonKeyHash))) {
                 i1.h_2.l(buttonKeyHash, $composer, buttonKeyHash, setCompositeKeyHash);
             }
             S.d_2.Y(setModifier, $composer, buttonModifier);
@@ -1663,7 +1664,7 @@ public abstract class MediaParser {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.Y(setLocals, composer, boxLocals);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKey)) {
                 i1.h_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -1714,7 +1715,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, columnPolicy);
             S.d_2.Y(setLocals, composer, columnLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 i1.h_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             S.d_2.Y(setModifier, composer, columnContentModifier);
@@ -1738,7 +1739,7 @@ public abstract class MediaParser {
                 }
                 S.d_2.Y(setMeasurePolicy, composer, labelRowPolicy);
                 S.d_2.Y(setLocals, composer, labelRowLocals);
-                if (composer.O || !C3.k_2.a(composer.N(), labelRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), labelRowKey)) {
                     i1.h_2.l(labelRowKey, composer, labelRowKey, setCompositeKey);
                 }
                 S.d_2.Y(setModifier, composer, labelRowModifier);
@@ -1756,7 +1757,7 @@ public abstract class MediaParser {
                 }
                 S.d_2.Y(setMeasurePolicy, composer, badgePolicy);
                 S.d_2.Y(setLocals, composer, badgeLocals);
-                if (composer.O || !C3.k_2.a(composer.N(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), badgeKey)) {
                     i1.h_2.l(badgeKey, composer, badgeKey, setCompositeKey);
                 }
                 S.d_2.Y(setModifier, composer, badgeContentModifier);
@@ -1771,7 +1772,7 @@ public abstract class MediaParser {
                 // Locale.ROOT keeps the upper-casing the same on every device locale. Without it,
                 // Turkish would turn i into a dotted capital İ.
                 String upperLabel = label.toUpperCase(Locale.ROOT);
-                C3.k_2.e(upperLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                 R0.r_2 labelFont = CardComposables.bodyStyle;
                 long labelFontSize = o2.s_2.J(12);
                 long letterSpacing = o2.s_2.I(1.4);
@@ -1801,7 +1802,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, buttonsRowPolicy);
             S.d_2.Y(setLocals, composer, buttonsRowLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), buttonsRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonsRowKey)) {
                 i1.h_2.l(buttonsRowKey, composer, buttonsRowKey, setCompositeKey);
             }
             S.d_2.Y(setModifier, composer, buttonsRowModifier);
@@ -1843,7 +1844,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, watchRowPolicy);
             S.d_2.Y(setLocals, composer, watchLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), watchKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), watchKey)) {
                 i1.h_2.l(watchKey, composer, watchKey, setCompositeKey);
             }
             S.d_2.Y(setModifier, composer, watchContentModifier);
@@ -1880,7 +1881,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, listRowPolicy);
             S.d_2.Y(setLocals, composer, listLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), listKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), listKey)) {
                 i1.h_2.l(listKey, composer, listKey, setCompositeKey);
             }
             S.d_2.Y(setModifier, composer, listContentModifier);
@@ -1966,7 +1967,7 @@ public abstract class MediaParser {
 
 
     public static final void ContentScreen(B3.a_2 onClose, S.q_2 composer, int changed) {
-        C3.k_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Z(1343209689);
         int dirty;
         // The low bits 0x6 carry onClose's state from the caller. When the caller left them zero,
@@ -2152,9 +2153,9 @@ public abstract class MediaParser {
     }
 
     public static final void NotificationSettings(B3.c_2 open, B3.a_2 checkUpdate, y.a0_2 contentPadding, S.q_2 composer, int changed) {
-        C3.k_2.f(open, "open");
-        C3.k_2.f(checkUpdate, "checkUpdate");
-        C3.k_2.f(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(checkUpdate, "checkUpdate");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.Z(-260974957);
         int dirty;
         // Each parameter owns a bit group: open has 0x6, checkUpdate has 0x30, contentPadding has
@@ -2177,7 +2178,7 @@ public abstract class MediaParser {
             composer.S();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            C3.k_2.f(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             // Mode 0 opens the "dh" preferences file as private to the app.
             SharedPreferences preferences = context.getSharedPreferences("dh", 0);
             composer.X(734974212);
@@ -2223,8 +2224,8 @@ public abstract class MediaParser {
 
     public static final void WebPageScreen(int index, Card card, B3.a_2 back, B3.c_2 open, S.q_2 composer, int changed) {
         Card currentCard = card;
-        C3.k_2.f(back, "back");
-        C3.k_2.f(open, "open");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.Z(223844519);
         int dirtyBase;
         // The bit groups are index 0x6, card 0x30, back 0x180 and open 0xc00. Each group is filled
@@ -2254,7 +2255,7 @@ public abstract class MediaParser {
             // The Activity is looked up only while this slot is empty. A later change of context
             // does not trigger a new lookup.
             if (activityValue == empty) {
-                C3.k_2.f(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // unwrap context wrappers until an Activity is found
                 Context current = context;
                 // The loop walks getBaseContext() until it reaches an Activity. If the chain ends
@@ -2346,7 +2347,7 @@ public abstract class MediaParser {
             B3.e_2 urlEffect = (B3.e_2) urlEffectValue;
             composer.q(false);
             S.d_2.f(urlEffect, composer, urlKey);
-            o3.n_2 unit = o3.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(-1714457268);
             Object resetValue = composer.N();
             if (resetValue == empty) {
@@ -2944,7 +2945,7 @@ public abstract class MediaParser {
             S.d_2.Y(setLocals, composer, columnLocals);
             D0.h_2 setKeyHash = D0.j.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !C3.k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 i1.h_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -2965,7 +2966,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, boxPolicy);
             S.d_2.Y(setLocals, composer, boxLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 i1.h_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.d_2.Y(setModifier, composer, boxModifier);
@@ -3014,7 +3015,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, rowPolicy);
             S.d_2.Y(setLocals, composer, rowLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 i1.h_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.Y(setModifier, composer, rowModifier);
@@ -3064,7 +3065,7 @@ public abstract class MediaParser {
             }
             S.d_2.Y(setMeasurePolicy, composer, buttonPolicy);
             S.d_2.Y(setLocals, composer, buttonLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonKeyHash)) {
                 i1.h_2.l(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             S.d_2.Y(setModifier, composer, buttonNodeModifier);
@@ -3148,7 +3149,7 @@ public abstract class MediaParser {
             D0.h_2 setKeyHash = D0.j.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                 i1.h_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.Y(D0.j.d, composer, materialized);
@@ -3261,7 +3262,7 @@ public abstract class MediaParser {
             S.d_2.Y(D0.j.f, composer, columnPolicy);
             S.d_2.Y(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                 i1.h_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.Y(D0.j.d, composer, materialized);
@@ -3338,7 +3339,7 @@ public abstract class MediaParser {
                 S.d_2.Y(D0.j.f, composer, rowPolicy);
                 S.d_2.Y(D0.j.e, composer, rowLocalMap);
                 D0.h_2 rowSetKeyHash = D0.j.g;
-                if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKeyHash))) {
                     i1.h_2.l(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 S.d_2.Y(D0.j.d, composer, rowMaterialized);
@@ -3368,7 +3369,7 @@ public abstract class MediaParser {
                     S.d_2.Y(D0.j.f, composer, cardPolicy);
                     S.d_2.Y(D0.j.e, composer, cardLocalMap);
                     D0.h_2 cardSetKeyHash = D0.j.g;
-                    if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(cardKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(cardKeyHash))) {
                         i1.h_2.l(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
                     S.d_2.Y(D0.j.d, composer, cardMaterialized);
@@ -3380,7 +3381,7 @@ public abstract class MediaParser {
                     if (votes > 0) {
                         // Group thousands with spaces, Russian style
                         String formattedVotes = String.format(new Locale("ru"), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(votes)}, 1)).replace(',', ' ');
-                        C3.k_2.e(formattedVotes, "replace(...)");
+                        Intrinsics.checkNotNullExpressionValue(formattedVotes, "replace(...)");
                         O.D0_2.b(formattedVotes + " " + K3.f_2.C0(CardComposables.pluralizeRu(votes, "голос", "голоса", "голосов"), ' '), null, AppColors.warning, o2.s_2.J(11), null, null, cardFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
                     }
                     composer.q(false);
@@ -3399,9 +3400,9 @@ public abstract class MediaParser {
     }
 
     public static final void drawControls(final int index, final Card card, final B3.a_2 back, final B3.c_2 open, final B3.c_2 play, S.q_2 composer, final int $changed) {
-        C3.k_2.f(back, "back");
-        C3.k_2.f(open, "open");
-        C3.k_2.f(play, "play");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(play, "play");
         composer.Z(1235837092);
         int $dirty = $changed;
         // Each argument owns a 3-bit slot in $changed; when the caller left a slot empty, it is

@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.pelvovio.app.EpisodeWorker;
 
 /**
@@ -40,16 +42,16 @@ public final class MenuActions implements B3.a_2 {
                 n2.g data = new n2.g((HashMap) dataBuilder.g_2);
                 n2.g.b(data);
                 ((w2.o_2) requestBuilder.b).e = data;
-                C3.k_2.e(workManager.v(requestBuilder.b()), "enqueue(...)");
+                Intrinsics.checkNotNullExpressionValue(workManager.v(requestBuilder.b()), "enqueue(...)");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Уведомление придёт через пару секунд", Toast.LENGTH_SHORT).show();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MediaParser.openLink(this.context, "https://site.example/app/privacy.html");
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom and side navigation bars. Each tab is selected by comparing the current route with the
@@ -67,7 +68,7 @@ public abstract class NavBarKt {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.Y(setLocals, composer, locals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                 i1.h_2.l(hash, composer, hash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -90,7 +91,7 @@ public abstract class NavBarKt {
             }
             S.d_2.Y(setMeasurePolicy, composer, rowPolicy);
             S.d_2.Y(setLocals, composer, rowLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 i1.h_2.l(rowHash, composer, rowHash, setHash);
             }
             S.d_2.Y(setModifier, composer, rowMaterialized);
@@ -133,7 +134,7 @@ public abstract class NavBarKt {
                 S.d_2.Y(D0.j.f, composer, itemPolicy);
                 S.d_2.Y(D0.j.e, composer, itemLocals);
                 D0.h_2 itemSetHash = D0.j.g;
-                if (composer.O || !C3.k_2.a(composer.N(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), itemHash)) {
                     i1.h_2.l(itemHash, composer, itemHash, itemSetHash);
                 }
                 S.d_2.Y(D0.j.d, composer, itemMaterialized);
@@ -210,7 +211,7 @@ public abstract class NavBarKt {
             S.d_2.Y(D0.j.f, composer, columnPolicy);
             S.d_2.Y(D0.j.e, composer, locals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hash)) {
                 i1.h_2.l(hash, composer, hash, setHash);
             }
             S.d_2.Y(D0.j.d, composer, materialized);
@@ -253,7 +254,7 @@ public abstract class NavBarKt {
                 S.d_2.Y(D0.j.f, composer, itemPolicy);
                 S.d_2.Y(D0.j.e, composer, itemLocals);
                 D0.h_2 itemSetHash = D0.j.g;
-                if (composer.O || !C3.k_2.a(composer.N(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), itemHash)) {
                     i1.h_2.l(itemHash, composer, itemHash, itemSetHash);
                 }
                 S.d_2.Y(D0.j.d, composer, itemMaterialized);

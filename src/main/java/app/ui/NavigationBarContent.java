@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NavigationBarContent implements B3.e_2 {
     public final j0.n_2 listState;
     public final S.Z_2 loginState;
@@ -46,6 +48,6 @@ public final class NavigationBarContent implements B3.e_2 {
             O.g0_2.c(onLoginClick, buttonModifier, false, null, null, null, null, null, null, a0.f_2.b(1089931486, new MainScreenContent(0, loginState), composer), composer,
                     805306368, 508);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

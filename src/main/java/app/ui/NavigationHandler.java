@@ -2,6 +2,8 @@ package app.ui;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.pelvovio.app.MainActivity;
 
 /**
@@ -18,7 +20,7 @@ public final class NavigationHandler implements B3.c_2 {
 
     @Override
     public final Object h(Object arg0) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         T1.F_2 $navigate = this.$navigate;
         int $kind = this.$kind;
         String u = (String) arg0;
@@ -26,19 +28,19 @@ public final class NavigationHandler implements B3.c_2 {
             case 0:
                 {
                     int noTitle = MainActivity.NO_TITLE;
-                    C3.k_2.f(u, "u");
+                    Intrinsics.checkNotNullParameter(u, "u");
                     // Uri.encode keeps characters such as & or ? in u from splitting the web
                     // route's query.
                     T1.F_2.m($navigate, i1.h_2.h("web?url=", Uri.encode(u)), null, 6);
                     return unit;
                 }
             case 1:
-                C3.k_2.f(u, "it");
+                Intrinsics.checkNotNullParameter(u, "it");
                 // Unlike the default kind, this passes a C2.c_2(27) builder to l.
                 $navigate.l("catalog?cat=" + u, new C2.c_2(27));
                 return unit;
             default:
-                C3.k_2.f(u, "it");
+                Intrinsics.checkNotNullParameter(u, "it");
                 T1.F_2.m($navigate, "catalog?cat=" + u, null, 6);
                 return unit;
         }

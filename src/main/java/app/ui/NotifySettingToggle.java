@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drives one of two notification switches: variant 0 stores "notify", any other variant stores
  * "notify_all". otherState holds the opposite switch, and the episode check depends on both.
@@ -41,7 +44,7 @@ public final class NotifySettingToggle implements B3.c_2 {
                     o2.q_2 workManager = o2.q_2.d0(context);
                     x2.d_2 cancelTask = new x2.c_2(workManager, "episode-check", true);
                     workManager.d.g(cancelTask);
-                    C3.k_2.e(cancelTask.f, "cancelUniqueWork(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelTask.f, "cancelUniqueWork(...)");
                     break;
                 }
             default:
@@ -59,10 +62,10 @@ public final class NotifySettingToggle implements B3.c_2 {
                     o2.q_2 workManager2 = o2.q_2.d0(context2);
                     x2.d_2 cancelTask2 = new x2.c_2(workManager2, "episode-check", true);
                     workManager2.d.g(cancelTask2);
-                    C3.k_2.e(cancelTask2.f, "cancelUniqueWork(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelTask2.f, "cancelUniqueWork(...)");
                     break;
                 }
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

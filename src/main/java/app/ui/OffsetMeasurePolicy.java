@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Измеряет содержимое и уменьшает высоту макета на заданный отступ, но не ниже нуля. */
 public final class OffsetMeasurePolicy implements B3.f_2 {
     public final float offset;
@@ -13,8 +15,8 @@ public final class OffsetMeasurePolicy implements B3.f_2 {
         B0.J_2 scope = (B0.J_2) receiver;
         B0.G_2 measurable = (B0.G_2) measurableArg;
         Y0.a_2 constraints = (Y0.a_2) constraintsArg;
-        C3.k_2.f(scope, "$this$layout");
-        C3.k_2.f(measurable, "m");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "m");
         // The content is measured with the incoming constraints unchanged; only the reported
         // height shrinks.
         final B0.S_2 placeable = measurable.a(constraints.a);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Запускает загрузку, только если она ещё не идёт. */
 public final class OnceLauncher implements B3.a_2 {
@@ -31,6 +32,6 @@ public final class OnceLauncher implements B3.a_2 {
             spinner.setValue(Boolean.TRUE);
             L3.y_2.u(this.scope, null, null, new FetchWithToastTask(this.type, this.force, this.pending, this.context, spinner, null), 3);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

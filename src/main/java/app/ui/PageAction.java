@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PageAction implements B3.a_2 {
     public final int variant;
     public final Object target;
@@ -26,10 +28,10 @@ public final class PageAction implements B3.a_2 {
                 return Integer.valueOf(i / 50);
             case 1:
                 ((B3.c_2) this.target).h(Integer.valueOf(this.value));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((S.d0_2) this.target).i(this.value);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one page of a HorizontalPager: a focus-scaled poster that selects its page on focus
@@ -25,7 +27,7 @@ public final class PagerPageContent implements B3.g {
         int page = ((Number) obj2).intValue();
         S.q_2 composer = (S.q_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        C3.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Title title = this.pagerState;
         // page indexes title.items directly, so it must lie within that list or get throws
         // IndexOutOfBoundsException.
@@ -65,6 +67,6 @@ public final class PagerPageContent implements B3.g {
         composer.q(false);
         // f2 (14) is shared with focusScale so both calls get the same value.
         CardComposables.StyledTextLabel(str, androidx.compose.foundation.a_2.f(modifierFocusTarget, false, null, clickAction, 7), f2, null, title.frameZoom, null, composer, 384, 40);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controls panel drawn inside an AnimatedVisibility scope. It holds previous/next episode buttons,
@@ -56,7 +58,7 @@ public final class PlayerControlsPanel implements B3.f_2 {
         r.s_2 visibilityScope = (r.s_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         ((Number) changedArg).intValue();
-        C3.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         composer.X(1189016725);
         // Created once and kept across recompositions. The button that carries it is chosen below.
         Object focusCached = composer.N();
@@ -67,7 +69,7 @@ public final class PlayerControlsPanel implements B3.f_2 {
         }
         j0.n_2 focusRequester = (j0.n_2) focusCached;
         composer.q(false);
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.X(1189018780);
         Object effectCached = composer.N();
         if (effectCached == empty) {
@@ -109,7 +111,7 @@ public final class PlayerControlsPanel implements B3.f_2 {
         D0.h_2 setHash = D0.j.g;
         // The hash is written only when inserting a new node or when the stored value differs from
         // the current hash.
-        if (composer.O || !C3.k_2.a(composer.N(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
             i1.h_2.l(columnHash, composer, columnHash, setHash);
         }
         D0.h_2 setModifier = D0.j.d;
@@ -131,7 +133,7 @@ public final class PlayerControlsPanel implements B3.f_2 {
         }
         S.d_2.Y(setPolicy, composer, rowPolicy);
         S.d_2.Y(setLocals, composer, rowLocals);
-        if (composer.O || !C3.k_2.a(composer.N(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
             i1.h_2.l(rowHash, composer, rowHash, setHash);
         }
         S.d_2.Y(setModifier, composer, rowMaterialized);
@@ -177,9 +179,9 @@ public final class PlayerControlsPanel implements B3.f_2 {
         composer.q(false);
         MediaParser.drawTitle("Следующая →", true, hasNext, nextModifier, onNext, composer, 54, 0);
         String player = this.player;
-        // When the C3.k_2.a check against "p1" holds, the label reads Плеер 2. Any other player
+        // When the Intrinsics.areEqual check against "p1" holds, the label reads Плеер 2. Any other player
         // value, null included, reads Плеер 1.
-        String playerLabel = C3.k_2.a(player, "p1") ? "Плеер 2" : "Плеер 1";
+        String playerLabel = Intrinsics.areEqual(player, "p1") ? "Плеер 2" : "Плеер 1";
         composer.X(-1372502500);
         B3.c_2 onPlayerChange = this.onPlayerChange;
         // Keyed on player as well, so the switch action always captures the current player.
@@ -199,7 +201,7 @@ public final class PlayerControlsPanel implements B3.f_2 {
         S.Z_2 voiceMenuExpanded = this.voiceMenuExpanded;
         S.S0_2 expandedState;
         // The voice button appears only with more than one track and only for "p1".
-        if (size > 1 && C3.k_2.a(player, "p1")) {
+        if (size > 1 && Intrinsics.areEqual(player, "p1")) {
             // Prefer the selected track id, then fall back to the voice saved in the progress.
             Iterator iterator = tracks.iterator();
             Object found;
@@ -294,7 +296,7 @@ public final class PlayerControlsPanel implements B3.f_2 {
         composer.q(true);
         // The menu needs both the expanded flag and player "p1". If the flag stays set while
         // another player is active, the episode selector shows instead.
-        if ((Boolean) expandedState.getValue() && C3.k_2.a(player, "p1")) {
+        if ((Boolean) expandedState.getValue() && Intrinsics.areEqual(player, "p1")) {
             composer.X(1797659242);
             R0.r_2 fontFamily = CardComposables.bodyStyle;
             R0.z_2 fontWeight = R0.z_2.m;

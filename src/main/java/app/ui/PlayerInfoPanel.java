@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body drawing the video area with navButtons and a bar with back button, subtitle and
@@ -68,7 +70,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
             S.d_2.Y(D0.j.f, composer, rootPolicy);
             S.d_2.Y(D0.j.e, composer, rootLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(rootHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(rootHash))) {
                 i1.h_2.l(rootHash, composer, rootHash, setHash);
             }
             S.d_2.Y(D0.j.d, composer, rootMaterialized);
@@ -87,7 +89,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
             }
             S.d_2.Y(D0.j.f, composer, videoPolicy);
             S.d_2.Y(D0.j.e, composer, videoLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(videoHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(videoHash))) {
                 i1.h_2.l(videoHash, composer, videoHash, setHash);
             }
             S.d_2.Y(D0.j.d, composer, videoMaterialized);
@@ -108,7 +110,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
             }
             S.d_2.Y(D0.j.f, composer, barPolicy);
             S.d_2.Y(D0.j.e, composer, barLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(barHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(barHash))) {
                 i1.h_2.l(barHash, composer, barHash, setHash);
             }
             S.d_2.Y(D0.j.d, composer, barMaterialized);
@@ -132,7 +134,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
             }
             S.d_2.Y(D0.j.f, composer, backPolicy);
             S.d_2.Y(D0.j.e, composer, backLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(backHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(backHash))) {
                 i1.h_2.l(backHash, composer, backHash, setHash);
             }
             S.d_2.Y(D0.j.d, composer, backMaterialized);
@@ -182,7 +184,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
             for (o3.f_2 player : list) {
                 String playerId = (String) player.f;
                 String playerLabel = (String) player.g;
-                boolean selected = C3.k_2.a((String) this.selectedVoice.getValue(), playerId);
+                boolean selected = Intrinsics.areEqual((String) this.selectedVoice.getValue(), playerId);
                 R0.r_2 chipFont = CardComposables.bodyStyle;
                 R0.z_2 chipWeight = R0.z_2.m;
                 long fontSize = o2.s_2.J(12);
@@ -249,6 +251,6 @@ public final class PlayerInfoPanel implements B3.f_2 {
             composer.S();
 
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

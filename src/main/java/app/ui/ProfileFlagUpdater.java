@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileFlagUpdater extends v3.i_2 implements B3.e_2 {
     public final S.Z_2 state;
 
@@ -13,7 +16,7 @@ public final class ProfileFlagUpdater extends v3.i_2 implements B3.e_2 {
         // Builds a fresh instance through i and runs k with unit. It returns unit whatever k
         // returns.
         ProfileFlagUpdater updater = (ProfileFlagUpdater) i((L3.w_2) obj, (t3.d_2) obj2);
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.k(unit);
         return unit;
     }
@@ -28,7 +31,7 @@ public final class ProfileFlagUpdater extends v3.i_2 implements B3.e_2 {
     public final Object k(Object obj) {
         c4.d_2.X(obj);
         // The flag is recomputed on every run by comparing the state's String with "p2".
-        WebScripts.ready = C3.k_2.a((String) this.state.getValue(), "p2");
-        return o3.n_2.a;
+        WebScripts.ready = Intrinsics.areEqual((String) this.state.getValue(), "p2");
+        return Unit.INSTANCE;
     }
 }

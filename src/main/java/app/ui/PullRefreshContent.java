@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the pull-to-refresh box. It places n2.z_2.b with a FeedContent built from the captured
  * callbacks and state holders.
@@ -42,7 +45,7 @@ public final class PullRefreshContent implements B3.f_2 {
         y.s_2 $this$PullToRefreshBox = (y.s_2) p1;
         S.q_2 $composer = (S.q_2) p2;
         int $dirty = ((Number) p3).intValue();
-        C3.k_2.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         // The body is skipped only when the masked flags equal exactly 16 and C() returns true. In
         // that case S() runs instead and nothing is rebuilt.
         if ((($dirty & 0x11) != 16) || !$composer.C()) {
@@ -70,6 +73,6 @@ public final class PullRefreshContent implements B3.f_2 {
         } else {
             $composer.S();
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

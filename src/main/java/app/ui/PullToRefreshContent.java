@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PullToRefreshContent implements B3.f_2 {
     public final boolean $isRefreshing;
     public final Q.t_2 $state;
@@ -20,7 +23,7 @@ public final class PullToRefreshContent implements B3.f_2 {
         y.s_2 boxScope = (y.s_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C3.k_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The body is skipped when the masked flags equal 18 and composer.C() is true.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 19) == 18 && composer.C()) {
             composer.S();
@@ -30,6 +33,6 @@ public final class PullToRefreshContent implements B3.f_2 {
             e0.o_2 aligned = boxScope.a(e0.b_2.g);
             indicator.a(this.$state, booleanValue, aligned, 0L, 0L, 0.0f, composer, 0);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

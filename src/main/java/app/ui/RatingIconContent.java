@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is built from a Title and adds one row item per shot. kind 1 draws the icon, and its
@@ -25,19 +27,19 @@ public final class RatingIconContent implements B3.c_2 {
             case 0:
                 {
                     z.f_2 lazyScope = (z.f_2) o;
-                    C3.k_2.f(lazyScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     Title title = (Title) this.target;
                     Object shots = title.shots;
                     int count = ((List) shots).size();
                     A.k_2 contentType = new A.k_2(shots, 3);
                     ImageListRenderer itemContent = new ImageListRenderer((List) shots, sizeDp, title);
                     lazyScope.b0(count, null, contentType, new a0.a_2(-632812321, itemContent, true));
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     n0.d_2 drawScope = (n0.d_2) o;
-                    C3.k_2.f(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Shape coordinates are laid out on a 30dp grid and scaled to the canvas density
                     float unit = drawScope.M(30) / 30.0F;
                     // The converted sizeDp is added to every coordinate, so the whole shape is
@@ -93,7 +95,7 @@ public final class RatingIconContent implements B3.c_2 {
                     long endPoint = w2.f_2.g(18.0F * unit + offset, bottom);
                     n0.d_2.P(drawScope, path, new l0.E_2(fill, null, startPoint, endPoint, 0), 0.0F, null, 60);
                     n0.d_2.V(drawScope, path, l0.u_2.b(0.35F, l0.u_2.b), 0.0F, new n0.h_2(unit * 1.0F, 0.0F, 0, 1, 22), 52);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RefreshAction implements B3.a_2 {
     public final int mode;
     public final Card item;
@@ -44,6 +46,6 @@ public final class RefreshAction implements B3.a_2 {
                 this.item,
                 this.host
         );
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResetCardState implements B3.a_2 {
     public final int mode;
     public final Card card;
@@ -13,7 +15,7 @@ public final class ResetCardState implements B3.a_2 {
 
     @Override
     public final Object a() {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         S.Z_2 mutableState = this.state;
         Card card = this.card;
         // Both modes toggle the follow state of the card and store the returned value in the

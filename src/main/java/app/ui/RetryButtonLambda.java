@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RetryButtonLambda implements B3.e_2 {
     public final int kind;
     public final String url;
@@ -26,12 +28,12 @@ public final class RetryButtonLambda implements B3.e_2 {
                 // Bit 0 is forced on in changed before it is passed through S.d_2.c0.
                 int changed = S.d_2.c0(this.changed | 1);
                 MediaParser.LabeledText(url, title, composer, changed);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 draws ErrorMessage with the same arguments.
                 int changed2 = S.d_2.c0(this.changed | 1);
                 MediaParser.titleWithSubtitle(url, title, composer, changed2);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RotateIndexCoroutine extends v3.i_2 implements B3.e_2 {
 	public final C.e_2 queue;
 	public final int modulus;
@@ -22,7 +24,7 @@ public final class RotateIndexCoroutine extends v3.i_2 implements B3.e_2 {
 		// ArithmeticException.
 		int page = this.queue.j();
 		this.indexState.i(page % this.modulus);
-		return o3.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -37,7 +39,7 @@ public final class RotateIndexCoroutine extends v3.i_2 implements B3.e_2 {
 	public final Object g(Object param1, Object param2) {
 		RotateIndexCoroutine coroutine =
 				(RotateIndexCoroutine) this.i((L3.w_2) param1, (t3.d_2) param2);
-		o3.n_2 result = o3.n_2.a;
+		Unit result = Unit.INSTANCE;
 		coroutine.k(result);
 		return result;
 	}

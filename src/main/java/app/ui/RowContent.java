@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RowContent implements B3.e_2 {
     public final int flags;
 
@@ -13,6 +15,6 @@ public final class RowContent implements B3.e_2 {
         ((Integer) changedArg).intValue();
         // Sets the low bit of the flags before passing them on; the changed argument is ignored.
         CardComposables.SeparatorLine(S.d_2.c0(this.flags | 1), 1, composer, null);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

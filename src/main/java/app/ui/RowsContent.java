@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor fixes kind. kind 0 renders the status row under a loaded list, and kind 1
  * renders the shots pager. What each field holds depends on kind.
@@ -27,7 +30,7 @@ public final class RowsContent implements B3.f_2 {
                     A.t_2 itemScope = (A.t_2) o;
                     S.q_2 composer = (S.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -74,14 +77,14 @@ public final class RowsContent implements B3.f_2 {
                             }
                         }
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) o;
                     S.q_2 composer = (S.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    C3.k_2.f(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // If bits 0x6 of changed are clear, 4 or 2 is added depending on
                     // composer.f(boxScope). Skipping happens only when (flags & 0x13) == 18.
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
@@ -103,7 +106,7 @@ public final class RowsContent implements B3.f_2 {
                         w2.f_2.e((C.e_2) this.state, null, padding, null, 0, 12, null, null, false, false, null, null, null, pageContent,
                                 composer, 196608, 3072, 8154);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

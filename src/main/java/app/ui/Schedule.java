@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Schedule {
     public final int weekday;
     public final String time;
@@ -26,8 +28,8 @@ public final class Schedule {
             return false;
         }
         Schedule that = (Schedule) other;
-        // time is compared through C3.k_2.a, while the other three fields use plain equality.
-        if (this.weekday != that.weekday || !C3.k_2.a(this.time, that.time) || this.interval != that.interval || this.next != that.next) {
+        // time is compared through Intrinsics.areEqual, while the other three fields use plain equality.
+        if (this.weekday != that.weekday || !Intrinsics.areEqual(this.time, that.time) || this.interval != that.interval || this.next != that.next) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScheduleScreen {
     /**
@@ -14,8 +15,8 @@ public abstract class ScheduleScreen {
     public static final List DAY_NAMES = p3.m_2.P(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"});
 
     public static final void ScheduleContent(B3.a_2 action, B3.c_2 open, S.q_2 composer, int changed) {
-        C3.k_2.f(action, "back");
-        C3.k_2.f(open, "open");
+        Intrinsics.checkNotNullParameter(action, "back");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.Z(1581537388);
         int dirty;
         // Each parameter gets two bits: action uses 4 when composer.h reports a change and 2
@@ -105,7 +106,7 @@ public abstract class ScheduleScreen {
             D0.h_2 setHash = D0.j.g;
             // The hash is written when inserting or when the stored value differs; the same
             // pattern repeats for every node below.
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnHash))) {
                 i1.h_2.l(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -127,7 +128,7 @@ public abstract class ScheduleScreen {
             }
             S.d_2.Y(setPolicy, composer, headerPolicy);
             S.d_2.Y(setLocals, composer, headerLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(headerHash))) {
                 i1.h_2.l(headerHash, composer, headerHash, setHash);
             }
             S.d_2.Y(setModifier, composer, headerMaterialized);
@@ -147,7 +148,7 @@ public abstract class ScheduleScreen {
             }
             S.d_2.Y(setPolicy, composer, boxPolicy);
             S.d_2.Y(setLocals, composer, boxLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(boxHash))) {
                 i1.h_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.Y(setModifier, composer, boxMaterialized);
@@ -173,7 +174,7 @@ public abstract class ScheduleScreen {
             }
             S.d_2.Y(setPolicy, composer, daysPolicy);
             S.d_2.Y(setLocals, composer, daysLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(daysHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(daysHash))) {
                 i1.h_2.l(daysHash, composer, daysHash, setHash);
             }
             S.d_2.Y(setModifier, composer, daysMaterialized);
@@ -224,7 +225,7 @@ public abstract class ScheduleScreen {
                 S.d_2.Y(D0.j.f, composer, cellPolicy);
                 S.d_2.Y(D0.j.e, composer, cellLocals);
                 D0.h_2 cellSetHash = D0.j.g;
-                if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(cellHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(cellHash))) {
                     i1.h_2.l(cellHash, composer, cellHash, cellSetHash);
                 }
                 S.d_2.Y(D0.j.d, composer, cellMaterialized);

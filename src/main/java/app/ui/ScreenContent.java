@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Restart lambda: re-invokes the composable with its saved changed flags.
 public final class ScreenContent implements B3.e_2 {
     public final int variant;
@@ -23,11 +25,11 @@ public final class ScreenContent implements B3.e_2 {
                 // is passed on.
                 int iUpdateChangedFlags = S.d_2.c0(this.value | 1);
                 MediaParser.AccountSection(this.onEvent, composer, iUpdateChangedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = S.d_2.c0(this.value | 1);
                 MediaParser.ListsScreen(this.onEvent, composer, iUpdateChangedFlags2);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two screens. The constructor used fixes kind, and kind decides how items and
@@ -43,13 +44,13 @@ public final class ScreenContentLambda2 implements B3.e_2 {
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int changedFlags = S.d_2.c0(this.flags | 1);
                 MediaParser.AndroidWebViewHost(this.title, (FullscreenHelper) this.items, this.onClick, (B3.c_2) this.onDismiss, composer, changedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = S.d_2.c0(this.flags | 1);
                 MediaParser.ShowListScreen((List) this.items, this.title, this.onClick, (B3.a_2) this.onDismiss, composer2, changedFlags2);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes one of four composables with the captured arguments. The value of
  * kind decides both the target and how primary and secondary are cast.
@@ -33,24 +35,24 @@ public final class ScreenLambda implements B3.e_2 {
             case 0: {
                 int updated = S.d_2.c0(this.changed | 1);
                 ContentFilters.FilterBar((String) this.primary, this.callback, (y.a0_2) this.secondary, composer, updated);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updated = S.d_2.c0(this.changed | 1);
                 MediaParser.NotificationSettings(this.callback, (B3.a_2) this.primary, (y.a0_2) this.secondary, composer, updated);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updated = S.d_2.c0(this.changed | 1);
                 SearchScreen.SearchBar(this.callback, (B3.c_2) this.primary, (y.a0_2) this.secondary, composer, updated);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 ends up here. The casts then need primary to be a Card
             // and secondary a Title.
             default: {
                 int updated = S.d_2.c0(this.changed | 1);
                 SeriesDetailKt.SeriesDetailBody((Card) this.primary, (Title) this.secondary, this.callback, composer, updated);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

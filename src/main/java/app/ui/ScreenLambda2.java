@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with three bodies, picked by the variant each constructor fixes. Fields are
@@ -35,14 +37,14 @@ public final class ScreenLambda2 implements B3.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object environment = this.environment;
         Object storage = this.storage;
         o3.c_2 callback = this.callback;
         Object source = this.source;
         switch (this.variant) {
             case 0: {
-                C3.k_2.f((G.c0_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((G.c0_2) arg, "$this$KeyboardActions");
                 Q3.e_2 coroutineScope = (Q3.e_2) source;
                 S.Z_2 busy = this.primaryState;
                 // Repeat key actions are ignored while busy is set. It is set before launching, so
@@ -60,7 +62,7 @@ public final class ScreenLambda2 implements B3.c_2 {
             }
             case 1: {
                 z.f_2 scope = (z.f_2) arg;
-                C3.k_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 z.f_2.a0(scope, null, ComposableLambdas.composableLambda, 3);
                 B3.c_2 onNavigate = (B3.c_2) source;
                 LazyListItemContent firstSection = new LazyListItemContent(2, onNavigate);
@@ -91,7 +93,7 @@ public final class ScreenLambda2 implements B3.c_2 {
             }
             default: {
                 z.f_2 scope = (z.f_2) arg;
-                C3.k_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) source;
                 S.Z_2 primary = this.primaryState;
                 SearchScreenContent header = new SearchScreenContent(items, 1, primary);

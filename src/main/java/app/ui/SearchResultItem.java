@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the results list for the card at the given index: poster, title, a details line
@@ -46,7 +48,7 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
         // The row body is built only when that fails or composer.C() is false.
         if ((dirty & 147) == 146 && composer.C()) {
             composer.S();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         // index has to lie within $items, or List.get throws IndexOutOfBoundsException.
         Card card = (Card) this.$items.get(index);
@@ -91,7 +93,7 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
         D0.h_2 setKey = D0.j.g;
         // The key is written on first insert, and otherwise only when the stored value differs
         // from rowKey.
-        if (composer.O || !C3.k_2.a(composer.N(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
             i1.h_2.l(rowKey, composer, rowKey, setKey);
         }
         D0.h_2 setModifier = D0.j.d;
@@ -115,7 +117,7 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
         }
         S.d_2.Y(setPolicy, composer, columnPolicy);
         S.d_2.Y(setLocals, composer, columnLocals);
-        if (composer.O || !C3.k_2.a(composer.N(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
             i1.h_2.l(columnKey, composer, columnKey, setKey);
         }
         S.d_2.Y(setModifier, composer, columnModifier);
@@ -156,6 +158,6 @@ public final class SearchResultItem extends C3.l_2 implements B3.g {
         composer.q(false);
         composer.q(true);
         composer.q(false);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

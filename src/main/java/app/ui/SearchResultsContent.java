@@ -3,6 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of choices with a dot per row, accent for the row equal to selectedTitle. An entry may be
@@ -46,7 +48,7 @@ public final class SearchResultsContent implements B3.e_2 {
             S.d_2.Y(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
             // The key hash is written only when O is set or the remembered value differs.
-            if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                 i1.h_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             S.d_2.Y(D0.j.d, composer, modifierMaterializeModifier);
@@ -56,7 +58,7 @@ public final class SearchResultsContent implements B3.e_2 {
             Iterator it = ((ArrayList<String>) p3.l_2.l0(E3.a_2.y(null), this.titles)).iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                boolean zAreEqual = C3.k_2.a(str, this.selectedTitle);
+                boolean zAreEqual = Intrinsics.areEqual(str, this.selectedTitle);
                 e0.o_2 modifierRow = o2.s_2.s(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), F.e_2.a(8));
                 composer.X(1965421);
                 B3.c_2 onTitleClick = this.onTitleClick;
@@ -90,7 +92,7 @@ public final class SearchResultsContent implements B3.e_2 {
                 S.d_2.Y(D0.j.f, composer, rowMeasurePolicy);
                 S.d_2.Y(D0.j.e, composer, localMap2);
                 D0.h_2 setKeyHash2 = D0.j.g;
-                if (composer.O || !C3.k_2.a(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash2))) {
                     i1.h_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash2);
                 }
                 S.d_2.Y(D0.j.d, composer, modifierMaterializeModifier2);
@@ -108,6 +110,6 @@ public final class SearchResultsContent implements B3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

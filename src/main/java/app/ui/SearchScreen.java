@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreen {
     /**
@@ -19,9 +21,9 @@ public abstract class SearchScreen {
      * the catalog with recent searches. Each argument is checked by name before anything else.
      */
     public static final void SearchBar(B3.c_2 open, B3.c_2 openCatalog, y.a0_2 contentPadding, S.q_2 composer, int changed) {
-        C3.k_2.f(open, "open");
-        C3.k_2.f(openCatalog, "openCatalog");
-        C3.k_2.f(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(openCatalog, "openCatalog");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.Z(1384443028);
         int dirty;
         // Each argument has its own slot in changed: open uses 2/4, openCatalog uses 16/32 and
@@ -97,7 +99,7 @@ public abstract class SearchScreen {
             }
             S.Z_2 catalogItems = (S.Z_2) catalogValue;
             composer.q(false);
-            o3.n_2 unit = o3.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(-195906640);
             Object rememberedValue4 = composer.N();
             if (rememberedValue4 == empty) {
@@ -145,7 +147,7 @@ public abstract class SearchScreen {
             D0.h_2 setLocals = D0.j.e;
             S.d_2.Y(setLocals, composer, columnLocals);
             D0.h_2 setKey = D0.j.g;
-            if (composer.O || !C3.k_2.a(composer.N(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKey)) {
                 i1.h_2.l(columnKey, composer, columnKey, setKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -172,7 +174,7 @@ public abstract class SearchScreen {
             }
             S.d_2.Y(setPolicy, composer, rowPolicy);
             S.d_2.Y(setLocals, composer, rowLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKey)) {
                 i1.h_2.l(rowKey, composer, rowKey, setKey);
             }
             S.d_2.Y(setModifier, composer, rowModifier);
@@ -193,7 +195,7 @@ public abstract class SearchScreen {
             }
             S.d_2.Y(setPolicy, composer, boxPolicy);
             S.d_2.Y(setLocals, composer, boxLocals);
-            if (composer.O || !C3.k_2.a(composer.N(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKey)) {
                 i1.h_2.l(boxKey, composer, boxKey, setKey);
             }
             S.d_2.Y(setModifier, composer, boxModifier);
@@ -277,7 +279,7 @@ public abstract class SearchScreen {
                 }
                 S.d_2.Y(setPolicy, composer, clearPolicy);
                 S.d_2.Y(setLocals, composer, clearLocals);
-                if (composer.O || !C3.k_2.a(composer.N(), clearKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), clearKey)) {
                     i1.h_2.l(clearKey, composer, clearKey, setKey);
                 }
                 S.d_2.Y(setModifier, composer, clearNodeModifier);
@@ -383,8 +385,8 @@ public abstract class SearchScreen {
     public static final void saveQuery(Context context, S.Z_2 mutableState, String str) {
         if (K3.f_2.I0(str).toString().length() >= 2) {
             String obj = K3.f_2.I0(str).toString();
-            C3.k_2.f(context, "ctx");
-            C3.k_2.f(obj, "q");
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            Intrinsics.checkNotNullParameter(obj, "q");
             List latest = E3.a_2.y(obj);
             List recentSearches = MediaParser.loadSearches(context);
             ArrayList arrayList = new ArrayList();

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Composable lambda bodies of the search screen and the compact player overlay,
 /// selected by switchId.
@@ -79,7 +81,7 @@ public final class SearchScreenContent implements B3.f_2 {
                             D0.h_2 setCompoundKeyHash = D0.j.g;
                             // The hash is written on the first pass (O true) or when the stored
                             // value differs from compoundKeyHash. Otherwise the write is skipped.
-                            if (compilerComposer.O || !C3.k_2.a(compilerComposer.N(), compoundKeyHash)) {
+                            if (compilerComposer.O || !Intrinsics.areEqual(compilerComposer.N(), compoundKeyHash)) {
                                 i1.h_2.l(compoundKeyHash, compilerComposer, compoundKeyHash, setCompoundKeyHash);
                             }
                             D0.h_2 setModifier = D0.j.d;
@@ -102,7 +104,7 @@ public final class SearchScreenContent implements B3.f_2 {
                             }
                             S.d_2.Y(setMeasurePolicy, compilerComposer, columnPolicy);
                             S.d_2.Y(setLocalMap, compilerComposer, columnLocalMap);
-                            if (compilerComposer.O || !C3.k_2.a(compilerComposer.N(), columnKeyHash)) {
+                            if (compilerComposer.O || !Intrinsics.areEqual(compilerComposer.N(), columnKeyHash)) {
                                 i1.h_2.l(columnKeyHash, compilerComposer, columnKeyHash, setCompoundKeyHash);
                             }
                             S.d_2.Y(setModifier, compilerComposer, columnModifier);
@@ -135,7 +137,7 @@ public final class SearchScreenContent implements B3.f_2 {
                             S.d_2.Y(D0.j.f, compilerComposer, columnPolicy);
                             S.d_2.Y(D0.j.e, compilerComposer, localMap);
                             D0.h_2 setCompoundKeyHash = D0.j.g;
-                            if (compilerComposer.O || !C3.k_2.a(compilerComposer.N(), compoundKeyHash)) {
+                            if (compilerComposer.O || !Intrinsics.areEqual(compilerComposer.N(), compoundKeyHash)) {
                                 i1.h_2.l(compoundKeyHash, compilerComposer, compoundKeyHash, setCompoundKeyHash);
                             }
                             S.d_2.Y(D0.j.d, compilerComposer, materializedModifier);
@@ -150,7 +152,7 @@ public final class SearchScreenContent implements B3.f_2 {
                             compilerComposer.q(false);
                         }
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -184,7 +186,7 @@ public final class SearchScreenContent implements B3.f_2 {
                         O.D0_2.b(statusText, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 0.0F, 0.0F, 0.0F, 6, 7), textColor, fontSize,
                                 null, fontWeight, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, compilerComposer, 1772976, 0, 130960);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -226,7 +228,7 @@ public final class SearchScreenContent implements B3.f_2 {
                         compilerComposer.q(false);
                         n2.z_2.c(null, null, gridPadding, false, arrangement, null, null, false, gridContent, compilerComposer, 24576, 235);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -240,7 +242,7 @@ public final class SearchScreenContent implements B3.f_2 {
                         // its card callback.
                         CardComposables.CardGrid((List) ((Title) firstCapture).similar, (B3.c_2) secondCapture, null, 0.0F, 0.0F, compilerComposer, 0, 28);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -278,7 +280,7 @@ public final class SearchScreenContent implements B3.f_2 {
                     D0.h_2 setLocalMap = D0.j.e;
                     S.d_2.Y(setLocalMap, compilerComposer, localMap);
                     D0.h_2 setCompoundKeyHash = D0.j.g;
-                    if (compilerComposer.O || !C3.k_2.a(compilerComposer.N(), compoundKeyHash)) {
+                    if (compilerComposer.O || !Intrinsics.areEqual(compilerComposer.N(), compoundKeyHash)) {
                         i1.h_2.l(compoundKeyHash, compilerComposer, compoundKeyHash, setCompoundKeyHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -329,7 +331,7 @@ public final class SearchScreenContent implements B3.f_2 {
                         }
                         S.d_2.Y(setMeasurePolicy, compilerComposer, boxPolicy);
                         S.d_2.Y(setLocalMap, compilerComposer, boxLocalMap);
-                        if (compilerComposer.O || !C3.k_2.a(compilerComposer.N(), boxKeyHash)) {
+                        if (compilerComposer.O || !Intrinsics.areEqual(compilerComposer.N(), boxKeyHash)) {
                             i1.h_2.l(boxKeyHash, compilerComposer, boxKeyHash, setCompoundKeyHash);
                         }
                         S.d_2.Y(setModifier, compilerComposer, boxModifier);
@@ -350,7 +352,7 @@ public final class SearchScreenContent implements B3.f_2 {
                             bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, compilerComposer, 3126, 0, 130992);
                     // This closes the overlay column opened by the b0() above.
                     compilerComposer.q(true);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Two layouts share one class. $kind is fixed by the constructor used, and $content and $colors
  * hold different types in each.
@@ -35,7 +37,7 @@ public final class SectionContent implements B3.e_2 {
                     int $dirty = S.d_2.c0(this.$$changed | 1);
                     e0.o_2 modifier = (e0.o_2) this.$colors;
                     CardComposables.CardDetails((Card) this.$content, modifier, this.$text, $composer, $dirty, this.$$dirty1);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // The casts only hold for objects made by the title constructor.
             default:
@@ -44,7 +46,7 @@ public final class SectionContent implements B3.e_2 {
                     ((Integer) arg1).getClass();
                     int $dirty1 = S.d_2.c0(this.$$changed | 1);
                     CardComposables.SectionHeader(this.$text, (String) this.$content, (B3.a_2) this.$colors, $composer, $dirty1, this.$$dirty1);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows title details and kind 1 shows the "Кадры" shots section; for both, target must be
@@ -23,7 +25,7 @@ public final class SectionContent4 implements B3.f_2 {
                     z.b_2 itemScope = (z.b_2) o;
                     S.q_2 composer = (S.q_2) o1;
                     int changed = ((Number) o4).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // (changed & 0x11) == 16 means bit 0x10 is set and bit 0x01 is clear. Only
                     // then, and only if composer.C() holds, is the content skipped through
                     // composer.S().
@@ -32,14 +34,14 @@ public final class SectionContent4 implements B3.f_2 {
                     } else {
                         MediaParser.MediaInfoCard((Title) this.target, composer, 8);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     z.b_2 itemScope = (z.b_2) o;
                     S.q_2 composer = (S.q_2) o1;
                     int changed = ((Number) o4).intValue();
-                    C3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -101,7 +103,7 @@ public final class SectionContent4 implements B3.f_2 {
                             D0.h_2 setCompositeKey = D0.j.g;
                             // The composite key is written on insertion, or when the stored value
                             // no longer equals compoundKey.
-                            if (composer.O || !C3.k_2.a(composer.N(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                                 i1.h_2.l(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             S.d_2.Y(D0.j.d, composer, materialized);
@@ -137,14 +139,14 @@ public final class SectionContent4 implements B3.f_2 {
                             composer.q(false);
                         }
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     e0.o_2 modifier = (e0.o_2) o;
                     S.q_2 composer = (S.q_2) o1;
                     ((Number) o4).intValue();
-                    C3.k_2.f(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.X(708010879);
                     composer.X(1989774457);
                     // The interaction source is created once and reused on later passes, so the

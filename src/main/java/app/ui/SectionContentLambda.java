@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The first constructor fixes kind 2. The Card constructor takes kind from its caller, where 0 and
  * 1 select the two title contents.
@@ -28,15 +30,15 @@ public final class SectionContentLambda implements B3.e_2 {
             case 0:
                 int changedFlags = S.d_2.c0(this.flags | 1);
                 MediaParser.CardDetailDialog((Card) this.data, (B3.a_2) this.onAction, composer, changedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = S.d_2.c0(this.flags | 1);
                 MediaParser.CardItem((Card) this.data, (B3.c_2) this.onAction, composer, changedFlags2);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags3 = S.d_2.c0(this.flags | 1);
                 ScheduleScreen.ScheduleContent((B3.a_2) this.onAction, (B3.c_2) this.data, composer, changedFlags3);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

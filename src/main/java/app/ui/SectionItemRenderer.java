@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item content. Variant 0 draws the upcoming-episodes header and its row; any other
  * variant draws the top-10 header and row.
@@ -22,7 +25,7 @@ public final class SectionItemRenderer implements B3.f_2 {
                 z.b_2 item = (z.b_2) scope;
                 S.q_2 composer = (S.q_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                C3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The flags are masked with 17. Only the exact value 16, together with
                 // composer.C() being true, leads to composer.S() instead of drawing.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -52,12 +55,12 @@ public final class SectionItemRenderer implements B3.f_2 {
                 } else {
                     composer.S();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.b_2 item2 = (z.b_2) scope;
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                C3.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     CardComposables.SectionHeader("Топ-10 популярных", null, null, composer2, 6, 6);
                     y.b0_2 paddingValues2 = androidx.compose.foundation.layout.a_2.c(6, 0.0F, 20, 0.0F, 10);
@@ -80,7 +83,7 @@ public final class SectionItemRenderer implements B3.f_2 {
                 } else {
                     composer2.S();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail body for one series card: poster, kind label, title, watch and follow buttons,
@@ -151,7 +152,7 @@ public abstract class SeriesDetailKt {
             D0.h_2 rootSetHash = D0.j.b();
             // This node setup sequence (factory, three Y calls, hash check, materialized modifier)
             // repeats for every layout below. Keep the calls in this order in each copy.
-            if (composer.B() || !C3.k_2.a(composer.N(), rootHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.N(), rootHash)) {
                 i1.h_2.l(rootHash, composer, rootHash, rootSetHash);
             }
             S.d_2.Y(D0.j.d(), composer, rootMaterialized);
@@ -188,7 +189,7 @@ public abstract class SeriesDetailKt {
             S.d_2.Y(D0.j.c(), composer, columnPolicy);
             S.d_2.Y(D0.j.e(), composer, columnLocals);
             D0.h_2 columnSetHash = D0.j.b();
-            if (composer.B() || !C3.k_2.a(composer.N(), columnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 i1.h_2.l(columnHash, composer, columnHash, columnSetHash);
             }
             S.d_2.Y(D0.j.d(), composer, columnMaterialized);
@@ -208,7 +209,7 @@ public abstract class SeriesDetailKt {
             S.d_2.Y(D0.j.c(), composer, badgeRowPolicy);
             S.d_2.Y(D0.j.e(), composer, badgeRowLocals);
             D0.h_2 badgeRowSetHash = D0.j.b();
-            if (composer.B() || !C3.k_2.a(composer.N(), badgeRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.N(), badgeRowHash)) {
                 i1.h_2.l(badgeRowHash, composer, badgeRowHash, badgeRowSetHash);
             }
             S.d_2.Y(D0.j.d(), composer, badgeRowMaterialized);
@@ -232,7 +233,7 @@ public abstract class SeriesDetailKt {
             S.d_2.Y(D0.j.c(), composer, badgeBoxPolicy);
             S.d_2.Y(D0.j.e(), composer, badgeBoxLocals);
             D0.h_2 badgeBoxSetHash = D0.j.b();
-            if (composer.B() || !C3.k_2.a(composer.N(), badgeBoxHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.N(), badgeBoxHash)) {
                 i1.h_2.l(badgeBoxHash, composer, badgeBoxHash, badgeBoxSetHash);
             }
             S.d_2.Y(D0.j.d(), composer, badgeBoxMaterialized);
@@ -382,7 +383,7 @@ public abstract class SeriesDetailKt {
             S.d_2.Y(D0.j.c(), composer, watchPolicy);
             S.d_2.Y(D0.j.e(), composer, watchLocals);
             D0.h_2 watchSetHash = D0.j.b();
-            if (composer.B() || !C3.k_2.a(composer.N(), watchHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.N(), watchHash)) {
                 i1.h_2.l(watchHash, composer, watchHash, watchSetHash);
             }
             S.d_2.Y(D0.j.d(), composer, watchMaterialized);
@@ -440,7 +441,7 @@ public abstract class SeriesDetailKt {
             S.d_2.Y(D0.j.c(), composer, followPolicy);
             S.d_2.Y(D0.j.e(), composer, followLocals);
             D0.h_2 followSetHash = D0.j.b();
-            if (composer.B() || !C3.k_2.a(composer.N(), followHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.N(), followHash)) {
                 i1.h_2.l(followHash, composer, followHash, followSetHash);
             }
             S.d_2.Y(D0.j.d(), composer, followMaterialized);
@@ -521,7 +522,7 @@ public abstract class SeriesDetailKt {
             S.d_2.Y(D0.j.c(), composer, actionsPolicy);
             S.d_2.Y(D0.j.e(), composer, actionsLocals);
             D0.h_2 actionsSetHash = D0.j.b();
-            if (composer.B() || !C3.k_2.a(composer.N(), actionsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.N(), actionsHash)) {
                 i1.h_2.l(actionsHash, composer, actionsHash, actionsSetHash);
             }
             S.d_2.Y(D0.j.d(), composer, actionsMaterialized);
@@ -765,7 +766,7 @@ public abstract class SeriesDetailKt {
                 S.d_2.Y(D0.j.c(), composer, releaseRowPolicy);
                 S.d_2.Y(D0.j.e(), composer, releaseRowLocals);
                 D0.h_2 releaseRowSetHash = D0.j.b();
-                if (composer.B() || !C3.k_2.a(composer.N(), releaseRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.N(), releaseRowHash)) {
                     i1.h_2.l(releaseRowHash, composer, releaseRowHash, releaseRowSetHash);
                 }
                 S.d_2.Y(D0.j.d(), composer, releaseRowMaterialized);
@@ -786,7 +787,7 @@ public abstract class SeriesDetailKt {
                 S.d_2.Y(D0.j.c(), composer, releaseColumnPolicy);
                 S.d_2.Y(D0.j.e(), composer, releaseColumnLocals);
                 D0.h_2 releaseColumnSetHash = D0.j.b();
-                if (composer.B() || !C3.k_2.a(composer.N(), releaseColumnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.N(), releaseColumnHash)) {
                     i1.h_2.l(releaseColumnHash, composer, releaseColumnHash, releaseColumnSetHash);
                 }
                 S.d_2.Y(D0.j.d(), composer, releaseColumnMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SetStringAction implements B3.a_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class SetStringAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         S.Z_2 state = this.state;
         // Both kinds store value into state in the same way. They differ only in which defaults

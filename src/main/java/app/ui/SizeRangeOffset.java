@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizeRangeOffset implements B3.c_2 {
 	public final float xOffset;
 	public final S.Z_2 startValue;
@@ -16,7 +18,7 @@ public final class SizeRangeOffset implements B3.c_2 {
 	@Override
 	public final Object h(Object objDensity) {
 		Y0.b_2 density = (Y0.b_2) objDensity;
-		C3.k_2.f(density, "$this$offset");
+		Intrinsics.checkNotNullParameter(density, "$this$offset");
 		int offset = density.m(this.xOffset);
 		long range = c4.l_2.b(
 				(int) ((Number) startValue.getValue()).floatValue() - offset,

@@ -5,6 +5,8 @@ import android.webkit.WebView;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.pelvovio.app.MainActivity;
 
 /**
@@ -22,7 +24,7 @@ public final class StateAction implements B3.a_2 {
 
     @Override // B3.a_2
     public final Object a() {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         S.Z_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -42,7 +44,7 @@ public final class StateAction implements B3.a_2 {
                         i = -1;
                         break;
                     }
-                    if (C3.k_2.a(((o3.f_2) it.next()).f, (String) mutableState.getValue())) {
+                    if (Intrinsics.areEqual(((o3.f_2) it.next()).f, (String) mutableState.getValue())) {
                         break;
                     }
                     i++;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterAction implements B3.c_2 {
 	public final int kind;
@@ -17,23 +19,23 @@ public final class StateSetterAction implements B3.c_2 {
 	 */
 	@Override
 	public final Object h(Object param) {
-		o3.n_2 result = o3.n_2.a;
+		Unit result = Unit.INSTANCE;
 		switch (kind) {
 			default: {
 				String value = (String) param;
-				C3.k_2.f(value, "it");
+				Intrinsics.checkNotNullParameter(value, "it");
 				state.setValue(value);
 				break;
 			}
 			case 1: {
 				WebView view = (WebView) param;
-				C3.k_2.f(view, "it");
+				Intrinsics.checkNotNullParameter(view, "it");
 				state.setValue(view);
 				break;
 			}
 			case 0: {
 				j0.q_2 focusState = (j0.q_2) param;
-				C3.k_2.f(focusState, "it");
+				Intrinsics.checkNotNullParameter(focusState, "it");
 				if (!focusState.a()) {
 					state.setValue(Boolean.FALSE);
 				}

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StepChangeAction implements B3.a_2 {
 	public final int kind;
 	public final B3.c_2 onChange;
@@ -27,13 +29,13 @@ public final class StepChangeAction implements B3.a_2 {
 				onChange.h(arg);
 				MediaParser.setBoolState(dialogState, false);
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 			default: {
 				Object arg = (value + 1);
 				onChange.h(arg);
 				MediaParser.setBoolState(dialogState, false);
 			}
-			return o3.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

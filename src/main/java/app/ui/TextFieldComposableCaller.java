@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextFieldComposableCaller implements B3.e_2 {
 	public final String text;
 	public final boolean enabled;
@@ -44,6 +46,6 @@ public final class TextFieldComposableCaller implements B3.e_2 {
 				flags,
 				defaults
 		);
-		return o3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the site title, 1 the login hint, 2 the password hint and 3 the add-to-list label. Any
  * other kind, VOICE_QUESTION included, shows the voice question.
@@ -28,46 +30,46 @@ public final class TextLabelComposables implements B3.e_2 {
 				if (hint != 2 || !$composer.C()) {
 					R0.r_2 style = CardComposables.bodyStyle;
 					O.D0_2.b("В какой озвучке ждать?", null, AppColors.white, 0L, null, R0.z_2.m, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1769862, 0, 130970);
-					return o3.n_2.a;
+					return Unit.INSTANCE;
 				}
 				$composer.S();
-				return o3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				if (hint != 2 || !$composer.C()) {
 					R0.r_2 style = CardComposables.bodyStyle;
 					O.D0_2.b("Добавить в список", null, AppColors.white, 0L, null, R0.z_2.m, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1769862, 0, 130970);
-					return o3.n_2.a;
+					return Unit.INSTANCE;
 				}
 				$composer.S();
-				return o3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				if (hint != 2 || !$composer.C()) {
 					// Unlike the title kinds, which draw white bodyStyle text, the hint kinds 1
 					// and 2 pass no color or style.
 					O.D0_2.b("Пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-					return o3.n_2.a;
+					return Unit.INSTANCE;
 				}
 				$composer.S();
-				return o3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				if (hint != 2 || !$composer.C()) {
 					O.D0_2.b("Логин или e-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-					return o3.n_2.a;
+					return Unit.INSTANCE;
 				}
 				$composer.S();
-				return o3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				if (hint != 2 || !$composer.C()) {
 					R0.r_2 style = CardComposables.bodyStyle;
 					O.D0_2.b("Вход на streamsite.example", null, AppColors.white, 0L, null, R0.z_2.m, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1769862, 0, 130970);
-					return o3.n_2.a;
+					return Unit.INSTANCE;
 				}
 				$composer.S();
-				return o3.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs DateTile with the captured timestamp.
  */
@@ -19,6 +21,6 @@ public final class TimedContent implements B3.e_2 {
         // Forces the low bit on in the stored flags before S.d_2.c0.
         int $dirty = S.d_2.c0(this.$$dirty | 1);
         CardComposables.DateTile(this.$timestamp, $composer, $dirty);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

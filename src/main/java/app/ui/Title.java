@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of one title's details. equals, hashCode and toString all cover every field in
@@ -72,25 +73,25 @@ public final class Title {
         // null too.
         if (!card.equals(otherCard)) return false;
         if (!url.equals(o.url)) return false;
-        if (!C3.k_2.a(original, o.original)) return false;
+        if (!Intrinsics.areEqual(original, o.original)) return false;
         if (!description.equals(o.description)) return false;
-        if (!C3.k_2.a(backdrop, o.backdrop)) return false;
+        if (!Intrinsics.areEqual(backdrop, o.backdrop)) return false;
         if (!shots.equals(o.shots)) return false;
         if (!genres.equals(o.genres)) return false;
         if (!voices.equals(o.voices)) return false;
-        if (!C3.k_2.a(studio, o.studio)) return false;
-        if (!C3.k_2.a(country, o.country)) return false;
-        if (!C3.k_2.a(kind, o.kind)) return false;
-        if (!C3.k_2.a(kp, o.kp)) return false;
+        if (!Intrinsics.areEqual(studio, o.studio)) return false;
+        if (!Intrinsics.areEqual(country, o.country)) return false;
+        if (!Intrinsics.areEqual(kind, o.kind)) return false;
+        if (!Intrinsics.areEqual(kp, o.kp)) return false;
         if (kpVotes != o.kpVotes) return false;
-        if (!C3.k_2.a(imdb, o.imdb)) return false;
+        if (!Intrinsics.areEqual(imdb, o.imdb)) return false;
         if (imdbVotes != o.imdbVotes) return false;
-        if (!C3.k_2.a(shikimori, o.shikimori)) return false;
+        if (!Intrinsics.areEqual(shikimori, o.shikimori)) return false;
         if (shikimoriVotes != o.shikimoriVotes) return false;
-        if (!C3.k_2.a(trailer, o.trailer)) return false;
+        if (!Intrinsics.areEqual(trailer, o.trailer)) return false;
         if (!player.equals(o.player)) return false;
         if (!similar.equals(o.similar)) return false;
-        if (!C3.k_2.a(schedule, o.schedule)) return false;
+        if (!Intrinsics.areEqual(schedule, o.schedule)) return false;
         // Float.compare treats NaN as equal to NaN and keeps 0.0 apart from -0.0, which matches
         // Float.hashCode below. Plain == would break that pairing.
         return Float.compare(frameZoom, o.frameZoom) == 0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for SwitchRow. It re-invokes it with bit 0 of the saved changed flags set.
  */
@@ -21,6 +23,6 @@ public final class TitleLambda implements B3.e_2 {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).intValue();
         MediaParser.ClickableTag(this.text, this.value, this.onChange, composer, S.d_2.c0(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import ru.pelvovio.app.MainActivity;
 
 /**
@@ -17,7 +18,7 @@ public final class TitleOpenAction extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((TitleOpenAction) i((L3.w_2) scope, (t3.d_2) completion)).k(o3.n_2.a);
+        return ((TitleOpenAction) i((L3.w_2) scope, (t3.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class TitleOpenAction extends v3.i_2 implements B3.e_2 {
             // same title twice.
             mainActivity.titleId.setValue(null);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

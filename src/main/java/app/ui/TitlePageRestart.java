@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TitlePageRestart implements B3.e_2 {
     public final int mode;
     public final Card card;
@@ -25,6 +27,6 @@ public final class TitlePageRestart implements B3.e_2 {
         // argument, not used for branching here.
         int changed = S.d_2.c0(flags | 1);
         MediaParser.drawControls(mode, card, onClick, header, content, composer, changed);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The callback receives the opposite of the value captured at construction, not the current state.
  */
@@ -15,6 +17,6 @@ public final class ToggleAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.$onToggle.h(!this.$value);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

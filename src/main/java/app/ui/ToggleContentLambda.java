@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleContentLambda implements B3.e_2 {
 	public final int mode;
 	public final B3.a_2 action;
@@ -25,12 +27,12 @@ public final class ToggleContentLambda implements B3.e_2 {
 				flags = changedFlags | 1;
 				flags = S.d_2.c0(flags);
 				CardComposables.RetryErrorState(action, composer, flags);
-				return o3.n_2.a;
+				return Unit.INSTANCE;
 			case 0:
 				flags = changedFlags | 1;
 				flags = S.d_2.c0(flags);
 				MediaParser.ContentScreen(action, composer, flags);
-				return o3.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToolbarContent implements B3.e_2 {
     public final Object content;
     public final int mode;
@@ -31,7 +33,7 @@ public final class ToolbarContent implements B3.e_2 {
                     // This button is always created disabled.
                     O.g0_2.c(action, null, false, null, null, null, null, null, null, LaterButtonHolder.laterButton, composer, 805306374, 510);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
@@ -40,7 +42,7 @@ public final class ToolbarContent implements B3.e_2 {
                 } else {
                     ((B3.e_2) this.content).g(composer, 6);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

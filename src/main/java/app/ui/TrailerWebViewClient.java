@@ -2,6 +2,7 @@ package app.ui;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrailerWebViewClient extends WebViewClient {
     public final S.Z_2 urlState;
@@ -15,7 +16,7 @@ public final class TrailerWebViewClient extends WebViewClient {
 
     @Override
     public final void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
-        C3.k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Runs on every history change, reloads included, so urlState always holds the latest
         // canGoBack value.
         Boolean canGoBack = view.canGoBack();
@@ -24,7 +25,7 @@ public final class TrailerWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        C3.k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String title = view.getTitle();
         if (title != null) {
             // When K3.f_2.u0 returns true for the title, titleState keeps its previous value.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateButtonLabel implements B3.f_2 {
     public final boolean loading;
 
@@ -12,7 +15,7 @@ public final class UpdateButtonLabel implements B3.f_2 {
         y.h0_2 textButtonScope = (y.h0_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        C3.k_2.f(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // The label is rebuilt unless the changed bits equal 16 and the composer reports it can
         // skip.
         if ((intValue & 17) != 16 || !composer.C()) {
@@ -26,6 +29,6 @@ public final class UpdateButtonLabel implements B3.f_2 {
         } else {
             composer.S();
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

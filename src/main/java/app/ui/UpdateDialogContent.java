@@ -3,6 +3,8 @@ package app.ui;
 import org.json.JSONObject;
 
 import B3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the version title. Any other kind draws the notes column with the error text and
@@ -19,7 +21,7 @@ public final class UpdateDialogContent implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         JSONObject jSONObject = this.info;
         switch (this.kind) {
             case 0:
@@ -56,7 +58,7 @@ public final class UpdateDialogContent implements e_2 {
                     D0.h_2 setKeyHash = D0.j.g;
                     // The key hash is written when inserting, or when the stored slot differs from
                     // it.
-                    if (composer2.O || !C3.k_2.a(composer2.N(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash))) {
                         i1.h_2.l(keyHash, composer2, keyHash, setKeyHash);
                     }
                     S.d_2.Y(D0.j.d, composer2, materialized);

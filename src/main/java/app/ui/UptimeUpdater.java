@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * Each run stores SystemClock.uptimeMillis in uptimeState unless PauseState.paused is true. While
@@ -19,7 +20,7 @@ public final class UptimeUpdater extends v3.i_2 implements B3.e_2 {
         // Creates a fresh instance and runs k at once. k never suspends, so the whole run finishes
         // in this call.
         UptimeUpdater updater = (UptimeUpdater) i((L3.w_2) scope, (t3.d_2) completion);
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.k(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class UptimeUpdater extends v3.i_2 implements B3.e_2 {
             Long uptime = SystemClock.uptimeMillis();
             this.uptimeState.setValue(uptime);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

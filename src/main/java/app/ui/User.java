@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class User {
     public final int id;
     public final String name;
@@ -26,10 +28,10 @@ public final class User {
         if (this.id != user.id) {
             return false;
         }
-        if (!C3.k_2.a(this.name, user.name)) {
+        if (!Intrinsics.areEqual(this.name, user.name)) {
             return false;
         }
-        if (!C3.k_2.a(this.photo, user.photo)) {
+        if (!Intrinsics.areEqual(this.photo, user.photo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValueAction implements B3.a_2 {
     public final int variant;
     public final B3.c_2 callback;
@@ -17,16 +19,16 @@ public final class ValueAction implements B3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.h(this.card);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

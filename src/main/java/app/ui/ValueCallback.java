@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValueCallback implements B3.c_2 {
     public final int kind;
     public final Object callback;
@@ -20,7 +22,7 @@ public final class ValueCallback implements B3.c_2 {
 
     @Override // B3.c_2
     public final Object h(Object obj) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 j0.q_2 focusState = (j0.q_2) obj;

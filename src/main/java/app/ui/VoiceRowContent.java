@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs IconActionRow with the arguments captured when the row was composed.
  */
@@ -30,6 +32,6 @@ public final class VoiceRowContent implements B3.e_2 {
         // $$dirty1 is forwarded unchanged.
         int $dirty = S.d_2.c0(this.$$changed | 1);
         CardComposables.IconActionRow(this.$selected, this.$voiceTitle, this.$mark, this.$play, this.$modifier, $composer, $dirty, this.$$dirty1);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchProgress {
     public final Card card;
     public final int duration;
@@ -13,7 +15,7 @@ public final class WatchProgress {
      * All fields are kept as given; voice may be null.
      */
     public WatchProgress(Card card, int episode, int season, String voice, int position, int duration, long time) {
-        C3.k_2.f(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
         this.episode = episode;
         this.season = season;
@@ -44,7 +46,7 @@ public final class WatchProgress {
         WatchProgress watchProgress = (WatchProgress) obj;
         // Every field takes part, including time, so two entries differing only in time are not
         // equal.
-        if (!C3.k_2.a(this.card, watchProgress.card) || this.episode != watchProgress.episode || this.season != watchProgress.season || !C3.k_2.a(this.voice, watchProgress.voice) || this.position != watchProgress.position || this.duration != watchProgress.duration || this.time != watchProgress.time) {
+        if (!Intrinsics.areEqual(this.card, watchProgress.card) || this.episode != watchProgress.episode || this.season != watchProgress.season || !Intrinsics.areEqual(this.voice, watchProgress.voice) || this.position != watchProgress.position || this.duration != watchProgress.duration || this.time != watchProgress.time) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kinds 0, 4 and the default return a card's id, and kind 3 returns the id of the card in pair.f.
@@ -25,7 +27,7 @@ public final class WebViewCallback implements B3.c_2, B3.a_2 {
     public final Object a() {
         // Back is handled here only while a full-screen view is shown, so the helper is there.
         this.helper.exitFullscreen();
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,32 +36,32 @@ public final class WebViewCallback implements B3.c_2, B3.a_2 {
             case 0:
                 {
                     Card card = (Card) o;
-                    C3.k_2.f(card, "it");
+                    Intrinsics.checkNotNullParameter(card, "it");
                     return card.id;
                 }
             case 1:
-                C3.k_2.f((S.G_2) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((S.G_2) o, "$this$DisposableEffect");
                 return new DisposableReset();
             case 2:
                 {
                     WebView view = (WebView) o;
-                    C3.k_2.f(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // Loading is stopped before destroy, and the view must not be used after
                     // destroy.
                     view.stopLoading();
                     view.destroy();
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     o3.f_2 pair = (o3.f_2) o;
-                    C3.k_2.f(pair, "it");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     return ((Card) pair.f).id;
                 }
             case 4:
                 {
                     Card card = (Card) o;
-                    C3.k_2.f(card, "it");
+                    Intrinsics.checkNotNullParameter(card, "it");
                     return card.id;
                 }
             case 5:
@@ -72,7 +74,7 @@ public final class WebViewCallback implements B3.c_2, B3.a_2 {
             default:
                 {
                     Card card = (Card) o;
-                    C3.k_2.f(card, "it");
+                    Intrinsics.checkNotNullParameter(card, "it");
                     return card.id;
                 }
         }

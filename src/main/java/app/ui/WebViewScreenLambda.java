@@ -3,6 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WebViewScreenLambda implements B3.e_2 {
 	public final Card config;
@@ -74,6 +75,6 @@ public final class WebViewScreenLambda implements B3.e_2 {
 				flags,
 				defaults
 		);
-		return o3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

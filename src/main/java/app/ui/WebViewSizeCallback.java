@@ -3,6 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 
 import java.util.List;
+import kotlin.Unit;
 
 // kind 0 toggles the follow state of a card, kind 1 records the WebView's size
 public final class WebViewSizeCallback implements B3.a_2 {
@@ -24,7 +25,7 @@ public final class WebViewSizeCallback implements B3.a_2 {
 
     @Override
     public final Object a() {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object temp = flagState;
         Object temp2 = visibleState;
         S.Z_2 ms = heightState;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single list item: a header row with a logo, a title and a "Мне повезёт" button.
  */
@@ -21,7 +24,7 @@ public final class WelcomeItemContent implements B3.f_2 {
         z.b_2 b_2Var = (z.b_2) obj;
         S.q_2 q_2Var = (S.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        C3.k_2.f(b_2Var, "$this$item");
+        Intrinsics.checkNotNullParameter(b_2Var, "$this$item");
         // Only S() runs when mask & 17 equals 16, meaning bit 16 is set and bit 1 is clear, and
         // C() is true. Any other case draws the header.
         if ((iIntValue & 17) != 16 || !q_2Var.C()) {
@@ -53,7 +56,7 @@ public final class WelcomeItemContent implements B3.f_2 {
             D0.h_2 setCompositionLocalMap = D0.j.e;
             S.d_2.Y(setCompositionLocalMap, q_2Var, currentCompositionLocalMap);
             D0.h_2 h_2Var = D0.j.g;
-            if (q_2Var.O || !C3.k_2.a(q_2Var.N(), Integer.valueOf(compositeKeyHash))) {
+            if (q_2Var.O || !Intrinsics.areEqual(q_2Var.N(), Integer.valueOf(compositeKeyHash))) {
                 i1.h_2.l(compositeKeyHash, q_2Var, compositeKeyHash, h_2Var);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -87,7 +90,7 @@ public final class WelcomeItemContent implements B3.f_2 {
             }
             S.d_2.Y(setMeasurePolicy, q_2Var, rowMeasurePolicy2);
             S.d_2.Y(setCompositionLocalMap, q_2Var, currentCompositionLocalMap2);
-            if (q_2Var.O || !C3.k_2.a(q_2Var.N(), Integer.valueOf(compositeKeyHash2))) {
+            if (q_2Var.O || !Intrinsics.areEqual(q_2Var.N(), Integer.valueOf(compositeKeyHash2))) {
                 i1.h_2.l(compositeKeyHash2, q_2Var, compositeKeyHash2, h_2Var);
             }
             S.d_2.Y(setModifier, q_2Var, modifierD3);
@@ -100,6 +103,6 @@ public final class WelcomeItemContent implements B3.f_2 {
         } else {
             q_2Var.S();
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -98,6 +98,7 @@ import org.json.JSONObject;
 
 import v.g;
 
+import kotlin.jvm.internal.Intrinsics;
 import w2.c_2;
 
 public final class MainActivity extends m_2 {
@@ -206,7 +207,7 @@ public final class MainActivity extends m_2 {
             m.i = new K3.d_2(m);
         }
         K3.d_2 groups = (K3.d_2) m.i;
-        C3.k_2.c(groups);
+        Intrinsics.checkNotNull(groups);
         String digits = (String) groups.get(1);
         return digits != null ? K3.m_2.j0(digits) : null;
     }
@@ -493,7 +494,7 @@ public final class MainActivity extends m_2 {
         // calendar day.
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         // The task runs only when the stored stats_last_day differs from today's string.
-        if (!C3.k_2.a(sp.getString("stats_last_day", null), today)) {
+        if (!Intrinsics.areEqual(sp.getString("stats_last_day", null), today)) {
             String statsId = sp.getString("stats_id", null);
             // The stats id is generated once and persisted, and later days reuse it.
             if (statsId == null) {
@@ -506,7 +507,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        C3.k_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // An intent without a valid title id leaves the current titleId unchanged.
         Integer id = parseTitleId(intent);
