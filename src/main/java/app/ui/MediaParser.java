@@ -1933,7 +1933,7 @@ public abstract class MediaParser {
         if (scope != null) {
             // The restart is given the caller's changed value, not dirty, so the probes run again
             // on recomposition.
-            scope.d = new ContentFrame(card, onClick, onWatch, width, isShowAttr, poster, longClick, onLongClick, changed);
+            scope.d = new ItemCardRestart(card, onClick, onWatch, width, isShowAttr, poster, longClick, onLongClick, changed);
         }
     }
 
