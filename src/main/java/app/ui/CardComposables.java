@@ -125,7 +125,7 @@ public abstract class CardComposables {
 
       S.o0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new TimedContent(ts, $changed);
+         scope.d = new DateTileRestart(ts, $changed);
       }
    }
 
@@ -329,7 +329,7 @@ public abstract class CardComposables {
 
       S.o0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new ContentWrapper(text, sizeSp, actualModifier, maxLines, underlined, $changed, $default);
+         scope.d = new UppercaseLabelRestart(text, sizeSp, actualModifier, maxLines, underlined, $changed, $default);
       }
    }
 
@@ -407,7 +407,7 @@ public abstract class CardComposables {
 
       S.o0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new VoiceRowContent(icon, label, color, onClick, modifier, $changed, $default);
+         scope.d = new IconActionRowRestart(icon, label, color, onClick, modifier, $changed, $default);
       }
    }
 
@@ -1070,7 +1070,7 @@ public abstract class CardComposables {
 
       S.o0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new TitleBar(imageUrl, modifier, cornerRadius, actualTitle, alpha, actualPlaceholder, $changed, $default);
+         scope.d = new StyledTextLabelRestart(imageUrl, modifier, cornerRadius, actualTitle, alpha, actualPlaceholder, $changed, $default);
       }
    }
 
@@ -1306,7 +1306,7 @@ public abstract class CardComposables {
 
       S.o0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new ContentStateWrapper(cards, onClick, actualTitle, cardWidth, horizontalPadding, $changed, $default);
+         scope.d = new CardGridRestart(cards, onClick, actualTitle, cardWidth, horizontalPadding, $changed, $default);
       }
    }
 

@@ -1191,7 +1191,7 @@ public abstract class MediaParser {
             if (totalEpisodes <= 1) {
                 S.o0_2 earlyScope = $composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new EpisodeScreenWrapper(entryId, totalEpisodes, seasonNum, currentEpisode, onPick, "Серии", $changed, 0);
+                    earlyScope.d = new PagePickerRestart(entryId, totalEpisodes, seasonNum, currentEpisode, onPick, "Серии", $changed, 0);
                 }
                 return;
             }
@@ -1416,7 +1416,7 @@ public abstract class MediaParser {
         }
         S.o0_2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new EpisodeScreenWrapper(entryId, totalEpisodes, seasonNum, currentEpisode, onPick, resolvedTitle, $changed, 1);
+            scopeUpdateScope.d = new PagePickerRestart(entryId, totalEpisodes, seasonNum, currentEpisode, onPick, resolvedTitle, $changed, 1);
         }
     }
 
@@ -2516,7 +2516,7 @@ public abstract class MediaParser {
                 composer.q(false);
                 S.o0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new KeyedComposableCaller(index, card, back, open, changed, 0);
+                    restartScope.d = new WebPageScreenRestart(index, card, back, open, changed, 0);
                 }
                 return;
             }
@@ -2530,7 +2530,7 @@ public abstract class MediaParser {
         // when composer.u() returns a scope.
         S.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new KeyedComposableCaller(index, card, back, open, changed, 1);
+            restartScope.d = new WebPageScreenRestart(index, card, back, open, changed, 1);
         }
     }
 
@@ -3189,7 +3189,7 @@ public abstract class MediaParser {
         if (scope != null) {
             // The lambda receives the caller's i, not i2, so the flag fields filled in above are
             // not carried into it.
-            scope.d = new TitleLambda(name, checked, callback, i);
+            scope.d = new ClickableTagRestart(name, checked, callback, i);
         }
     }
 
@@ -3590,7 +3590,7 @@ public abstract class MediaParser {
         // restart.
         S.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldComposableCaller(s, selected, enabled, modifier, action, $changed, $default);
+            endRestartGroup.d = new DrawTitleRestart(s, selected, enabled, modifier, action, $changed, $default);
         }
     }
 
@@ -4035,7 +4035,7 @@ public abstract class MediaParser {
         // recomposes this screen with the same arguments and the caller's original change bits.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WebViewScreenLambda(context, index, progress, webView, back, content, jump, switchPlayer,
+            scope.block = new PlayerControlsScreenRestart(context, index, progress, webView, back, content, jump, switchPlayer,
                     playerTab, list, integer, callback, changed, changed1);
         }
     }

@@ -167,7 +167,7 @@ public abstract class NavBarKt {
         // when composer.u() returns a scope.
         S.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorBody(nav, route, changed, 0);
+            scope.d = new NavBarRestart(nav, route, changed, 0);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class NavBarKt {
         }
         S.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorBody(nav, route, changed, 1);
+            scope.d = new NavBarRestart(nav, route, changed, 1);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Re-runs IconActionRow with the arguments captured when the row was composed.
  */
-public final class VoiceRowContent implements B3.e_2 {
+public final class IconActionRowRestart implements B3.e_2 {
     public final int $selected;
     public final String $voiceTitle;
     public final long $mark;
@@ -14,7 +14,7 @@ public final class VoiceRowContent implements B3.e_2 {
     public final int $$dirty1;
     public final int $$changed;
 
-    public VoiceRowContent(int selected, String voiceTitle, long mark, B3.a_2 play, e0.o_2 modifier, int changed, int dirty1) {
+    public IconActionRowRestart(int selected, String voiceTitle, long mark, B3.a_2 play, e0.o_2 modifier, int changed, int dirty1) {
         this.$selected = selected;
         this.$voiceTitle = voiceTitle;
         this.$mark = mark;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Keeps the arguments of one episodeSelector call so it can be issued again with the same values.
  */
-public final class EpisodeScreenWrapper implements B3.e_2 {
+public final class PagePickerRestart implements B3.e_2 {
     public final int season;
     public final int episode;
     public final int total;
@@ -15,7 +15,7 @@ public final class EpisodeScreenWrapper implements B3.e_2 {
     public final int flags;
     public final int mode;
 
-    public EpisodeScreenWrapper(int season, int episode, int total, Integer selected, B3.c_2 onEvent, String label,
+    public PagePickerRestart(int season, int episode, int total, Integer selected, B3.c_2 onEvent, String label,
             int flags, int mode) {
         this.mode = mode;
         this.season = season;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import java.util.List;
 import kotlin.Unit;
 
-public final class WebViewScreenLambda implements B3.e_2 {
+public final class PlayerControlsScreenRestart implements B3.e_2 {
 	public final Card config;
 	public final int modifierFlags;
 	public final WatchProgress webSettings;
@@ -21,7 +21,7 @@ public final class WebViewScreenLambda implements B3.e_2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public WebViewScreenLambda(Card config,
+	public PlayerControlsScreenRestart(Card config,
 						int modifierFlags,
 						WatchProgress webSettings,
 						WebView webView,

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Re-runs DateTile with the captured timestamp.
  */
-public final class TimedContent implements B3.e_2 {
+public final class DateTileRestart implements B3.e_2 {
     public final long $timestamp;
     public final int $$dirty;
 
-    public TimedContent(long timestamp, int $dirty) {
+    public DateTileRestart(long timestamp, int $dirty) {
         this.$timestamp = timestamp;
         this.$$dirty = $dirty;
     }

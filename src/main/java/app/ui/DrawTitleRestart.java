@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class TextFieldComposableCaller implements B3.e_2 {
+public final class DrawTitleRestart implements B3.e_2 {
 	public final String text;
 	public final boolean enabled;
 	public final boolean visible;
@@ -11,7 +11,7 @@ public final class TextFieldComposableCaller implements B3.e_2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public TextFieldComposableCaller(String text, boolean enabled,
+	public DrawTitleRestart(String text, boolean enabled,
 							  boolean visible,
 							  e0.o_2 modifier,
 							  B3.a_2 onClick,
@@ -27,7 +27,7 @@ public final class TextFieldComposableCaller implements B3.e_2 {
 
 	/**
 	 * changedFlags gets bit 0 set and passes through S.d_2.c0. defaultFlags is forwarded as is,
-	 * unlike in WebViewScreenLambda, which converts both.
+	 * unlike in PlayerControlsScreenRestart, which converts both.
 	 */
 	@Override
 	public final Object g(Object compObj, Object intObj) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls CardGrid again with exactly the captured arguments.
  */
-public final class ContentStateWrapper implements B3.e_2 {
+public final class CardGridRestart implements B3.e_2 {
     public final List $items;
     public final B3.c_2 $content;
     public final String $title;
@@ -15,7 +15,7 @@ public final class ContentStateWrapper implements B3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentStateWrapper(List list, B3.c_2 callback, String str, float f, float f2, int i, int i2) {
+    public CardGridRestart(List list, B3.c_2 callback, String str, float f, float f2, int i, int i2) {
         this.$items = list;
         this.$content = callback;
         this.$title = str;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class KeyedComposableCaller implements B3.e_2 {
+public final class WebPageScreenRestart implements B3.e_2 {
 	public final int key;
 	public final Card config;
 	public final B3.a_2 onClick;
@@ -10,7 +10,7 @@ public final class KeyedComposableCaller implements B3.e_2 {
 	public final int changedFlags;
 	public final int kind;
 
-	public KeyedComposableCaller(
+	public WebPageScreenRestart(
 			int key,
 			Card config,
 			B3.a_2 onClick,

@@ -3,15 +3,16 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Restart lambda for SwitchRow. It re-invokes it with bit 0 of the saved changed flags set.
+ * Restart lambda for ClickableTag (a labelled switch row). It re-invokes it with bit 0 of the saved
+ * changed flags set.
  */
-public final class TitleLambda implements B3.e_2 {
+public final class ClickableTagRestart implements B3.e_2 {
     public final String text;
     public final boolean value;
     public final B3.c_2 onChange;
     public final int changed;
 
-    public TitleLambda(String text, boolean value, B3.c_2 onChange, int changed) {
+    public ClickableTagRestart(String text, boolean value, B3.c_2 onChange, int changed) {
         this.text = text;
         this.value = value;
         this.onChange = onChange;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Re-runs StyledTextLabel with the stored title, style, paddings, subtitle and badge. Only the
  * composer comes from the caller.
  */
-public final class TitleBar implements Function2 {
+public final class StyledTextLabelRestart implements Function2 {
     public final int count;
     public final int flags;
 
-    public TitleBar(String title, e0.o_2 style, float paddingTop, String subtitle, float paddingBottom, String badge, int flags, int count) {
+    public StyledTextLabelRestart(String title, e0.o_2 style, float paddingTop, String subtitle, float paddingBottom, String badge, int flags, int count) {
         this.title = title;
         this.style = style;
         this.paddingTop = paddingTop;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls UppercaseLabel again with exactly the captured arguments.
  */
-public final class ContentWrapper implements B3.e_2 {
+public final class UppercaseLabelRestart implements B3.e_2 {
     public final String $text;
     public final int $title;
     public final e0.o_2 $modifier;
@@ -14,7 +14,7 @@ public final class ContentWrapper implements B3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentWrapper(String str, int i, e0.o_2 o_2Var, int i2, boolean z, int i3, int i4) {
+    public UppercaseLabelRestart(String str, int i, e0.o_2 o_2Var, int i2, boolean z, int i3, int i4) {
         this.$text = str;
         this.$title = i;
         this.$modifier = o_2Var;

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ErrorBody implements B3.e_2 {
+public final class NavBarRestart implements B3.e_2 {
     public final int mode;
     public final T1.F_2 viewModel;
     public final String message;
     public final int flags;
 
-    public ErrorBody(T1.F_2 controller, String str, int i, int i2) {
+    public NavBarRestart(T1.F_2 controller, String str, int i, int i2) {
         this.mode = i2;
         this.viewModel = controller;
         this.message = str;
