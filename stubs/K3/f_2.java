@@ -45,9 +45,4 @@ public class f_2 {
     public static boolean u0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
-
-    /** lineSequence(). */
-    public static J3.h_2 w0(CharSequence text) {
-        return new J3.h_2(StringsKt.lineSequence(text));
-    }
 }

@@ -1,7 +1,11 @@
 package app.ui;
 
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class AdHosts {
     // Hosts blocked by default.
@@ -33,12 +37,12 @@ public abstract class AdHosts {
      * Collects the hosts found in url after the mapping and filtering steps.
      */
     public static Set extractHosts(String url) {
-        J3.h_2 matches = K3.f_2.w0(url);
+        Sequence matches = StringsKt.lineSequence(url);
         C2.c_2 $i$f$map = new C2.c_2(3);
-        J3.h_2 mapped = new J3.h_2(matches, $i$f$map, 2);
+        Sequence mapped = SequencesKt.map(matches, $i$f$map);
         C2.c_2 filter = new C2.c_2(4);
-        J3.f_2 filtered = new J3.f_2(mapped, true, filter);
-        J3.e_2 iterator = new J3.e_2(filtered);
+        Sequence filtered = SequencesKt.filter(mapped, filter);
+        Iterator iterator = filtered.iterator();
         Set hosts;
         // With no match, the shared p3.v_2.f set is returned. A single match goes through
         // c4.d_2.U.

@@ -7,8 +7,6 @@ import C2.j;
 import E0.e1_2;
 import E0.w0_2;
 
-import J3.h_2;
-
 import K3.f_2;
 
 import R0.r_2;
@@ -99,6 +97,8 @@ import org.json.JSONObject;
 import v.g;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import w2.c_2;
 
 public final class MainActivity extends m_2 {
@@ -130,8 +130,8 @@ public final class MainActivity extends m_2 {
         // A key that already has a code keeps it. The counter suffix makes each construction
         // produce a new key.
         if ((Integer) keyToRequestCode.get(key) == null) {
-            h_2 codes = new h_2(e_2.g, new J3.o_2(1, 1));
-            Iterator iterator = new J3.a_2(codes).iterator();
+            Sequence codes = SequencesKt.generateSequence(e_2.g);
+            Iterator iterator = SequencesKt.constrainOnce(codes).iterator();
             Number number;
             int intValue;
             Map requestCodeToKey;
