@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardListItem extends C3.l_2 implements B3.g {
+public final class CardListItem extends Lambda implements B3.g {
     public final List cards;
     public final B3.c_2 onClick;
     public final float scale;

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for an indexed list of strings. Each entry is drawn as a label in a fixed 16:9
  * frame.
  */
-public final class ImageListRenderer extends C3.l_2 implements B3.g {
+public final class ImageListRenderer extends Lambda implements B3.g {
     public final Object items;
     public final float itemHeight;
     public final Title palette;

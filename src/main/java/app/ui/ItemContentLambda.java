@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content built from four arguments. The variant picks one of five layouts, and every variant
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type, so the list must match the variant: Card for 0 and 3, WatchProgress for 2, and o3.f_2
  * pairs for 1 and the default.
  */
-public final class ItemContentLambda extends C3.l_2 implements B3.g {
+public final class ItemContentLambda extends Lambda implements B3.g {
     public final int variant;
     public final List $items;
     public final B3.c_2 $onAction;

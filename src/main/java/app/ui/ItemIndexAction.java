@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every classId does the same thing. It casts the argument to Number, reads lazyItems at that
  * index and returns null. The constructor's index argument becomes classId.
  */
-public final class ItemIndexAction extends C3.l_2 implements B3.c_2 {
+public final class ItemIndexAction extends Lambda implements B3.c_2 {
     public final int classId;
     public final W.c_2 lazyItems;
 

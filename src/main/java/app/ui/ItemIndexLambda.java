@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index callback shared by several lists. classId, taken from the constructor's index argument,
  * selects a branch, but all nine branches behave identically.
  */
-public final class ItemIndexLambda extends C3.l_2 implements B3.c_2 {
+public final class ItemIndexLambda extends Lambda implements B3.c_2 {
     public final int classId;
     public final List items;
 

@@ -5,13 +5,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content taking the item scope, index, composer and flags. classId decides the
  * contents. Case 0 holds status Map.Entry pairs with an S.d0_2, case 1 holds Genre with an
  * S.Z_2 key, and any other case holds Card with a B3.c_2 callback.
  */
-public final class ListItemLambda extends C3.l_2 implements B3.g {
+public final class ListItemLambda extends Lambda implements B3.g {
     public final int classId;
     public final Object $items;
     public final Object $state;

@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of the results list for the card at the given index: poster, title, a details line
  * and an optional rating. Clicking the row runs an OpenCardAction for that card.
  */
-public final class SearchResultItem extends C3.l_2 implements B3.g {
+public final class SearchResultItem extends Lambda implements B3.g {
     public final Context $ctx;
     public final List $items;
     public final S.Z_2 $q;
