@@ -30,8 +30,6 @@ import T1.z_2;
 
 import Y1.P_2;
 
-import a.a_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -90,12 +88,13 @@ import app.ui.StateAction;
 import app.ui.WebScripts;
 import app.ui.ScreenDimensions;
 
-import o3.k_2;
-
 import org.json.JSONObject;
 
 import v.g;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -108,7 +107,7 @@ public final class MainActivity extends m_2 {
     // Title id to open, taken from the launching intent.
     public final g0_2 titleId = d_2.Q(null, S_2.k);
 
-    public final k_2 wideLayout = a_2.Q(new j(this, 5));
+    public final Lazy wideLayout = LazyKt.lazy(new j(this, 5));
 
     public final w2.m_2 notificationPermissionLauncher;
 
@@ -501,7 +500,7 @@ public final class MainActivity extends m_2 {
                 statsId = UUID.randomUUID().toString();
                 sp.edit().putString("stats_id", statsId).apply();
             }
-            a_2.d0(new MultiActionTask(statsId, sp, today, 4));
+            ThreadsKt.thread(true, false, null, null, -1, new MultiActionTask(statsId, sp, today, 4));
         }
     }
 
