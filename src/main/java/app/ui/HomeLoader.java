@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -52,7 +53,7 @@ public final class HomeLoader extends v3.i_2 implements B3.e_2 {
             if (homeFile == null) {
                 return null;
             }
-            Charset charset = K3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(homeFile), charset);
             String json;
