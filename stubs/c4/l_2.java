@@ -47,11 +47,6 @@ public abstract class l_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** kotlin.ranges IntProgression step n. */
-    public static H3.b_2 a0(H3.d_2 range, int step) {
-        return new H3.b_2(kotlin.ranges.RangesKt.step(range.progression, step));
-    }
-
     /** Icons.AutoMirrored.Filled.ArrowBack getter (Compose icons). */
     public static r0.f_2 C() {
         return r0.Icons.arrowBack();

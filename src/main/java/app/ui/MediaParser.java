@@ -63,6 +63,10 @@ import java.util.Map;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class MediaParser {
     public static boolean loggedIn = false;
@@ -1207,12 +1211,12 @@ public abstract class MediaParser {
             S.S_2 empty = S.m_2.a;
             if (pagesInvalid || pagesCache == empty) {
                 // Episodes are grouped into pages of 50
-                H3.b_2 pageStarts = c4.l_2.a0(new H3.d_2(1, totalEpisodes, 1), 50);
+                IntProgression pageStarts = RangesKt.step(new IntRange(1, totalEpisodes), 50);
                 ArrayList ranges = new ArrayList<>(p3.n_2.T(pageStarts, 10));
                 pagesCache = ranges;
-                H3.c_2 startIterator = pageStarts.iterator();
-                while (startIterator.h) {
-                    int pageStart = startIterator.a();
+                IntIterator startIterator = pageStarts.iterator();
+                while (startIterator.hasNext()) {
+                    int pageStart = startIterator.nextInt();
                     // Each range is (start, min(start + 49, total)). With 120 episodes this gives
                     // (1,50), (51,100) and (101,120).
                     ranges.add(new o3.f_2(Integer.valueOf(pageStart), Integer.valueOf(Math.min(pageStart + 49, totalEpisodes))));
