@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractCollection;
+
 public class q_2<E> extends AbstractList<E> {
     /** The record f() gives: c is the list as it is now. */
     public static final class Record {
@@ -20,9 +22,9 @@ public class q_2<E> extends AbstractList<E> {
         }
     }
 
-    /** An unchanging copy of the list (a kotlin collection with size a()). */
+    /** An unchanging copy of the list (a kotlin AbstractCollection, its size from getSize()). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Contents extends p3.a_2 implements W.c_2 {
+    static final class Contents extends AbstractCollection implements W.c_2 {
         private final List list;
 
         Contents(Object[] items) {
@@ -30,7 +32,7 @@ public class q_2<E> extends AbstractList<E> {
         }
 
         @Override
-        public int a() {
+        public int getSize() {
             return list.size();
         }
 

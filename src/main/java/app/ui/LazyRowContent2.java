@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 // that one instance, so they agree while the row is built.
                 W.c_2 cardList = CardStore.recentList.f().c;
                 C2.c_2 keyLambda = new C2.c_2(13);
-                int size = ((p3.a_2) cardList).a();
+                int size = ((AbstractCollection) cardList).getSize();
                 U1.u_2 keyFactory = new U1.u_2(keyLambda, 6, cardList);
                 ItemIndexAction indexAction = new ItemIndexAction(cardList, 0);
                 lazyRow2.b0(size, keyFactory, indexAction, new a0.a_2(-632812321, new ItemCard(cardList, this.onSelect, 0), true));
@@ -47,7 +48,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 // ItemIndexAction and ItemCard.
                 W.c_2 cardList2 = CardStore.followList.f().c;
                 ItemKeySelector keyLambda2 = new ItemKeySelector(0);
-                int size2 = ((p3.a_2) cardList2).a();
+                int size2 = ((AbstractCollection) cardList2).getSize();
                 U1.u_2 keyFactory2 = new U1.u_2(keyLambda2, 8, cardList2);
                 ItemIndexAction indexAction2 = new ItemIndexAction(cardList2, 1);
                 lazyRow3.b0(size2, keyFactory2, indexAction2, new a0.a_2(-632812321, new ItemCard(cardList2, this.onSelect, 1), true));
