@@ -41,11 +41,6 @@ public final class c_2 {
         return r0.Icons.check();
     }
 
-    /** kotlin.sequences iterator { block }: the values a suspend SequenceScope block yields. */
-    public static java.util.Iterator s(kotlin.jvm.functions.Function2 block) {
-        return kotlin.sequences.SequencesKt.iterator(block);
-    }
-
     /** Modifier.shadow(elevation, shape): kept as a plain value. */
     public static androidx.compose.ui.Modifier E(e0.o_2 modifier, float elevation, Object shape) {
         return e0.ModifierElement.on(modifier, "shadow", elevation, shape);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements B3.a_2 {
@@ -52,7 +53,7 @@ public final class ActionCallback implements B3.a_2 {
                 // apply() writes asynchronously. The state below is reset straight away without
                 // waiting for the write.
                 editor.remove("searches").apply();
-                List items = p3.t_2.f;
+                List items = CollectionsKt.emptyList();
                 List accentColors = SearchScreen.accentColors;
                 ((S.Z_2) this.payload).setValue(items);
                 return unit;

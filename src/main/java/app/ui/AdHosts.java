@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -44,10 +45,10 @@ public abstract class AdHosts {
         Sequence filtered = SequencesKt.filter(mapped, filter);
         Iterator iterator = filtered.iterator();
         Set hosts;
-        // With no match, the shared p3.v_2.f set is returned. A single match goes through
+        // With no match, the shared empty set of SetsKt.emptySet() is returned. A single match goes through
         // c4.d_2.U.
         if (!iterator.hasNext()) {
-            hosts = p3.v_2.f;
+            hosts = SetsKt.emptySet();
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {

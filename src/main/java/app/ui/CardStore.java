@@ -13,6 +13,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ru.pelvovio.app.FollowWidget;
 
@@ -364,7 +365,7 @@ public final class CardStore {
         Integer valueOf = Integer.valueOf(siteId);
         Set set = (Set) hashMap.get(valueOf);
         if (set == null) {
-            set = p3.v_2.f;
+            set = SetsKt.emptySet();
         }
         // Already recorded, so the stored set is left untouched.
         if (set.contains(Integer.valueOf(episode))) {

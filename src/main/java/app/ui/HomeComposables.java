@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Главная: лента с разделами в обёртке «потянуть, чтобы обновить», и строка действия меню
  * настроек.
@@ -76,7 +78,7 @@ public abstract class HomeComposables {
             c0.t_2 heroFocus = (c0.t_2) focusHolder;
             Object recommendedHolder = B.w_2.b(composer, false, -1250366400);
             if (recommendedHolder == empty) {
-                recommendedHolder = S.d_2.Q(p3.t_2.f, policy);
+                recommendedHolder = S.d_2.Q(CollectionsKt.emptyList(), policy);
                 composer.h0(recommendedHolder);
             }
             S.Z_2 recommended = (S.Z_2) recommendedHolder;

@@ -5,7 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Composable body whose caseId, fixed by which constructor is used, picks between the "Для вас"
@@ -112,9 +114,9 @@ public final class HomeSectionItem implements B3.f_2 {
                         Iterator chunks;
                         // An empty list yields no chunks, leaving listSplit empty.
                         if (!it.hasNext()) {
-                            chunks = p3.s_2.f;
+                            chunks = CollectionsKt.emptyList().iterator();
                         } else {
-                            chunks = v0.c_2.s(new p3.C_2(it, null));
+                            chunks = SequencesKt.chunked(SequencesKt.asSequence(it), 2).iterator();
                         }
                         while (chunks.hasNext()) {
                             listSplit.add((List) chunks.next());

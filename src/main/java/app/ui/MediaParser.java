@@ -67,6 +67,8 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class MediaParser {
     public static boolean loggedIn = false;
@@ -297,7 +299,7 @@ public abstract class MediaParser {
         try {
             List shows;
             if (array == null) {
-                shows = p3.t_2.f;
+                shows = CollectionsKt.emptyList();
             } else {
                 ArrayList list = new ArrayList<>(array.length());
                 for (int i = 0; i < array.length(); i++) {
@@ -327,7 +329,7 @@ public abstract class MediaParser {
     public static final List parseNonBlankStrings(JSONArray array) {
         List strings;
         if (array == null) {
-            strings = p3.t_2.f;
+            strings = CollectionsKt.emptyList();
         } else {
             ArrayList values = new ArrayList<>(array.length());
             for (int i = 0; i < array.length(); i++) {
@@ -1201,7 +1203,7 @@ public abstract class MediaParser {
             }
             Set storedWatched = (Set) CardStore.watchedEpisodes.get(entryId);
             // A missing entry is treated as an empty watched set.
-            Set watchedEpisodes = storedWatched == null ? p3.v_2.f : storedWatched;
+            Set watchedEpisodes = storedWatched == null ? SetsKt.emptySet() : storedWatched;
             $composer.X(300259666);
             int totalChanged = $dirty & 0x70;
             // Page ranges are rebuilt only when totalEpisodes changed (bit 32 set) or nothing is
@@ -2437,8 +2439,8 @@ public abstract class MediaParser {
             int listChanged = indexBits == 4 ? 1 : 0;
             Object listValue = composer.N();
             if (listChanged != 0 || listValue == empty) {
-                // The list state restarts from p3.t_2.f whenever index's bits are 4.
-                listValue = S.d_2.Q(p3.t_2.f, policy);
+                // The list state restarts from CollectionsKt.emptyList() whenever index's bits are 4.
+                listValue = S.d_2.Q(CollectionsKt.emptyList(), policy);
                 composer.h0(listValue);
             }
             S.Z_2 items = (S.Z_2) listValue;
@@ -2575,9 +2577,9 @@ public abstract class MediaParser {
             }
         }
 
-        // With no voice, or a voice without episodes, the options come from p3.t_2.f.
+        // With no voice, or a voice without episodes, the options come from CollectionsKt.emptyList().
         List list = voice != null ? (List) voice.list : null;
-        if (list == null) list = p3.t_2.f;
+        if (list == null) list = CollectionsKt.emptyList();
 
         // target is returned unchanged when there are no options or when it is already one of
         // them. contains boxes target to Integer, so only Integer options can match.
@@ -2802,7 +2804,7 @@ public abstract class MediaParser {
             composer.X(-1598421685);
             Object cardsState = composer.N();
             if (cardsState == empty) {
-                cardsState = S.d_2.Q(p3.t_2.f, S.S_2.k);
+                cardsState = S.d_2.Q(CollectionsKt.emptyList(), S.S_2.k);
                 composer.h0(cardsState);
             }
             S.Z_2 stateCards = (S.Z_2) cardsState;

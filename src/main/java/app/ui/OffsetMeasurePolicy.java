@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Измеряет содержимое и уменьшает высоту макета на заданный отступ, но не ниже нуля. */
@@ -30,6 +31,6 @@ public final class OffsetMeasurePolicy implements B3.f_2 {
         }
         final int clampedHeight = height;
         // The placeable and the offset in pixels are both passed on for placement.
-        return scope.l(width, clampedHeight, p3.u_2.f, new PlayerMessageHandler(placeable, offsetPx));
+        return scope.l(width, clampedHeight, MapsKt.emptyMap(), new PlayerMessageHandler(placeable, offsetPx));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScheduleScreen {
@@ -250,7 +251,7 @@ public abstract class ScheduleScreen {
             // A selected day with no entry falls back to an empty list, never null.
             List items = current != null ? (List) current.get(Integer.valueOf(selectedDay.h())) : null;
             if (items == null) {
-                items = p3.t_2.f;
+                items = CollectionsKt.emptyList();
             }
             // The check order matters: the loading view shows only while nothing is loaded and
             // nothing has failed, a failure takes precedence over the data, and the empty-day

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreen {
@@ -94,7 +95,7 @@ public abstract class SearchScreen {
             S.Z_2 recentSearches = (S.Z_2) recentValue;
             Object catalogValue = B.w_2.b(composer, false, -195909216);
             if (catalogValue == empty) {
-                catalogValue = S.d_2.Q(p3.t_2.f, policy);
+                catalogValue = S.d_2.Q(CollectionsKt.emptyList(), policy);
                 composer.h0(catalogValue);
             }
             S.Z_2 catalogItems = (S.Z_2) catalogValue;
