@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 
 public abstract class AdHosts {
     // Hosts blocked by default.
-    public static final Set adHosts = p3.B_2.c0(new String[]{
+    public static final Set adHosts = SetsKt.setOf(new String[]{
         "vak345.com",
         "magsrv.com",
         "exoclick.com",

@@ -13,6 +13,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ru.pelvovio.app.FollowWidget;
@@ -238,7 +239,7 @@ public final class CardStore {
     public static boolean toggleFollow(Card card) {
         // The direction is decided before the list changes, from current membership.
         boolean added = !isFollowed(card.id);
-        p3.r_2.W(followList, new CardIdMatcher(card, 2));
+        CollectionsKt.removeAll(followList, new CardIdMatcher(card, 2));
         if (added) {
             // Inserted at the front so the list stays newest-first.
             followList.add(0, card);
@@ -258,7 +259,7 @@ public final class CardStore {
      */
     public static boolean toggleMyList(Card card) {
         boolean added = !isInMyList(card.id);
-        p3.r_2.W(myList, new CardIdMatcher(card, 1));
+        CollectionsKt.removeAll(myList, new CardIdMatcher(card, 1));
         if (added) {
             myList.add(0, card);
         }
@@ -267,7 +268,7 @@ public final class CardStore {
     }
 
     public static void addRecent(Card card) {
-        p3.r_2.W(recentList, new CardIdMatcher(card, 0));
+        CollectionsKt.removeAll(recentList, new CardIdMatcher(card, 0));
         recentList.add(0, card);
         // Trims from the tail, so the oldest go first. For example, 30 entries plus a new one
         // gives 31, and the last one is dropped.
@@ -371,7 +372,7 @@ public final class CardStore {
         if (set.contains(Integer.valueOf(episode))) {
             return;
         }
-        hashMap.put(valueOf, p3.B_2.b0(set, Integer.valueOf(episode)));
+        hashMap.put(valueOf, SetsKt.plus(set, Integer.valueOf(episode)));
     }
 
     public static void saveWatched() {

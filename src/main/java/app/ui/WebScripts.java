@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Holds the injected page scripts and three volatile fields shared across threads. The static block
  * runs once, at class load, before any script constant is used.
@@ -15,7 +17,7 @@ public abstract class WebScripts {
     static {
         // Host names handed over at class load; the list order and spelling are kept exactly as
         // given.
-        p3.B_2.c0(new String[]{"oauth.vk.com", "id.vk.com", "login.vk.com", "vk.com", "oauth.yandex.ru",
+        SetsKt.setOf(new String[]{"oauth.vk.com", "id.vk.com", "login.vk.com", "vk.com", "oauth.yandex.ru",
                 "passport.yandex.ru", "id.yandex.ru"});
         // Three label and path tables, registered in this order: sections, genres, then year
         // pages. Paths are relative to the site root.
