@@ -57,11 +57,6 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** kotlin stdlib: listOf(element). */
-    public static java.util.List y(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** Backing field of a material icon (the bell), built once by the caller (Compose icons). */
     public static r0.f_2 d_3;
 }

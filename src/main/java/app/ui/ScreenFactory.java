@@ -7,6 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class ScreenFactory implements B3.c_2 {
                 y.a0_2 padding = (y.a0_2) this.third;
                 NavDestinationContent navDestinationContent = new NavDestinationContent(hashMap, navController, padding, 1);
                 j4.a_2.o(navHost, "home", null, new a0.a_2(-107025564, navDestinationContent, true), 254);
-                List catArgs = E3.a_2.y(T1.f_2.e("cat", new C2.c_2(21)));
+                List catArgs = CollectionsKt.listOf(T1.f_2.e("cat", new C2.c_2(21)));
                 NavDestinationContent navDestinationContent2 = new NavDestinationContent(hashMap, navController, padding, 2);
                 j4.a_2.o(navHost, "catalog?cat={cat}", catArgs, new a0.a_2(1326785037, navDestinationContent2, true), 252);
                 NavDestinationContent navDestinationContent3 = new NavDestinationContent(hashMap, navController, padding, 3);
@@ -57,13 +58,13 @@ public final class ScreenFactory implements B3.c_2 {
                 S.Z_2 screenState = (S.Z_2) this.fourth;
                 ItemsContent itemsContent2 = new ItemsContent(hashMap, navController, padding, screenState, 1);
                 j4.a_2.o(navHost, "my", null, new a0.a_2(190928042, itemsContent2, true), 254);
-                List titleArgs = E3.a_2.y(T1.f_2.e("id", new C2.c_2(22)));
+                List titleArgs = CollectionsKt.listOf(T1.f_2.e("id", new C2.c_2(22)));
                 NavDestinationContent navDestinationContent5 = new NavDestinationContent(padding, hashMap, navController, 5);
                 j4.a_2.o(navHost, "title/{id}", titleArgs, new a0.a_2(1243964809, navDestinationContent5, true), 252);
-                List webArgs = E3.a_2.y(T1.f_2.e("url", new C2.c_2(23)));
+                List webArgs = CollectionsKt.listOf(T1.f_2.e("url", new C2.c_2(23)));
                 WebRouteContent webRouteContent = new WebRouteContent(navController);
                 j4.a_2.o(navHost, "web?url={url}", webArgs, new a0.a_2(-1997965720, webRouteContent, true), 252);
-                List playerArgs = E3.a_2.y(T1.f_2.e("id", new C2.c_2(24)));
+                List playerArgs = CollectionsKt.listOf(T1.f_2.e("id", new C2.c_2(24)));
                 NavDestinationContent navDestinationContent6 = new NavDestinationContent(padding, hashMap, navController, 0);
                 j4.a_2.o(navHost, "player/{id}", playerArgs, new a0.a_2(-944928953, navDestinationContent6, true), 252);
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class SearchResultsContent implements B3.e_2 {
             composer.X(-1370017269);
             // Each row opens its own node, closed by the q(true) at the loop end; keep the calls
             // balanced.
-            Iterator it = ((ArrayList<String>) p3.l_2.l0(E3.a_2.y(null), this.titles)).iterator();
+            Iterator it = ((ArrayList<String>) p3.l_2.l0(CollectionsKt.listOf((Object) null), this.titles)).iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
                 boolean zAreEqual = Intrinsics.areEqual(str, this.selectedTitle);

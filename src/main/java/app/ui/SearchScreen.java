@@ -388,7 +388,7 @@ public abstract class SearchScreen {
             String obj = K3.f_2.I0(str).toString();
             Intrinsics.checkNotNullParameter(context, "ctx");
             Intrinsics.checkNotNullParameter(obj, "q");
-            List latest = E3.a_2.y(obj);
+            List latest = CollectionsKt.listOf(obj);
             List recentSearches = MediaParser.loadSearches(context);
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : recentSearches) {
