@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardComposables {
@@ -543,7 +544,7 @@ public abstract class CardComposables {
          $composer.X(-1754295858);
          // Fixed order: the like cell (TRUE, direction 1) comes first and the dislike cell (FALSE,
          // direction -1) second.
-         Iterator iterator = p3.m_2.P(new Boolean[]{Boolean.TRUE, Boolean.FALSE}).iterator();
+         Iterator iterator = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE}).iterator();
          Y1.P_2 rectangle;
          while (true) {
             boolean hasNext = iterator.hasNext();

@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeNavItem implements B3.f_2 {
@@ -119,7 +120,7 @@ public final class EpisodeNavItem implements B3.f_2 {
             buttons[0] = new o3.f_2("Предыдущая", previous);
             Integer next = input + 1;
             buttons[1] = new o3.f_2("Следующая", next);
-            Iterator iterator = p3.m_2.P(buttons).iterator();
+            Iterator iterator = CollectionsKt.listOf(buttons).iterator();
             S.S_2 empty;
             S.Z_2 loadingState;
             S.Z_2 webViewState;

@@ -172,7 +172,7 @@ public final class HomeSectionItem implements B3.f_2 {
                             e0.o_2 tileShape = o2.s_2.s(tileSize, F.e_2.a(14));
                             // Gradient from the accent colour into the secondary background
                             l0.u_2[] gradientColors = {new l0.u_2(accent), new l0.u_2(l0.u_2.b(0.55f, accent)), new l0.u_2(AppColors.secondary)};
-                            List gradientList = p3.m_2.P(gradientColors);
+                            List gradientList = CollectionsKt.listOf(gradientColors);
                             e0.o_2 tileBackground = androidx.compose.foundation.a_2.a(tileShape, new l0.E_2(gradientList, null, 0L, 9187343241974906880L, 0));
                             composer.X(-1871403239);
                             B3.c_2 onClick = this.onItemClick;

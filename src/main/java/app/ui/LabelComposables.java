@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -125,7 +126,7 @@ public final class LabelComposables implements B3.f_2 {
 				long highlight = l0.M.d(4280953386L);
 				elements[1] = new l0.u_2(highlight);
 				elements[2] = new l0.u_2(surface);
-				List colors = p3.m_2.P(elements);
+				List colors = CollectionsKt.listOf(elements);
 				// The gradient starts at the current x and ends 500 to the right and 260 down. At
 				// x = -600 it spans (-600, 0) to (-100, 260).
 				long start = w2.f_2.g(

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 z.f_2 lazyRow = (z.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Four fixed label/key pairs; the list's size sets the item count.
-                List listListOf = p3.m_2.P(new o3.f_2[]{new o3.f_2("Онгоинги", "ongoing"), new o3.f_2("Фильмы", "film"), new o3.f_2("Анонсы", "announce"), new o3.f_2("Все тайтлы", "")});
+                List listListOf = CollectionsKt.listOf(new o3.f_2[]{new o3.f_2("Онгоинги", "ongoing"), new o3.f_2("Фильмы", "film"), new o3.f_2("Анонсы", "announce"), new o3.f_2("Все тайтлы", "")});
                 B3.c_2 onSelect = this.onSelect;
                 lazyRow.b0(listListOf.size(), null, new ItemIndexLambda(3, listListOf), new a0.a_2(-632812321, new ItemContentLambda(listListOf, onSelect, 1), true));
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +13,13 @@ public abstract class NavBarKt {
      * The two lists hold the same five tabs in the same order. Editing one list does not change
      * the other bar.
      */
-    public static final List bottomTabs = p3.m_2.P(new Tab[]{
+    public static final List bottomTabs = CollectionsKt.listOf(new Tab[]{
             new Tab(2131165340, "home", "Главная"),
             new Tab(2131165338, "catalog?cat=", "Каталог"),
             new Tab(2131165358, "search", "Поиск"),
             new Tab(2131165325, "schedule", "Расписание"),
             new Tab(2131165324, "my", "Моё")});
-    public static final List sideTabs = p3.m_2.P(new Tab[]{
+    public static final List sideTabs = CollectionsKt.listOf(new Tab[]{
             new Tab(2131165340, "home", "Главная"),
             new Tab(2131165338, "catalog?cat=", "Каталог"),
             new Tab(2131165358, "search", "Поиск"),

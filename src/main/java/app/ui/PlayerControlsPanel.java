@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +92,7 @@ public final class PlayerControlsPanel implements B3.f_2 {
         colors[1] = new l0.u_2(middleColor);
         colors[2] = new l0.u_2(endColor);
         e0.o_2 panel = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(fillWidth,
-                Y1.P_2.u(p3.m_2.P(colors))), 0.0f, 80, 0.0f, 28, 5);
+                Y1.P_2.u(CollectionsKt.listOf(colors))), 0.0f, 80, 0.0f, 28, 5);
         y.w_2 columnPolicy = y.u_2.a(y.j.c, e0.b_2.r, composer, 0);
         int columnHash = composer.P;
         S.j0_2 columnLocals = composer.m();

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -178,7 +179,7 @@ public final class PlayerInfoPanel implements B3.f_2 {
             composer.X(892635512);
             // The chip list is fixed at two entries. Their ids are what selectedVoice is compared
             // against, and the labels are what is shown.
-            List<o3.f_2> list = (List<o3.f_2>) p3.m_2.P(new o3.f_2[]{
+            List<o3.f_2> list = (List<o3.f_2>) CollectionsKt.listOf(new o3.f_2[]{
                     new o3.f_2("p1", "Плеер 1"),
                     new o3.f_2("p2", "Плеер 2")});
             for (o3.f_2 player : list) {

@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class RatingIconContent implements B3.c_2 {
                     glowColors[1] = new l0.u_2(middle);
                     long outer = l0.u_2.f;
                     glowColors[2] = new l0.u_2(outer);
-                    List glow = p3.m_2.P(glowColors);
+                    List glow = CollectionsKt.listOf(glowColors);
                     float centerX = 6.0F * unit + offset;
                     float centerY = 10.0F * unit + offset;
                     long center = w2.f_2.g(centerX, centerY);
@@ -90,7 +91,7 @@ public final class RatingIconContent implements B3.c_2 {
                     fillColors[0] = new l0.u_2(fillStart);
                     long fillEnd = l0.M.d(4294175983L);
                     fillColors[1] = new l0.u_2(fillEnd);
-                    List fill = p3.m_2.P(fillColors);
+                    List fill = CollectionsKt.listOf(fillColors);
                     long startPoint = w2.f_2.g(offset, offset);
                     long endPoint = w2.f_2.g(18.0F * unit + offset, bottom);
                     n0.d_2.P(drawScope, path, new l0.E_2(fill, null, startPoint, endPoint, 0), 0.0F, null, 60);

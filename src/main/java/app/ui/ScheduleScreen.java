@@ -13,7 +13,7 @@ public abstract class ScheduleScreen {
      * The order matters: index 0 is Monday, and index + 1 is the day number used as the schedule
      * key.
      */
-    public static final List DAY_NAMES = p3.m_2.P(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"});
+    public static final List DAY_NAMES = CollectionsKt.listOf(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"});
 
     public static final void ScheduleContent(B3.a_2 action, B3.c_2 open, S.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "back");

@@ -15,7 +15,7 @@ public abstract class SearchScreen {
     /**
      * There are eight packed colour values here, so any index into this list must be from 0 to 7.
      */
-    public static final List<Long> accentColors = p3.m_2.P(new Long[]{4286258731L, 4281154188L, 4280249175L, 4285218720L, 4287388190L, 4280508044L, 4286197355L, 4282215199L});
+    public static final List<Long> accentColors = CollectionsKt.listOf(new Long[]{4286258731L, 4281154188L, 4280249175L, 4285218720L, 4287388190L, 4280508044L, 4286197355L, 4282215199L});
 
     /**
      * Builds the search screen: a text field with a clear button, then either the results list or

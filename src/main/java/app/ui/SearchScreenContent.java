@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /// Composable lambda bodies of the search screen and the compact player overlay,
@@ -258,7 +259,7 @@ public final class SearchScreenContent implements B3.f_2 {
                     // laid over it stays readable.
                     long shade = l0.u_2.b(0.85F, l0.u_2.b);
                     gradientColors[1] = new l0.u_2(shade);
-                    e0.o_2 withGradient = androidx.compose.foundation.a_2.a(fillWidth, Y1.P_2.u(p3.m_2.P(gradientColors)));
+                    e0.o_2 withGradient = androidx.compose.foundation.a_2.a(fillWidth, Y1.P_2.u(CollectionsKt.listOf(gradientColors)));
                     float horizontalPadding = 48;
                     // horizontalPadding is used on both sides, with 60 and 36 for the remaining
                     // edges.

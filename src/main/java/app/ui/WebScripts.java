@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -21,12 +22,12 @@ public abstract class WebScripts {
                 "passport.yandex.ru", "id.yandex.ru"});
         // Three label and path tables, registered in this order: sections, genres, then year
         // pages. Paths are relative to the site root.
-        p3.m_2.P(new kotlin.Pair[]{new kotlin.Pair("Онгоинги", "/ongoing/"),
+        CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Онгоинги", "/ongoing/"),
                 new kotlin.Pair("Анонсы", "/announce/"),
                 new kotlin.Pair("Фильмы", "/film/"),
                 new kotlin.Pair("Топ 100", "/top-100-smotret-onlajn.html"),
                 new kotlin.Pair("Вы смотрели", "/watched.html")});
-        p3.m_2.P(new kotlin.Pair[]{new kotlin.Pair("Экшен", "/action/"),
+        CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Экшен", "/action/"),
                 new kotlin.Pair("Фэнтези", "/fantasy/"),
                 new kotlin.Pair("Боевые искусства", "/martial-arts/"),
                 new kotlin.Pair("Приключения", "/adventures/"),
@@ -39,7 +40,7 @@ public abstract class WebScripts {
                 new kotlin.Pair("Комедия", "/comedy/"),
                 new kotlin.Pair("Детектив", "/detective/"),
                 new kotlin.Pair("3D-графика", "/3d-graphics/")});
-        p3.m_2.P(new kotlin.Pair[]{new kotlin.Pair("2027", "/anime-2027/"), new kotlin.Pair("2026", "/anime-2026/"),
+        CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("2027", "/anime-2027/"), new kotlin.Pair("2026", "/anime-2026/"),
                 new kotlin.Pair("2025", "/anime-2025/")});
     }
 
