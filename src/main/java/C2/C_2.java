@@ -2,6 +2,7 @@ package C2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class C_2 implements B3.c_2 {
                 // chip of the selected status is highlighted.
                 z.f_2 lazyRow = (z.f_2) it;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                List statuses = p3.l_2.s0(app.ui.SessionRepository.statusNames.entrySet());
+                List statuses = CollectionsKt.toList(app.ui.SessionRepository.statusNames.entrySet());
                 app.ui.ListItemLambda chip = new app.ui.ListItemLambda(statuses, this.captured, 0);
                 lazyRow.b0(statuses.size(), null, null, new a0.a_2(-632812321, chip, true));
                 return Unit.INSTANCE;

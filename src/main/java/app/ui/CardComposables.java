@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,9 +35,9 @@ public abstract class CardComposables {
       bodyFonts[3] = c4.d_2.d(2131230720, medium);
       R0.z_2 bold = R0.z_2.n;
       bodyFonts[4] = c4.d_2.d(2131230721, bold);
-      bodyStyle = new R0.r_2(p3.k_2.a0(bodyFonts));
+      bodyStyle = new R0.r_2(ArraysKt.asList(bodyFonts));
       R0.F_2[] captionFonts = {c4.d_2.d(2131230726, medium), c4.d_2.d(2131230727, bold), c4.d_2.d(2131230725, R0.z_2.o)};
-      captionStyle = new R0.r_2(p3.k_2.a0(captionFonts));
+      captionStyle = new R0.r_2(ArraysKt.asList(captionFonts));
       B2.f_2 dimensFactory = new B2.f_2(5);
       LocalDimens = new S.T0_2(dimensFactory);
       FillWeightFull = new SwipeOffset(1);

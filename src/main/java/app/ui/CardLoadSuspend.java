@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class CardLoadSuspend extends v3.i_2 implements B3.e_2 {
     public Object scope;
@@ -29,9 +30,9 @@ public final class CardLoadSuspend extends v3.i_2 implements B3.e_2 {
         L3.w_2 scope = (L3.w_2) this.scope;
         // Launches an ItemFetcher for each entry picked from CardStore.getResumable().
         CardStore store = CardStore.INSTANCE;
-        // Only the entries chosen by p3.l_2.p0 with 8 are used. Each gets its own ItemFetcher
+        // Only the entries chosen by CollectionsKt.take with 8 are used. Each gets its own ItemFetcher
         // launched in scope.
-        List<WatchProgress> sample = (List<WatchProgress>) p3.l_2.p0(8, CardStore.getResumable());
+        List<WatchProgress> sample = (List<WatchProgress>) CollectionsKt.take(CardStore.getResumable(), 8);
         for (WatchProgress urlProgress : sample) {
             L3.y_2.u(scope, null, null, new ItemFetcher(urlProgress, null), 3);
         }

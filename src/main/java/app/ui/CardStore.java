@@ -110,7 +110,7 @@ public final class CardStore {
                     for (int i = 0; i < jSONArray2.length(); i++) {
                         arrayList.add(Integer.valueOf(jSONArray2.getInt(i)));
                     }
-                    hashMap3.put(Integer.valueOf(parseInt), p3.l_2.v0(arrayList));
+                    hashMap3.put(Integer.valueOf(parseInt), CollectionsKt.toSet(arrayList));
                 }
             }
         } catch (Exception ignored) {
@@ -128,7 +128,7 @@ public final class CardStore {
                 arrayList.add(next);
             }
         }
-        return p3.l_2.o0(arrayList, new SortComparator(1));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(1));
     }
 
     public static boolean isFollowed(int siteId) {
@@ -215,7 +215,7 @@ public final class CardStore {
     public static void saveProgress() {
         try {
             JSONArray jSONArray = new JSONArray();
-            for (WatchProgress next : (List<WatchProgress>) p3.l_2.p0(40, p3.l_2.o0(progressMap.i, new SortComparator(2)))) {
+            for (WatchProgress next : (List<WatchProgress>) CollectionsKt.take(CollectionsKt.sortedWith(progressMap.i, new SortComparator(2)), 40)) {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("card", next.card.toJson());
                 jSONObject.put("ep", next.episode);
@@ -383,7 +383,7 @@ public final class CardStore {
             for (Map.Entry entry : (Iterable<Map.Entry>) watchedEpisodes.g) {
                 int intValue = ((Number) entry.getKey()).intValue();
                 Set value = (Set) entry.getValue();
-                jSONObject.put(String.valueOf(intValue), new JSONArray(p3.l_2.s0((Iterable) value)));
+                jSONObject.put(String.valueOf(intValue), new JSONArray(CollectionsKt.toList((Iterable) value)));
             }
             Context context = app;
             context.getSharedPreferences("dh", 0).edit().putString("watched", jSONObject.toString()).apply();

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -168,7 +170,7 @@ public final class ItemContentLambda extends Lambda implements B3.g {
                 // episodesText stays null when the card has no episode count.
                 String episodesText = episodes != null ? CardComposables.pluralizeRu(episodes.intValue(), "серия", "серии", "серий") : null;
                 // card.details and the episode text are joined with " · ".
-                String subtitle = p3.l_2.h0(p3.k_2.o0(new String[]{card.year, episodesText}), " · ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{card.year, episodesText}), " · ", "", "", -1, "...", null);
                 long subtitleSize = o2.s_2.J(11);
                 O.D0_2.b(subtitle, null, AppColors.error, subtitleSize, null, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, q_2Var, 1576320, 3072, 122802);
                 // Closes the column; the q(false) after it closes the group opened at the start of

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,9 +42,9 @@ public final class ListBuilder implements B3.c_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                    // The list built from top by p3.l_2.p0 with 10 is used for size, keys, content
+                    // The list built from top by CollectionsKt.take with 10 is used for size, keys, content
                     // types and items alike. All four must index this same list.
-                    List top = p3.l_2.p0(10, (Collection) uiState.top);
+                    List top = CollectionsKt.take((Collection) uiState.top, 10);
                     ItemKeySelector keySelector = new ItemKeySelector(0);
                     int size = top.size();
                     U1.u_2 key = new U1.u_2(keySelector, 7, top);

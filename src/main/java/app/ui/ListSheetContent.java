@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class ListSheetContent implements B3.e_2 {
                         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
                             list.add(new o3.f_2(entry.getKey(), entry.getValue()));
                         }
-                        for (o3.f_2 pair : (Iterable<o3.f_2>) p3.l_2.m0(list, new o3.f_2(0, "Убрать из списков"))) {
+                        for (o3.f_2 pair : (Iterable<o3.f_2>) CollectionsKt.plus(list, new o3.f_2(0, "Убрать из списков"))) {
                             Integer statusId = (Integer) pair.f;
                             String str = (String) pair.g;
                             int statusValue = statusId;

@@ -69,6 +69,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class MediaParser {
     public static boolean loggedIn = false;
@@ -370,7 +371,7 @@ public abstract class MediaParser {
             quality = ((Matcher) match.g).group();
         }
 
-        return p3.l_2.h0(p3.k_2.o0(new String[]{title, subtitles, quality}), " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{title, subtitles, quality}), " · ", "", "", -1, "...", null);
     }
 
     public static Card parseShow(JSONObject object) {
@@ -478,7 +479,7 @@ public abstract class MediaParser {
     public static void updateWidgetViews(Context context, AppWidgetManager manager, int[] ids) {
         CardStore.getFollowIds(context);
         // Only the first three followed titles, in SortComparator(0) order, reach the widget.
-        List items = p3.l_2.p0(3, p3.l_2.o0(CardStore.followList, new SortComparator(0)));
+        List items = CollectionsKt.take(CollectionsKt.sortedWith(CardStore.followList, new SortComparator(0)), 3);
         RemoteViews views = new RemoteViews(context.getPackageName(), 2131492972);
         // 0 is VISIBLE and 8 is GONE, so the empty view shows only when nothing is followed.
         views.setViewVisibility(2131296415, items.isEmpty() ? 0 : 8);
@@ -503,7 +504,7 @@ public abstract class MediaParser {
             int slotViewId = ((Number) slot.f).intValue();
             int titleViewId = ((Number) slot.g).intValue();
             int subViewId = ((Number) slot.h).intValue();
-            Card card = (Card) p3.l_2.d0(i, items);
+            Card card = (Card) CollectionsKt.getOrNull(items, i);
             // Slots past the end of items get no card and are hidden.
             views.setViewVisibility(slotViewId, card == null ? 8 : 0);
             if (card != null) {
@@ -527,7 +528,7 @@ public abstract class MediaParser {
                 }
 
                 views.setTextViewText(subViewId,
-                        p3.l_2.h0(p3.k_2.o0(new String[]{episodeText, card.lastVoice, dateText}), " · ", null, null, null, 62));
+                        CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{episodeText, card.lastVoice, dateText}), " · ", "", "", -1, "...", null));
                 // the dot marks titles updated within the last day
                 views.setViewVisibility(((Number) FollowWidget.dotIds.get(i)).intValue(), updated > freshThr ? 0 : 4);
                 views.setOnClickPendingIntent(slotViewId, buildOpenIntent(context, card.id));
@@ -569,7 +570,7 @@ public abstract class MediaParser {
         // ends at 1,800,000 ms.
         workSpec.i = c4.l_2.t(flex, 300000L, workSpec.h);
 
-        Set contentTriggers = p3.l_2.v0(new LinkedHashSet<>());
+        Set contentTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
         n2.d_2 constraints = new n2.d_2(2, false, false, false, false, -1L, -1L, contentTriggers);
         ((w2.o_2) builder.b).j = constraints;
         n2.y_2 request = (n2.y_2) builder.b();
@@ -1244,7 +1245,7 @@ public abstract class MediaParser {
                         episodeNumbers.add(Integer.valueOf(number.intValue() % 10000));
                     }
                 }
-                Integer lastWatched = (Integer) p3.l_2.k0(episodeNumbers);
+                Integer lastWatched = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) episodeNumbers);
                 Integer nextEpisode;
                 if (lastWatched != null) {
                     int next = lastWatched.intValue() + 1;
@@ -2549,7 +2550,7 @@ public abstract class MediaParser {
         S.Z_2 voices, int cardId, int target, boolean forward
     ) {
         // Voice lookup order is the stored id for cardId, then the selected name ignoring case,
-        // then p3.l_2.c0 over the whole list.
+        // then CollectionsKt.firstOrNull over the whole list.
         Voice voice = null;
         for (Object item : (List) voices.getValue()) {
             int voiceId = ((Voice) item).id;
@@ -2573,7 +2574,7 @@ public abstract class MediaParser {
                 }
             }
             if (voice == null) {
-                voice = (Voice) p3.l_2.c0((List) voices.getValue());
+                voice = (Voice) CollectionsKt.firstOrNull((List) voices.getValue());
             }
         }
 
@@ -2598,9 +2599,9 @@ public abstract class MediaParser {
                     break;
                 }
             }
-            // When every option is below target, the result comes from p3.l_2.i0 on the list
+            // When every option is below target, the result comes from CollectionsKt.last on the list
             // rather than from target.
-            return best != null ? best : ((Number) p3.l_2.i0(list)).intValue();
+            return best != null ? best : ((Number) CollectionsKt.last(list)).intValue();
         }
 
         // Walks from the end, so the first option <= target that it finds is the largest one in an
@@ -2613,8 +2614,8 @@ public abstract class MediaParser {
                 break;
             }
         }
-        // When every option is above target, the result comes from p3.l_2.b0 on the list.
-        return best != null ? best : ((Number) p3.l_2.b0(list)).intValue();
+        // When every option is above target, the result comes from CollectionsKt.first on the list.
+        return best != null ? best : ((Number) CollectionsKt.first(list)).intValue();
     }
 
     /**
@@ -2800,7 +2801,7 @@ public abstract class MediaParser {
                     mutableMap.put(entry.getKey(), entry.getValue());
                 }
             }
-            List filteredCardIds = p3.l_2.s0((Iterable) mutableMap.keySet());
+            List filteredCardIds = CollectionsKt.toList((Iterable) mutableMap.keySet());
             composer.X(-1598421685);
             Object cardsState = composer.N();
             if (cardsState == empty) {
@@ -2811,7 +2812,7 @@ public abstract class MediaParser {
             composer.q(false);
             // The joined ids are passed along with the effect. The loader is rebuilt only when
             // filteredCardIds is reported as changed.
-            final String ids = p3.l_2.h0(filteredCardIds, ",", null, null, null, 62);
+            final String ids = CollectionsKt.joinToString(filteredCardIds, ",", "", "", -1, "...", null);
             composer.X(-1598418573);
             boolean idsChanged = composer.h(filteredCardIds);
             Object loader = composer.N();
@@ -3299,13 +3300,13 @@ public abstract class MediaParser {
             // genres and voices must be non-null. The cast passes null through, and isEmpty then
             // throws.
             if (!((Collection) genres).isEmpty()) {
-                LabeledText("Жанры", p3.l_2.h0((Iterable) genres, ", ", null, null, null, 62), composer, 6);
+                LabeledText("Жанры", CollectionsKt.joinToString((Iterable) genres, ", ", "", "", -1, "...", null), composer, 6);
             }
             composer.q(false);
             composer.X(2035093449);
             final Object voices = title.voices;
             if (!((Collection) voices).isEmpty()) {
-                LabeledText("Озвучка", p3.l_2.h0((Iterable) voices, ", ", null, null, null, 62), composer, 6);
+                LabeledText("Озвучка", CollectionsKt.joinToString((Iterable) voices, ", ", "", "", -1, "...", null), composer, 6);
             }
             composer.q(false);
             composer.X(2035098626);
@@ -3313,7 +3314,7 @@ public abstract class MediaParser {
             o3.f_2 studioItem = studio != null ? new o3.f_2("Студия", studio) : null;
             final String country = title.country;
             // A null studio or country puts a null slot into the array given to o0.
-            for (o3.f_2 infoItem : (ArrayList<o3.f_2>) p3.k_2.o0(new o3.f_2[]{studioItem, country != null ? new o3.f_2("Страна", country) : null})) {
+            for (o3.f_2 infoItem : (ArrayList<o3.f_2>) ArraysKt.filterNotNull(new o3.f_2[]{studioItem, country != null ? new o3.f_2("Страна", country) : null})) {
                 LabeledText((String) infoItem.f, (String) infoItem.g, composer, 0);
             }
             composer.q(false);
@@ -3324,7 +3325,7 @@ public abstract class MediaParser {
             final Number shikimori = title.shikimori;
             // Ratings keep the order Kinopoisk, IMDb, Shikimori. Each source appears only when its
             // score is non-null.
-            ArrayList ratings = p3.k_2.o0(new o3.l_2[]{kpRating, imdbRating, shikimori != null ? new o3.l_2(CardComposables.formatRating(shikimori.doubleValue()), "Shikimori", title.shikimoriVotes) : null});
+            ArrayList ratings = (ArrayList) ArraysKt.filterNotNull(new o3.l_2[]{kpRating, imdbRating, shikimori != null ? new o3.l_2(CardComposables.formatRating(shikimori.doubleValue()), "Shikimori", title.shikimoriVotes) : null});
             composer.X(2035109122);
             if (!ratings.isEmpty()) {
                 R0.r_2 headerFont = CardComposables.bodyStyle;

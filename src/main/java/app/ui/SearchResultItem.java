@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -137,7 +139,7 @@ public final class SearchResultItem extends Lambda implements B3.g {
                 ? CardComposables.pluralizeRu(episodes.intValue(), "серия", "серии", "серий") : null;
         // The type, status and episode parts are joined with " · ". Status and episodes come in as
         // null when absent.
-        String details = p3.l_2.h0(p3.k_2.o0(new String[]{card.year, shownStatus, episodesText}), " · ", null, null, null, 62);
+        String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{card.year, shownStatus, episodesText}), " · ", "", "", -1, "...", null);
         long detailsSize = o2.s_2.J(13);
         O.D0_2.b(details, null, AppColors.error, detailsSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320,
                 0, 130994);

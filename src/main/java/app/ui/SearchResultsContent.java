@@ -56,7 +56,7 @@ public final class SearchResultsContent implements B3.e_2 {
             composer.X(-1370017269);
             // Each row opens its own node, closed by the q(true) at the loop end; keep the calls
             // balanced.
-            Iterator it = ((ArrayList<String>) p3.l_2.l0(CollectionsKt.listOf((Object) null), this.titles)).iterator();
+            Iterator it = ((ArrayList<String>) CollectionsKt.plus(CollectionsKt.listOf((Object) null), this.titles)).iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
                 boolean zAreEqual = Intrinsics.areEqual(str, this.selectedTitle);

@@ -399,10 +399,10 @@ public abstract class SearchScreen {
                 }
             }
             // Newest first, at most 10 entries
-            List trimmed = p3.l_2.p0(10, p3.l_2.l0(latest, arrayList));
+            List trimmed = CollectionsKt.take(CollectionsKt.plus(latest, arrayList), 10);
             // apply() updates the in-memory preferences at once and writes to disk later. The
             // reload on the next line therefore already sees the new list.
-            context.getSharedPreferences("dh", 0).edit().putString("searches", p3.l_2.h0(trimmed, "\n", null, null, null, 62)).apply();
+            context.getSharedPreferences("dh", 0).edit().putString("searches", CollectionsKt.joinToString(trimmed, "\n", "", "", -1, "...", null)).apply();
             mutableState.setValue(MediaParser.loadSearches(context));
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -298,10 +299,10 @@ public final class SearchScreenContent implements B3.f_2 {
                     WatchProgress progress = (WatchProgress) secondCapture;
                     // The episode and voice parts are null when progress is null. The third part
                     // is null while FlagStore.primaryFlag is true.
-                    String infoLine = p3.l_2.h0(p3.k_2.o0(new String[]{progress != null ? "\u0421\u0435\u0440\u0438\u044f " + progress.episode
+                    String infoLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{progress != null ? "\u0421\u0435\u0440\u0438\u044f " + progress.episode
                             : null, progress != null ? progress.voice : null,
                             !((Boolean) FlagStore.primaryFlag.getValue()).booleanValue() ? "\u041f\u0430\u0443\u0437\u0430" : null}),
-                            " \u00b7 ", null, null, null, 62);
+                            " \u00b7 ", "", "", -1, "...", null);
                     R0.r_2 bodyStyle = CardComposables.bodyStyle;
                     R0.z_2 fontWeight = R0.z_2.l;
                     long fontSize = o2.s_2.J(18);
