@@ -70,6 +70,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.Triple;
 
 public abstract class MediaParser {
     public static boolean loggedIn = false;
@@ -500,10 +501,10 @@ public abstract class MediaParser {
                 throw null;
             }
 
-            o3.l_2 slot = (o3.l_2) item;
-            int slotViewId = ((Number) slot.f).intValue();
-            int titleViewId = ((Number) slot.g).intValue();
-            int subViewId = ((Number) slot.h).intValue();
+            Triple slot = (Triple) item;
+            int slotViewId = ((Number) slot.getFirst()).intValue();
+            int titleViewId = ((Number) slot.getSecond()).intValue();
+            int subViewId = ((Number) slot.getThird()).intValue();
             Card card = (Card) CollectionsKt.getOrNull(items, i);
             // Slots past the end of items get no card and are hidden.
             views.setViewVisibility(slotViewId, card == null ? 8 : 0);
@@ -3319,13 +3320,13 @@ public abstract class MediaParser {
             }
             composer.q(false);
             final Number kp = title.kp;
-            o3.l_2 kpRating = kp != null ? new o3.l_2(CardComposables.formatRating(kp.doubleValue()), "Кинопоиск", title.kpVotes) : null;
+            Triple kpRating = kp != null ? new Triple(CardComposables.formatRating(kp.doubleValue()), "Кинопоиск", title.kpVotes) : null;
             final Number imdb = title.imdb;
-            o3.l_2 imdbRating = imdb != null ? new o3.l_2(CardComposables.formatRating(imdb.doubleValue()), "IMDb", title.imdbVotes) : null;
+            Triple imdbRating = imdb != null ? new Triple(CardComposables.formatRating(imdb.doubleValue()), "IMDb", title.imdbVotes) : null;
             final Number shikimori = title.shikimori;
             // Ratings keep the order Kinopoisk, IMDb, Shikimori. Each source appears only when its
             // score is non-null.
-            ArrayList ratings = (ArrayList) ArraysKt.filterNotNull(new o3.l_2[]{kpRating, imdbRating, shikimori != null ? new o3.l_2(CardComposables.formatRating(shikimori.doubleValue()), "Shikimori", title.shikimoriVotes) : null});
+            ArrayList ratings = (ArrayList) ArraysKt.filterNotNull(new Triple[]{kpRating, imdbRating, shikimori != null ? new Triple(CardComposables.formatRating(shikimori.doubleValue()), "Shikimori", title.shikimoriVotes) : null});
             composer.X(2035109122);
             if (!ratings.isEmpty()) {
                 R0.r_2 headerFont = CardComposables.bodyStyle;
@@ -3353,12 +3354,12 @@ public abstract class MediaParser {
                 // Each X call in this method is matched by a later q(false), and each b0 by a
                 // q(true). The pairs nest, so moving or dropping one shifts every pair after it.
                 composer.X(315609521);
-                for (o3.l_2 rating : (ArrayList<o3.l_2>) ratings) {
-                    String value = (String) rating.f;
-                    String source = (String) rating.g;
+                for (Triple rating : (ArrayList<Triple>) ratings) {
+                    String value = (String) rating.getFirst();
+                    String source = (String) rating.getSecond();
                     // The vote count for a present score must be non-null, or intValue throws. A
                     // value beyond the int range is truncated by intValue.
-                    int votes = ((Number) rating.h).intValue();
+                    int votes = ((Number) rating.getThird()).intValue();
                     // The same 12-unit padding is used here and under the heading.
                     e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(o2.s_2.s(y.h0_2.a(1.0f), F.e_2.a(10)), AppColors.secondary, l0.M.a), f);
                     y.w_2 cardPolicy = y.u_2.a(y.j.c, startAlignment, composer, 0);

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui.MediaParser;
+import kotlin.Triple;
 
 /**
  * Home-screen widget with up to three followed titles. Each slot is (row, title, subtitle) view ids,
@@ -15,9 +16,9 @@ import app.ui.MediaParser;
  */
 public final class FollowWidget extends AppWidgetProvider {
     public static final List slots = Arrays.asList(
-            new o3.l_2(R.id.widget_slot1, R.id.widget_title1, R.id.widget_subtitle1),
-            new o3.l_2(R.id.widget_slot2, R.id.widget_title2, R.id.widget_subtitle2),
-            new o3.l_2(R.id.widget_slot3, R.id.widget_title3, R.id.widget_subtitle3));
+            new Triple(R.id.widget_slot1, R.id.widget_title1, R.id.widget_subtitle1),
+            new Triple(R.id.widget_slot2, R.id.widget_title2, R.id.widget_subtitle2),
+            new Triple(R.id.widget_slot3, R.id.widget_title3, R.id.widget_subtitle3));
     public static final List dotIds = Arrays.asList(R.id.widget_dot1, R.id.widget_dot2, R.id.widget_dot3);
 
     @Override
