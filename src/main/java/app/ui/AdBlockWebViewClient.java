@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.webkit.WebViewClient;
+import kotlin.text.StringsKt;
 
 /**
  * Блокирует рекламные WebView-запросы по списку хостов.
@@ -30,12 +31,12 @@ public final class AdBlockWebViewClient extends WebViewClient {
                     return new android.webkit.WebResourceResponse(
                             "text/plain", "utf-8",
                             new java.io.ByteArrayInputStream(new byte[0]));
-                int dot = K3.f_2.r0(candidate, '.', 0, false, 6);
+                int dot = StringsKt.indexOf(candidate, '.', 0, false);
                 if (dot < 0) {
                     break;
                 }
                 dot++;
-                if (K3.f_2.r0(candidate, '.', dot, false, 4) < 0) {
+                if (StringsKt.indexOf(candidate, '.', dot, false) < 0) {
                     break;
                 }
                 candidate = candidate.substring(dot);
@@ -57,6 +58,6 @@ public final class AdBlockWebViewClient extends WebViewClient {
         // host == "pelvovio.ru" || host.endsWith(".pelvovio.ru")
         if (host == null) host = "";
         return !host.equals("pelvovio.ru")
-                && !K3.m_2.c0(host, ".pelvovio.ru", false);
+                && !StringsKt.endsWith(host, ".pelvovio.ru", false);
     }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CardComposables {
    public static final R0.r_2 bodyStyle;
@@ -111,7 +112,7 @@ public abstract class CardComposables {
          // "LLL" is the stand-alone month abbreviation in Russian, as used without a day next to
          // it. The result is cut to at most 3 characters and upper-cased with Locale.ROOT.
          String month = new SimpleDateFormat("LLL", new Locale("ru")).format(date);
-         String monthLabel = K3.f_2.H0(month, 3).toUpperCase(Locale.ROOT);
+         String monthLabel = StringsKt.take(month, 3).toUpperCase(Locale.ROOT);
          long monthColor = AppColors.surface;
          R0.z_2 bold = R0.z_2.n;
          O.D0_2.b(monthLabel, null, monthColor, o2.s_2.J(11), null, bold, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -803,7 +804,7 @@ public abstract class CardComposables {
          String normalized;
          // The age rating is trimmed and lower-cased before matching. A null rating and a blank
          // rating both end up as "" and produce no label.
-         if (rawAgeRating != null && (trimmed = K3.f_2.I0(rawAgeRating).toString()) != null) {
+         if (rawAgeRating != null && (trimmed = StringsKt.trim(rawAgeRating).toString()) != null) {
             normalized = trimmed.toLowerCase(Locale.ROOT);
          } else {
             normalized = null;
@@ -826,7 +827,7 @@ public abstract class CardComposables {
             // Every digit in the rating is kept, in order. For example, "16+" gives "16" and then
             // "16+".
             String digits = builder.toString();
-            if (digits.length() <= 0 || K3.m_2.i0(normalized, "pg", false)) {
+            if (digits.length() <= 0 || StringsKt.startsWith(normalized, "pg", false)) {
                digits = null;
             }
 
@@ -1583,7 +1584,7 @@ public abstract class CardComposables {
             // In Russian, "в" takes the accusative. The three feminine weekdays change their
             // ending ("среда" → "среду"); the masculine ones and "воскресенье" stay as they are.
             // The replacements run in sequence on the one formatted name.
-            label = "в ".concat(K3.m_2.g0(K3.m_2.g0(K3.m_2.g0(weekday, "среда", "среду"), "пятница", "пятницу"), "суббота", "субботу"));
+            label = "в ".concat(StringsKt.replace(StringsKt.replace(StringsKt.replace(weekday, "среда", "среду", false), "пятница", "пятницу", false), "суббота", "субботу", false));
       }
 
       return label;

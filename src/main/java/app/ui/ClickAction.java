@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 
 public final class ClickAction implements B3.a_2 {
@@ -28,9 +29,9 @@ public final class ClickAction implements B3.a_2 {
                 T1.z_2 savedState;
                 String currentRoute;
                 // The call to controller.l runs when enabled is false, or when any link from
-                // controller.g.h() to the current route is null, or when K3.m_2.i0 rejects the
+                // controller.g.h() to the current route is null, or when StringsKt.startsWith rejects the
                 // current route against tab.route cut at '?'.
-                if (!enabled || (entry = (T1.l_2) controller.g.h()) == null || (savedState = entry.g) == null || (currentRoute = savedState.l) == null || !K3.m_2.i0(currentRoute, K3.f_2.F0(route, '?'), false)) {
+                if (!enabled || (entry = (T1.l_2) controller.g.h()) == null || (savedState = entry.g) == null || (currentRoute = savedState.l) == null || !StringsKt.startsWith(currentRoute, StringsKt.substringBefore(route, '?', route), false)) {
                     // Kind 0 and the default kind differ only in the C2.c_2 argument, 28 versus
                     // 29.
                     controller.l(route, new C2.c_2(28));
@@ -44,7 +45,7 @@ public final class ClickAction implements B3.a_2 {
                 T1.l_2 entry1;
                 T1.z_2 savedState1;
                 String currentRoute1;
-                if (!enabled1 || (entry1 = (T1.l_2) controller1.g.h()) == null || (savedState1 = entry1.g) == null || (currentRoute1 = savedState1.l) == null || !K3.m_2.i0(currentRoute1, K3.f_2.F0(route1, '?'), false)) {
+                if (!enabled1 || (entry1 = (T1.l_2) controller1.g.h()) == null || (savedState1 = entry1.g) == null || (currentRoute1 = savedState1.l) == null || !StringsKt.startsWith(currentRoute1, StringsKt.substringBefore(route1, '?', route1), false)) {
                     controller1.l(route1, new C2.c_2(29));
                 }
                 return Unit.INSTANCE;

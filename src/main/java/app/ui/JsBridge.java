@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class JsBridge {
     public final B3.c_2 onEvent;
@@ -20,8 +21,8 @@ public final class JsBridge {
     @JavascriptInterface
     public final void event(final String json) {
         Intrinsics.checkNotNullParameter(json, "json");
-        if (K3.f_2.m0(json, "current_episode")) {
-            Log.d("DHPlayer", K3.f_2.H0(json, 300));
+        if (StringsKt.contains(json, "current_episode", false)) {
+            Log.d("DHPlayer", StringsKt.take(json, 300));
         }
         // hand the event over to the main thread
         this.handler.post(new tasks.PostedTask(this, 4, json));

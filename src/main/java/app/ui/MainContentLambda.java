@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three bodies chosen by variant, and each body casts the five Object fields to
@@ -200,11 +201,11 @@ public final class MainContentLambda implements B3.f_2 {
                                 l0.M.a);
                         float topPadding;
                         // Extra top padding of 28 applies only when extraTopPadding is set and the
-                        // route either passes the K3.m_2.i0 check against "catalog" or is exactly
+                        // route either passes the StringsKt.startsWith check against "catalog" or is exactly
                         // "search", "my" or "schedule". Every other case gets 0.
                         if (((ScreenDimensions) secondArg).tv) {
                             String route = (String) thirdArg;
-                            if (K3.m_2.i0(route, "catalog", false) || route.equals("search") || route.equals("my")
+                            if (StringsKt.startsWith(route, "catalog", false) || route.equals("search") || route.equals("my")
                                     || route.equals("schedule")) {
                                 topPadding = 28;
                             } else {

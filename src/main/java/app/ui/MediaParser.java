@@ -71,6 +71,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 public abstract class MediaParser {
     public static boolean loggedIn = false;
@@ -415,7 +416,7 @@ public abstract class MediaParser {
             host = "";
         }
 
-        if (!host.equals("streaming.example") && !K3.m_2.c0(host, ".streaming.example", false)) {
+        if (!host.equals("streaming.example") && !StringsKt.endsWith(host, ".streaming.example", false)) {
             try {
                 // Any exception from startActivity is dropped, so a link with no handler does
                 // nothing.
@@ -467,7 +468,7 @@ public abstract class MediaParser {
         String saved = ctx.getSharedPreferences("dh", 0).getString("searches", "");
         // Searches are stored as one newline-separated string, and lines rejected by the u0 check
         // are skipped.
-        Iterable lines = K3.f_2.B0(saved, new char[]{'\n'});
+        Iterable lines = StringsKt.split(saved, new char[]{'\n'}, false, 0);
         ArrayList searches = new ArrayList<>();
         for (Object line : lines) {
             if (!K3.f_2.u0((String) line)) {
@@ -776,7 +777,7 @@ public abstract class MediaParser {
                 S.d_2.Y(setModifier, composer, avatarMaterialized);
                 String name = user.name;
                 // First letter of the user name as avatar placeholder.
-                String initial = K3.f_2.H0(name, 1).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 R0.r_2 accentFont = CardComposables.captionStyle;
                 R0.z_2 semiBold = R0.z_2.n;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom and side navigation bars. Each tab is selected by comparing the current route with the
@@ -100,7 +101,7 @@ public abstract class NavBarKt {
             // after the loop.
             composer.X(-818640654);
             for (Tab tab : (List<Tab>) NavBarKt.bottomTabs) {
-                boolean selected = K3.m_2.i0(route, K3.f_2.F0(tab.route, '?'), false);
+                boolean selected = StringsKt.startsWith(route, StringsKt.substringBefore(tab.route, '?', tab.route), false);
                 e0.o_2 itemModifier = o2.s_2.s(y.h0_2.a(1.0F), F.e_2.a(12));
                 composer.X(1305964802);
                 // Bitwise | runs all three composer checks every time. Switching to || would skip
@@ -222,7 +223,7 @@ public abstract class NavBarKt {
             y.o_2.a(androidx.compose.foundation.layout.d_2.d(modifier, vertical), composer, 6);
             composer.X(1833732190);
             for (Tab tab : (List<Tab>) NavBarKt.sideTabs) {
-                boolean selected = K3.m_2.i0(route, K3.f_2.F0(tab.route, '?'), false);
+                boolean selected = StringsKt.startsWith(route, StringsKt.substringBefore(tab.route, '?', tab.route), false);
                 e0.o_2 itemWidth = androidx.compose.foundation.layout.d_2.k(modifier, 80);
                 // The corner value of 14 feeds both FocusPopElement and the clip shape, so the two
                 // always match.

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SearchScreen {
     /**
@@ -381,20 +382,20 @@ public abstract class SearchScreen {
     /**
      * Puts the query at the front of the recent list, stored in preferences "dh" under "searches"
      * as newline-separated text, then reloads it into mutableState. Nothing happens when the form
-     * from K3.f_2.I0 has fewer than 2 characters.
+     * from StringsKt.trim has fewer than 2 characters.
      */
     public static final void saveQuery(Context context, S.Z_2 mutableState, String str) {
-        if (K3.f_2.I0(str).toString().length() >= 2) {
-            String obj = K3.f_2.I0(str).toString();
+        if (StringsKt.trim(str).toString().length() >= 2) {
+            String obj = StringsKt.trim(str).toString();
             Intrinsics.checkNotNullParameter(context, "ctx");
             Intrinsics.checkNotNullParameter(obj, "q");
             List latest = CollectionsKt.listOf(obj);
             List recentSearches = MediaParser.loadSearches(context);
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : recentSearches) {
-                // An entry for which K3.m_2.d0(entry, obj, true) holds is dropped. A repeated
+                // An entry for which StringsKt.equals(entry, obj, true) holds is dropped. A repeated
                 // query then moves to the front instead of being stored twice.
-                if (!K3.m_2.d0((String) obj2, obj, true)) {
+                if (!StringsKt.equals((String) obj2, obj, true)) {
                     arrayList.add(obj2);
                 }
             }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Detail body for one series card: poster, kind label, title, watch and follow buttons,
@@ -255,7 +256,7 @@ public abstract class SeriesDetailKt {
             String kindKey;
             // The kind is run through I0 and lowercased with Locale.ROOT, so matching ignores case
             // and does not depend on the device locale.
-            if (kind != null && (trimmed = K3.f_2.I0(kind).toString()) != null) {
+            if (kind != null && (trimmed = StringsKt.trim(kind).toString()) != null) {
                 kindKey = trimmed.toLowerCase(Locale.ROOT);
             } else {
                 kindKey = null;

@@ -7,8 +7,6 @@ import C2.j;
 import E0.e1_2;
 import E0.w0_2;
 
-import K3.f_2;
-
 import R0.r_2;
 
 import S.S_2;
@@ -98,6 +96,7 @@ import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import w2.c_2;
 
 public final class MainActivity extends m_2 {
@@ -208,7 +207,7 @@ public final class MainActivity extends m_2 {
         K3.d_2 groups = (K3.d_2) m.i;
         Intrinsics.checkNotNull(groups);
         String digits = (String) groups.get(1);
-        return digits != null ? K3.m_2.j0(digits) : null;
+        return digits != null ? StringsKt.toIntOrNull(digits) : null;
     }
 
     public final void Content(int $changed, q_2 $composer) {
@@ -319,7 +318,7 @@ public final class MainActivity extends m_2 {
             Iterator iterator = NavBarKt.bottomTabs.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (K3.m_2.i0(route, f_2.F0(((Tab) next).route, '?'), false)) {
+                if (StringsKt.startsWith(route, StringsKt.substringBefore(((Tab) next).route, '?', ((Tab) next).route), false)) {
                     // The first matching tab is taken. If no tab matches, tab stays null.
                     selected = next;
                     break;
