@@ -1,11 +1,16 @@
 package app.ui;
 
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class AdHosts {
     // Hosts blocked by default.
-    public static final Set adHosts = p3.B_2.c0(new String[]{
+    public static final Set adHosts = SetsKt.setOf(new String[]{
         "vak345.com",
         "magsrv.com",
         "exoclick.com",
@@ -33,17 +38,17 @@ public abstract class AdHosts {
      * Collects the hosts found in url after the mapping and filtering steps.
      */
     public static Set extractHosts(String url) {
-        J3.h_2 matches = K3.f_2.w0(url);
+        Sequence matches = StringsKt.lineSequence(url);
         C2.c_2 $i$f$map = new C2.c_2(3);
-        J3.h_2 mapped = new J3.h_2(matches, $i$f$map, 2);
+        Sequence mapped = SequencesKt.map(matches, $i$f$map);
         C2.c_2 filter = new C2.c_2(4);
-        J3.f_2 filtered = new J3.f_2(mapped, true, filter);
-        J3.e_2 iterator = new J3.e_2(filtered);
+        Sequence filtered = SequencesKt.filter(mapped, filter);
+        Iterator iterator = filtered.iterator();
         Set hosts;
-        // With no match, the shared p3.v_2.f set is returned. A single match goes through
+        // With no match, the shared empty set of SetsKt.emptySet() is returned. A single match goes through
         // c4.d_2.U.
         if (!iterator.hasNext()) {
-            hosts = p3.v_2.f;
+            hosts = SetsKt.emptySet();
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {

@@ -13,6 +13,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ru.pelvovio.app.FollowWidget;
 
@@ -108,7 +110,7 @@ public final class CardStore {
                     for (int i = 0; i < jSONArray2.length(); i++) {
                         arrayList.add(Integer.valueOf(jSONArray2.getInt(i)));
                     }
-                    hashMap3.put(Integer.valueOf(parseInt), p3.l_2.v0(arrayList));
+                    hashMap3.put(Integer.valueOf(parseInt), CollectionsKt.toSet(arrayList));
                 }
             }
         } catch (Exception ignored) {
@@ -126,7 +128,7 @@ public final class CardStore {
                 arrayList.add(next);
             }
         }
-        return p3.l_2.o0(arrayList, new SortComparator(1));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(1));
     }
 
     public static boolean isFollowed(int siteId) {
@@ -213,7 +215,7 @@ public final class CardStore {
     public static void saveProgress() {
         try {
             JSONArray jSONArray = new JSONArray();
-            for (WatchProgress next : (List<WatchProgress>) p3.l_2.p0(40, p3.l_2.o0(progressMap.i, new SortComparator(2)))) {
+            for (WatchProgress next : (List<WatchProgress>) CollectionsKt.take(CollectionsKt.sortedWith(progressMap.i, new SortComparator(2)), 40)) {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("card", next.card.toJson());
                 jSONObject.put("ep", next.episode);
@@ -237,7 +239,7 @@ public final class CardStore {
     public static boolean toggleFollow(Card card) {
         // The direction is decided before the list changes, from current membership.
         boolean added = !isFollowed(card.id);
-        p3.r_2.W(followList, new CardIdMatcher(card, 2));
+        CollectionsKt.removeAll(followList, new CardIdMatcher(card, 2));
         if (added) {
             // Inserted at the front so the list stays newest-first.
             followList.add(0, card);
@@ -257,7 +259,7 @@ public final class CardStore {
      */
     public static boolean toggleMyList(Card card) {
         boolean added = !isInMyList(card.id);
-        p3.r_2.W(myList, new CardIdMatcher(card, 1));
+        CollectionsKt.removeAll(myList, new CardIdMatcher(card, 1));
         if (added) {
             myList.add(0, card);
         }
@@ -266,7 +268,7 @@ public final class CardStore {
     }
 
     public static void addRecent(Card card) {
-        p3.r_2.W(recentList, new CardIdMatcher(card, 0));
+        CollectionsKt.removeAll(recentList, new CardIdMatcher(card, 0));
         recentList.add(0, card);
         // Trims from the tail, so the oldest go first. For example, 30 entries plus a new one
         // gives 31, and the last one is dropped.
@@ -364,13 +366,13 @@ public final class CardStore {
         Integer valueOf = Integer.valueOf(siteId);
         Set set = (Set) hashMap.get(valueOf);
         if (set == null) {
-            set = p3.v_2.f;
+            set = SetsKt.emptySet();
         }
         // Already recorded, so the stored set is left untouched.
         if (set.contains(Integer.valueOf(episode))) {
             return;
         }
-        hashMap.put(valueOf, p3.B_2.b0(set, Integer.valueOf(episode)));
+        hashMap.put(valueOf, SetsKt.plus(set, Integer.valueOf(episode)));
     }
 
     public static void saveWatched() {
@@ -381,7 +383,7 @@ public final class CardStore {
             for (Map.Entry entry : (Iterable<Map.Entry>) watchedEpisodes.g) {
                 int intValue = ((Number) entry.getKey()).intValue();
                 Set value = (Set) entry.getValue();
-                jSONObject.put(String.valueOf(intValue), new JSONArray(p3.l_2.s0((Iterable) value)));
+                jSONObject.put(String.valueOf(intValue), new JSONArray(CollectionsKt.toList((Iterable) value)));
             }
             Context context = app;
             context.getSharedPreferences("dh", 0).edit().putString("watched", jSONObject.toString()).apply();

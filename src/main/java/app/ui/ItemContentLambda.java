@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content built from four arguments. The variant picks one of five layouts, and every variant
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type, so the list must match the variant: Card for 0 and 3, WatchProgress for 2, and o3.f_2
  * pairs for 1 and the default.
  */
-public final class ItemContentLambda extends C3.l_2 implements B3.g {
+public final class ItemContentLambda extends Lambda implements B3.g {
     public final int variant;
     public final List $items;
     public final B3.c_2 $onAction;
@@ -167,7 +170,7 @@ public final class ItemContentLambda extends C3.l_2 implements B3.g {
                 // episodesText stays null when the card has no episode count.
                 String episodesText = episodes != null ? CardComposables.pluralizeRu(episodes.intValue(), "серия", "серии", "серий") : null;
                 // card.details and the episode text are joined with " · ".
-                String subtitle = p3.l_2.h0(p3.k_2.o0(new String[]{card.year, episodesText}), " · ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{card.year, episodesText}), " · ", "", "", -1, "...", null);
                 long subtitleSize = o2.s_2.J(11);
                 O.D0_2.b(subtitle, null, AppColors.error, subtitleSize, null, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, q_2Var, 1576320, 3072, 122802);
                 // Closes the column; the q(false) after it closes the group opened at the start of

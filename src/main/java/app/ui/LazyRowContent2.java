@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +26,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 z.f_2 lazyRow = (z.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Four fixed label/key pairs; the list's size sets the item count.
-                List listListOf = p3.m_2.P(new o3.f_2[]{new o3.f_2("Онгоинги", "ongoing"), new o3.f_2("Фильмы", "film"), new o3.f_2("Анонсы", "announce"), new o3.f_2("Все тайтлы", "")});
+                List listListOf = CollectionsKt.listOf(new o3.f_2[]{new o3.f_2("Онгоинги", "ongoing"), new o3.f_2("Фильмы", "film"), new o3.f_2("Анонсы", "announce"), new o3.f_2("Все тайтлы", "")});
                 B3.c_2 onSelect = this.onSelect;
                 lazyRow.b0(listListOf.size(), null, new ItemIndexLambda(3, listListOf), new a0.a_2(-632812321, new ItemContentLambda(listListOf, onSelect, 1), true));
                 return Unit.INSTANCE;
@@ -35,7 +37,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 // that one instance, so they agree while the row is built.
                 W.c_2 cardList = CardStore.recentList.f().c;
                 C2.c_2 keyLambda = new C2.c_2(13);
-                int size = ((p3.a_2) cardList).a();
+                int size = ((AbstractCollection) cardList).getSize();
                 U1.u_2 keyFactory = new U1.u_2(keyLambda, 6, cardList);
                 ItemIndexAction indexAction = new ItemIndexAction(cardList, 0);
                 lazyRow2.b0(size, keyFactory, indexAction, new a0.a_2(-632812321, new ItemCard(cardList, this.onSelect, 0), true));
@@ -47,7 +49,7 @@ public final class LazyRowContent2 implements B3.c_2 {
                 // ItemIndexAction and ItemCard.
                 W.c_2 cardList2 = CardStore.followList.f().c;
                 ItemKeySelector keyLambda2 = new ItemKeySelector(0);
-                int size2 = ((p3.a_2) cardList2).a();
+                int size2 = ((AbstractCollection) cardList2).getSize();
                 U1.u_2 keyFactory2 = new U1.u_2(keyLambda2, 8, cardList2);
                 ItemIndexAction indexAction2 = new ItemIndexAction(cardList2, 1);
                 lazyRow3.b0(size2, keyFactory2, indexAction2, new a0.a_2(-632812321, new ItemCard(cardList2, this.onSelect, 1), true));

@@ -63,6 +63,15 @@ import java.util.Map;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 public abstract class MediaParser {
     public static boolean loggedIn = false;
@@ -293,7 +302,7 @@ public abstract class MediaParser {
         try {
             List shows;
             if (array == null) {
-                shows = p3.t_2.f;
+                shows = CollectionsKt.emptyList();
             } else {
                 ArrayList list = new ArrayList<>(array.length());
                 for (int i = 0; i < array.length(); i++) {
@@ -323,7 +332,7 @@ public abstract class MediaParser {
     public static final List parseNonBlankStrings(JSONArray array) {
         List strings;
         if (array == null) {
-            strings = p3.t_2.f;
+            strings = CollectionsKt.emptyList();
         } else {
             ArrayList values = new ArrayList<>(array.length());
             for (int i = 0; i < array.length(); i++) {
@@ -364,7 +373,7 @@ public abstract class MediaParser {
             quality = ((Matcher) match.g).group();
         }
 
-        return p3.l_2.h0(p3.k_2.o0(new String[]{title, subtitles, quality}), " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{title, subtitles, quality}), " · ", "", "", -1, "...", null);
     }
 
     public static Card parseShow(JSONObject object) {
@@ -407,7 +416,7 @@ public abstract class MediaParser {
             host = "";
         }
 
-        if (!host.equals("streaming.example") && !K3.m_2.c0(host, ".streaming.example", false)) {
+        if (!host.equals("streaming.example") && !StringsKt.endsWith(host, ".streaming.example", false)) {
             try {
                 // Any exception from startActivity is dropped, so a link with no handler does
                 // nothing.
@@ -459,7 +468,7 @@ public abstract class MediaParser {
         String saved = ctx.getSharedPreferences("dh", 0).getString("searches", "");
         // Searches are stored as one newline-separated string, and lines rejected by the u0 check
         // are skipped.
-        Iterable lines = K3.f_2.B0(saved, new char[]{'\n'});
+        Iterable lines = StringsKt.split(saved, new char[]{'\n'}, false, 0);
         ArrayList searches = new ArrayList<>();
         for (Object line : lines) {
             if (!K3.f_2.u0((String) line)) {
@@ -472,7 +481,7 @@ public abstract class MediaParser {
     public static void updateWidgetViews(Context context, AppWidgetManager manager, int[] ids) {
         CardStore.getFollowIds(context);
         // Only the first three followed titles, in SortComparator(0) order, reach the widget.
-        List items = p3.l_2.p0(3, p3.l_2.o0(CardStore.followList, new SortComparator(0)));
+        List items = CollectionsKt.take(CollectionsKt.sortedWith(CardStore.followList, new SortComparator(0)), 3);
         RemoteViews views = new RemoteViews(context.getPackageName(), 2131492972);
         // 0 is VISIBLE and 8 is GONE, so the empty view shows only when nothing is followed.
         views.setViewVisibility(2131296415, items.isEmpty() ? 0 : 8);
@@ -493,11 +502,11 @@ public abstract class MediaParser {
                 throw null;
             }
 
-            o3.l_2 slot = (o3.l_2) item;
-            int slotViewId = ((Number) slot.f).intValue();
-            int titleViewId = ((Number) slot.g).intValue();
-            int subViewId = ((Number) slot.h).intValue();
-            Card card = (Card) p3.l_2.d0(i, items);
+            Triple slot = (Triple) item;
+            int slotViewId = ((Number) slot.getFirst()).intValue();
+            int titleViewId = ((Number) slot.getSecond()).intValue();
+            int subViewId = ((Number) slot.getThird()).intValue();
+            Card card = (Card) CollectionsKt.getOrNull(items, i);
             // Slots past the end of items get no card and are hidden.
             views.setViewVisibility(slotViewId, card == null ? 8 : 0);
             if (card != null) {
@@ -521,7 +530,7 @@ public abstract class MediaParser {
                 }
 
                 views.setTextViewText(subViewId,
-                        p3.l_2.h0(p3.k_2.o0(new String[]{episodeText, card.lastVoice, dateText}), " · ", null, null, null, 62));
+                        CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{episodeText, card.lastVoice, dateText}), " · ", "", "", -1, "...", null));
                 // the dot marks titles updated within the last day
                 views.setViewVisibility(((Number) FollowWidget.dotIds.get(i)).intValue(), updated > freshThr ? 0 : 4);
                 views.setOnClickPendingIntent(slotViewId, buildOpenIntent(context, card.id));
@@ -563,7 +572,7 @@ public abstract class MediaParser {
         // ends at 1,800,000 ms.
         workSpec.i = c4.l_2.t(flex, 300000L, workSpec.h);
 
-        Set contentTriggers = p3.l_2.v0(new LinkedHashSet<>());
+        Set contentTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
         n2.d_2 constraints = new n2.d_2(2, false, false, false, false, -1L, -1L, contentTriggers);
         ((w2.o_2) builder.b).j = constraints;
         n2.y_2 request = (n2.y_2) builder.b();
@@ -768,7 +777,7 @@ public abstract class MediaParser {
                 S.d_2.Y(setModifier, composer, avatarMaterialized);
                 String name = user.name;
                 // First letter of the user name as avatar placeholder.
-                String initial = K3.f_2.H0(name, 1).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 R0.r_2 accentFont = CardComposables.captionStyle;
                 R0.z_2 semiBold = R0.z_2.n;
@@ -1197,7 +1206,7 @@ public abstract class MediaParser {
             }
             Set storedWatched = (Set) CardStore.watchedEpisodes.get(entryId);
             // A missing entry is treated as an empty watched set.
-            Set watchedEpisodes = storedWatched == null ? p3.v_2.f : storedWatched;
+            Set watchedEpisodes = storedWatched == null ? SetsKt.emptySet() : storedWatched;
             $composer.X(300259666);
             int totalChanged = $dirty & 0x70;
             // Page ranges are rebuilt only when totalEpisodes changed (bit 32 set) or nothing is
@@ -1207,12 +1216,12 @@ public abstract class MediaParser {
             S.S_2 empty = S.m_2.a;
             if (pagesInvalid || pagesCache == empty) {
                 // Episodes are grouped into pages of 50
-                H3.b_2 pageStarts = c4.l_2.a0(new H3.d_2(1, totalEpisodes, 1), 50);
+                IntProgression pageStarts = RangesKt.step(new IntRange(1, totalEpisodes), 50);
                 ArrayList ranges = new ArrayList<>(p3.n_2.T(pageStarts, 10));
                 pagesCache = ranges;
-                H3.c_2 startIterator = pageStarts.iterator();
-                while (startIterator.h) {
-                    int pageStart = startIterator.a();
+                IntIterator startIterator = pageStarts.iterator();
+                while (startIterator.hasNext()) {
+                    int pageStart = startIterator.nextInt();
                     // Each range is (start, min(start + 49, total)). With 120 episodes this gives
                     // (1,50), (51,100) and (101,120).
                     ranges.add(new o3.f_2(Integer.valueOf(pageStart), Integer.valueOf(Math.min(pageStart + 49, totalEpisodes))));
@@ -1238,7 +1247,7 @@ public abstract class MediaParser {
                         episodeNumbers.add(Integer.valueOf(number.intValue() % 10000));
                     }
                 }
-                Integer lastWatched = (Integer) p3.l_2.k0(episodeNumbers);
+                Integer lastWatched = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) episodeNumbers);
                 Integer nextEpisode;
                 if (lastWatched != null) {
                     int next = lastWatched.intValue() + 1;
@@ -2433,8 +2442,8 @@ public abstract class MediaParser {
             int listChanged = indexBits == 4 ? 1 : 0;
             Object listValue = composer.N();
             if (listChanged != 0 || listValue == empty) {
-                // The list state restarts from p3.t_2.f whenever index's bits are 4.
-                listValue = S.d_2.Q(p3.t_2.f, policy);
+                // The list state restarts from CollectionsKt.emptyList() whenever index's bits are 4.
+                listValue = S.d_2.Q(CollectionsKt.emptyList(), policy);
                 composer.h0(listValue);
             }
             S.Z_2 items = (S.Z_2) listValue;
@@ -2543,7 +2552,7 @@ public abstract class MediaParser {
         S.Z_2 voices, int cardId, int target, boolean forward
     ) {
         // Voice lookup order is the stored id for cardId, then the selected name ignoring case,
-        // then p3.l_2.c0 over the whole list.
+        // then CollectionsKt.firstOrNull over the whole list.
         Voice voice = null;
         for (Object item : (List) voices.getValue()) {
             int voiceId = ((Voice) item).id;
@@ -2567,13 +2576,13 @@ public abstract class MediaParser {
                 }
             }
             if (voice == null) {
-                voice = (Voice) p3.l_2.c0((List) voices.getValue());
+                voice = (Voice) CollectionsKt.firstOrNull((List) voices.getValue());
             }
         }
 
-        // With no voice, or a voice without episodes, the options come from p3.t_2.f.
+        // With no voice, or a voice without episodes, the options come from CollectionsKt.emptyList().
         List list = voice != null ? (List) voice.list : null;
-        if (list == null) list = p3.t_2.f;
+        if (list == null) list = CollectionsKt.emptyList();
 
         // target is returned unchanged when there are no options or when it is already one of
         // them. contains boxes target to Integer, so only Integer options can match.
@@ -2592,9 +2601,9 @@ public abstract class MediaParser {
                     break;
                 }
             }
-            // When every option is below target, the result comes from p3.l_2.i0 on the list
+            // When every option is below target, the result comes from CollectionsKt.last on the list
             // rather than from target.
-            return best != null ? best : ((Number) p3.l_2.i0(list)).intValue();
+            return best != null ? best : ((Number) CollectionsKt.last(list)).intValue();
         }
 
         // Walks from the end, so the first option <= target that it finds is the largest one in an
@@ -2607,8 +2616,8 @@ public abstract class MediaParser {
                 break;
             }
         }
-        // When every option is above target, the result comes from p3.l_2.b0 on the list.
-        return best != null ? best : ((Number) p3.l_2.b0(list)).intValue();
+        // When every option is above target, the result comes from CollectionsKt.first on the list.
+        return best != null ? best : ((Number) CollectionsKt.first(list)).intValue();
     }
 
     /**
@@ -2794,18 +2803,18 @@ public abstract class MediaParser {
                     mutableMap.put(entry.getKey(), entry.getValue());
                 }
             }
-            List filteredCardIds = p3.l_2.s0((Iterable) mutableMap.keySet());
+            List filteredCardIds = CollectionsKt.toList((Iterable) mutableMap.keySet());
             composer.X(-1598421685);
             Object cardsState = composer.N();
             if (cardsState == empty) {
-                cardsState = S.d_2.Q(p3.t_2.f, S.S_2.k);
+                cardsState = S.d_2.Q(CollectionsKt.emptyList(), S.S_2.k);
                 composer.h0(cardsState);
             }
             S.Z_2 stateCards = (S.Z_2) cardsState;
             composer.q(false);
             // The joined ids are passed along with the effect. The loader is rebuilt only when
             // filteredCardIds is reported as changed.
-            final String ids = p3.l_2.h0(filteredCardIds, ",", null, null, null, 62);
+            final String ids = CollectionsKt.joinToString(filteredCardIds, ",", "", "", -1, "...", null);
             composer.X(-1598418573);
             boolean idsChanged = composer.h(filteredCardIds);
             Object loader = composer.N();
@@ -3293,13 +3302,13 @@ public abstract class MediaParser {
             // genres and voices must be non-null. The cast passes null through, and isEmpty then
             // throws.
             if (!((Collection) genres).isEmpty()) {
-                LabeledText("Жанры", p3.l_2.h0((Iterable) genres, ", ", null, null, null, 62), composer, 6);
+                LabeledText("Жанры", CollectionsKt.joinToString((Iterable) genres, ", ", "", "", -1, "...", null), composer, 6);
             }
             composer.q(false);
             composer.X(2035093449);
             final Object voices = title.voices;
             if (!((Collection) voices).isEmpty()) {
-                LabeledText("Озвучка", p3.l_2.h0((Iterable) voices, ", ", null, null, null, 62), composer, 6);
+                LabeledText("Озвучка", CollectionsKt.joinToString((Iterable) voices, ", ", "", "", -1, "...", null), composer, 6);
             }
             composer.q(false);
             composer.X(2035098626);
@@ -3307,18 +3316,18 @@ public abstract class MediaParser {
             o3.f_2 studioItem = studio != null ? new o3.f_2("Студия", studio) : null;
             final String country = title.country;
             // A null studio or country puts a null slot into the array given to o0.
-            for (o3.f_2 infoItem : (ArrayList<o3.f_2>) p3.k_2.o0(new o3.f_2[]{studioItem, country != null ? new o3.f_2("Страна", country) : null})) {
+            for (o3.f_2 infoItem : (ArrayList<o3.f_2>) ArraysKt.filterNotNull(new o3.f_2[]{studioItem, country != null ? new o3.f_2("Страна", country) : null})) {
                 LabeledText((String) infoItem.f, (String) infoItem.g, composer, 0);
             }
             composer.q(false);
             final Number kp = title.kp;
-            o3.l_2 kpRating = kp != null ? new o3.l_2(CardComposables.formatRating(kp.doubleValue()), "Кинопоиск", title.kpVotes) : null;
+            Triple kpRating = kp != null ? new Triple(CardComposables.formatRating(kp.doubleValue()), "Кинопоиск", title.kpVotes) : null;
             final Number imdb = title.imdb;
-            o3.l_2 imdbRating = imdb != null ? new o3.l_2(CardComposables.formatRating(imdb.doubleValue()), "IMDb", title.imdbVotes) : null;
+            Triple imdbRating = imdb != null ? new Triple(CardComposables.formatRating(imdb.doubleValue()), "IMDb", title.imdbVotes) : null;
             final Number shikimori = title.shikimori;
             // Ratings keep the order Kinopoisk, IMDb, Shikimori. Each source appears only when its
             // score is non-null.
-            ArrayList ratings = p3.k_2.o0(new o3.l_2[]{kpRating, imdbRating, shikimori != null ? new o3.l_2(CardComposables.formatRating(shikimori.doubleValue()), "Shikimori", title.shikimoriVotes) : null});
+            ArrayList ratings = (ArrayList) ArraysKt.filterNotNull(new Triple[]{kpRating, imdbRating, shikimori != null ? new Triple(CardComposables.formatRating(shikimori.doubleValue()), "Shikimori", title.shikimoriVotes) : null});
             composer.X(2035109122);
             if (!ratings.isEmpty()) {
                 R0.r_2 headerFont = CardComposables.bodyStyle;
@@ -3346,12 +3355,12 @@ public abstract class MediaParser {
                 // Each X call in this method is matched by a later q(false), and each b0 by a
                 // q(true). The pairs nest, so moving or dropping one shifts every pair after it.
                 composer.X(315609521);
-                for (o3.l_2 rating : (ArrayList<o3.l_2>) ratings) {
-                    String value = (String) rating.f;
-                    String source = (String) rating.g;
+                for (Triple rating : (ArrayList<Triple>) ratings) {
+                    String value = (String) rating.getFirst();
+                    String source = (String) rating.getSecond();
                     // The vote count for a present score must be non-null, or intValue throws. A
                     // value beyond the int range is truncated by intValue.
-                    int votes = ((Number) rating.h).intValue();
+                    int votes = ((Number) rating.getThird()).intValue();
                     // The same 12-unit padding is used here and under the heading.
                     e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(o2.s_2.s(y.h0_2.a(1.0f), F.e_2.a(10)), AppColors.secondary, l0.M.a), f);
                     y.w_2 cardPolicy = y.u_2.a(y.j.c, startAlignment, composer, 0);

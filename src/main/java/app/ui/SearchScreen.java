@@ -8,13 +8,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SearchScreen {
     /**
      * There are eight packed colour values here, so any index into this list must be from 0 to 7.
      */
-    public static final List<Long> accentColors = p3.m_2.P(new Long[]{4286258731L, 4281154188L, 4280249175L, 4285218720L, 4287388190L, 4280508044L, 4286197355L, 4282215199L});
+    public static final List<Long> accentColors = CollectionsKt.listOf(new Long[]{4286258731L, 4281154188L, 4280249175L, 4285218720L, 4287388190L, 4280508044L, 4286197355L, 4282215199L});
 
     /**
      * Builds the search screen: a text field with a clear button, then either the results list or
@@ -94,7 +96,7 @@ public abstract class SearchScreen {
             S.Z_2 recentSearches = (S.Z_2) recentValue;
             Object catalogValue = B.w_2.b(composer, false, -195909216);
             if (catalogValue == empty) {
-                catalogValue = S.d_2.Q(p3.t_2.f, policy);
+                catalogValue = S.d_2.Q(CollectionsKt.emptyList(), policy);
                 composer.h0(catalogValue);
             }
             S.Z_2 catalogItems = (S.Z_2) catalogValue;
@@ -380,28 +382,28 @@ public abstract class SearchScreen {
     /**
      * Puts the query at the front of the recent list, stored in preferences "dh" under "searches"
      * as newline-separated text, then reloads it into mutableState. Nothing happens when the form
-     * from K3.f_2.I0 has fewer than 2 characters.
+     * from StringsKt.trim has fewer than 2 characters.
      */
     public static final void saveQuery(Context context, S.Z_2 mutableState, String str) {
-        if (K3.f_2.I0(str).toString().length() >= 2) {
-            String obj = K3.f_2.I0(str).toString();
+        if (StringsKt.trim(str).toString().length() >= 2) {
+            String obj = StringsKt.trim(str).toString();
             Intrinsics.checkNotNullParameter(context, "ctx");
             Intrinsics.checkNotNullParameter(obj, "q");
-            List latest = E3.a_2.y(obj);
+            List latest = CollectionsKt.listOf(obj);
             List recentSearches = MediaParser.loadSearches(context);
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : recentSearches) {
-                // An entry for which K3.m_2.d0(entry, obj, true) holds is dropped. A repeated
+                // An entry for which StringsKt.equals(entry, obj, true) holds is dropped. A repeated
                 // query then moves to the front instead of being stored twice.
-                if (!K3.m_2.d0((String) obj2, obj, true)) {
+                if (!StringsKt.equals((String) obj2, obj, true)) {
                     arrayList.add(obj2);
                 }
             }
             // Newest first, at most 10 entries
-            List trimmed = p3.l_2.p0(10, p3.l_2.l0(latest, arrayList));
+            List trimmed = CollectionsKt.take(CollectionsKt.plus(latest, arrayList), 10);
             // apply() updates the in-memory preferences at once and writes to disk later. The
             // reload on the next line therefore already sees the new list.
-            context.getSharedPreferences("dh", 0).edit().putString("searches", p3.l_2.h0(trimmed, "\n", null, null, null, 62)).apply();
+            context.getSharedPreferences("dh", 0).edit().putString("searches", CollectionsKt.joinToString(trimmed, "\n", "", "", -1, "...", null)).apply();
             mutableState.setValue(MediaParser.loadSearches(context));
         }
     }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /// Composable lambda bodies of the search screen and the compact player overlay,
@@ -258,7 +260,7 @@ public final class SearchScreenContent implements B3.f_2 {
                     // laid over it stays readable.
                     long shade = l0.u_2.b(0.85F, l0.u_2.b);
                     gradientColors[1] = new l0.u_2(shade);
-                    e0.o_2 withGradient = androidx.compose.foundation.a_2.a(fillWidth, Y1.P_2.u(p3.m_2.P(gradientColors)));
+                    e0.o_2 withGradient = androidx.compose.foundation.a_2.a(fillWidth, Y1.P_2.u(CollectionsKt.listOf(gradientColors)));
                     float horizontalPadding = 48;
                     // horizontalPadding is used on both sides, with 60 and 36 for the remaining
                     // edges.
@@ -297,10 +299,10 @@ public final class SearchScreenContent implements B3.f_2 {
                     WatchProgress progress = (WatchProgress) secondCapture;
                     // The episode and voice parts are null when progress is null. The third part
                     // is null while FlagStore.primaryFlag is true.
-                    String infoLine = p3.l_2.h0(p3.k_2.o0(new String[]{progress != null ? "\u0421\u0435\u0440\u0438\u044f " + progress.episode
+                    String infoLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{progress != null ? "\u0421\u0435\u0440\u0438\u044f " + progress.episode
                             : null, progress != null ? progress.voice : null,
                             !((Boolean) FlagStore.primaryFlag.getValue()).booleanValue() ? "\u041f\u0430\u0443\u0437\u0430" : null}),
-                            " \u00b7 ", null, null, null, 62);
+                            " \u00b7 ", "", "", -1, "...", null);
                     R0.r_2 bodyStyle = CardComposables.bodyStyle;
                     R0.z_2 fontWeight = R0.z_2.l;
                     long fontSize = o2.s_2.J(18);

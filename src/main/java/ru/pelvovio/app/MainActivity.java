@@ -7,10 +7,6 @@ import C2.j;
 import E0.e1_2;
 import E0.w0_2;
 
-import J3.h_2;
-
-import K3.f_2;
-
 import R0.r_2;
 
 import S.S_2;
@@ -31,8 +27,6 @@ import T1.l_2;
 import T1.z_2;
 
 import Y1.P_2;
-
-import a.a_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -92,13 +86,17 @@ import app.ui.StateAction;
 import app.ui.WebScripts;
 import app.ui.ScreenDimensions;
 
-import o3.k_2;
-
 import org.json.JSONObject;
 
 import v.g;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import w2.c_2;
 
 public final class MainActivity extends m_2 {
@@ -108,7 +106,7 @@ public final class MainActivity extends m_2 {
     // Title id to open, taken from the launching intent.
     public final g0_2 titleId = d_2.Q(null, S_2.k);
 
-    public final k_2 wideLayout = a_2.Q(new j(this, 5));
+    public final Lazy wideLayout = LazyKt.lazy(new j(this, 5));
 
     public final w2.m_2 notificationPermissionLauncher;
 
@@ -130,8 +128,8 @@ public final class MainActivity extends m_2 {
         // A key that already has a code keeps it. The counter suffix makes each construction
         // produce a new key.
         if ((Integer) keyToRequestCode.get(key) == null) {
-            h_2 codes = new h_2(e_2.g, new J3.o_2(1, 1));
-            Iterator iterator = new J3.a_2(codes).iterator();
+            Sequence codes = SequencesKt.generateSequence(e_2.g);
+            Iterator iterator = SequencesKt.constrainOnce(codes).iterator();
             Number number;
             int intValue;
             Map requestCodeToKey;
@@ -209,7 +207,7 @@ public final class MainActivity extends m_2 {
         K3.d_2 groups = (K3.d_2) m.i;
         Intrinsics.checkNotNull(groups);
         String digits = (String) groups.get(1);
-        return digits != null ? K3.m_2.j0(digits) : null;
+        return digits != null ? StringsKt.toIntOrNull(digits) : null;
     }
 
     public final void Content(int $changed, q_2 $composer) {
@@ -320,7 +318,7 @@ public final class MainActivity extends m_2 {
             Iterator iterator = NavBarKt.bottomTabs.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (K3.m_2.i0(route, f_2.F0(((Tab) next).route, '?'), false)) {
+                if (StringsKt.startsWith(route, StringsKt.substringBefore(((Tab) next).route, '?', ((Tab) next).route), false)) {
                     // The first matching tab is taken. If no tab matches, tab stays null.
                     selected = next;
                     break;
@@ -501,7 +499,7 @@ public final class MainActivity extends m_2 {
                 statsId = UUID.randomUUID().toString();
                 sp.edit().putString("stats_id", statsId).apply();
             }
-            a_2.d0(new MultiActionTask(statsId, sp, today, 4));
+            ThreadsKt.thread(true, false, null, null, -1, new MultiActionTask(statsId, sp, today, 4));
         }
     }
 
